@@ -1,0 +1,5 @@
+/**
+ * Has no members, so instances hold no state beyond Object.
+ */
+public class EmptyStubD {
+}

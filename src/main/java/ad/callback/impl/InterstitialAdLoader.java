@@ -1,0 +1,18 @@
+package ad.callback.impl;
+
+import android.content.Context;
+
+import sdk.mobile.ad.callback.base.AdSlotConfig;
+
+/**
+ * 插屏广告加载器类
+ */
+public class InterstitialAdLoader extends AdListLoader {
+    /**
+     * 构造方法
+     */
+    public InterstitialAdLoader(Context context, AdSlotConfig config, AdListener2 listener) {
+        super(context, config, listener);
+    }
+
+}

@@ -1,0 +1,65 @@
+package ad.express;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+import com.vivo.ad.model.b;
+
+import adsdk.core.ads.loader.model.AdSlotConfig;
+import ad.load.task.AdSourceInfo;
+import adsdk.core.ads.loader.model.annotation.NonNull;
+import adsdk.core.ads.report.type.AdTypes;
+import adsdk.core.ads.util.AdResultBuilder;
+import adsdk.core.common.entity.AdErrorEvent;
+import app.reward.blindbox.StringFogDecoder;
+
+public class BannerAdapter extends BaseBannerController {
+
+    public BannerAdapter(Activity activity, AdSlotConfig adSlotConfig) {
+        super(activity, adSlotConfig);
+    }
+
+    @Override
+    public void onAdReady(@NonNull b adModel, long loadTime) {
+        onAdReceived(adModel, loadTime);
+    }
+
+    @Override
+    public void prepareAd() {
+        AdResultBuilder resultBuilder = new AdResultBuilder()
+                .setType(AdTypes.BANNER)
+                .setSuccess(true)
+                .setPosId(adModel.e())
+                .setAdType(adModel.Y())
+                .setSource(adModel.S())
+                .setRequestTime(adModel.P());
+        dispatchRequest(resultBuilder);
+    }
+
+    @Override
+    public void refreshDeviceId() {
+        if (this.adListener != null) {
+            if (bannerView != null) {
+                RelativeLayout container = new RelativeLayout(context);
+                container.addView(bannerView);
+                adListener.onAdRendered(container);
+            } else {
+                adListener.onError(new AdSourceInfo(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            }
+        }
+    }
+
+    @Override
+    public void reportEvent(@NonNull AdErrorEvent event) {
+        AdResultBuilder resultBuilder = new AdResultBuilder()
+                .setType(AdTypes.BANNER)
+                .setSuccess(false)
+                .setPosId(event.getPosId())
+                .setAdType(event.getAdType())
+                .setSource(event.getSource())
+                .setSourceText(event.getSourceText())
+                .setErrorCode(event.getErrorCode());
+        dispatchRequest(resultBuilder);
+    }
+
+}

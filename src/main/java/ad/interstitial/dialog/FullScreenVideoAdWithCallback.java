@@ -1,0 +1,12 @@
+package ad.interstitial.dialog;
+
+import android.app.Activity;
+
+import ad.sdk.core.load.task.AdSlotConfig;
+
+public class FullScreenVideoAdWithCallback extends InterstitialAdDialog {
+    public FullScreenVideoAdWithCallback(Activity activity, AdSlotConfig slotConfig, AdListener2 listener) {
+        super(activity, slotConfig);
+        adListener = listener;
+    }
+}

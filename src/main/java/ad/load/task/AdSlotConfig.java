@@ -1,0 +1,212 @@
+package ad.load.task;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import ad.load.core.FeatureFlags;
+
+/**
+ * 广告请求 建造者模式
+ */
+public class AdSlotConfig {
+    public static final int TYPE_1 = 1;
+    public static final int TYPE_2 = 2;
+
+    private String slotId;
+
+    private BackUrlInfo backUrlInfo;
+
+    private int sourceType;
+
+    private int maxCount;
+
+    private String requestId;
+
+    private int layoutType;
+
+    private int flags;
+
+    private int sortType;
+
+    private int priority;
+
+    private int rank;
+
+    private String appId;
+
+    public int getSortType() {
+        return sortType;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public BackUrlInfo getBackUrlInfo() {
+        return backUrlInfo;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public int getSourceType() {
+        return sourceType;
+    }
+
+    public int getLayoutType() {
+        return layoutType;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public int getMaxCount() {
+        return maxCount;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    private AdSlotConfig(Builder adRequestBuilder) {
+        this.slotId = Builder.readSlotId(adRequestBuilder);
+        this.backUrlInfo = Builder.readBackUrlInfo(adRequestBuilder);
+        this.sourceType = Builder.readSourceType(adRequestBuilder);
+        this.maxCount = Builder.readMaxCount(adRequestBuilder);
+        this.requestId = FeatureFlags.normalize(Builder.readRequestId(adRequestBuilder));
+        this.layoutType = Builder.readLayoutType(adRequestBuilder);
+        this.flags = Builder.readFlags(adRequestBuilder);
+        this.sortType = Builder.readSortType(adRequestBuilder);
+        this.priority = Builder.readPriority(adRequestBuilder);
+        this.rank = Builder.readRank(adRequestBuilder);
+        this.appId = Builder.readAppId(adRequestBuilder);
+    }
+
+    public static class Builder {
+
+        private String slotId;
+        private BackUrlInfo backUrlInfo;
+        private int sourceType;
+        private int maxCount = 1;
+        private String requestId;
+        private int layoutType;
+        private int flags = 0;
+        private int priority = -1;
+        private int sortType = -1;
+        private int rank = -1;
+        private String appId;
+
+        public Builder(String slotId) {
+            this.slotId = slotId;
+        }
+
+        public static int readSourceType(Builder adConfig) {
+            return adConfig.sourceType;
+        }
+
+        public static int readPriority(Builder adConfig) {
+            return adConfig.priority;
+        }
+
+        public static int readMaxCount(Builder adConfig) {
+            return adConfig.maxCount;
+        }
+
+        public static String readSlotId(Builder adConfig) {
+            return adConfig.slotId;
+        }
+
+        public static String readAppId(Builder adConfig) {
+            return adConfig.appId;
+        }
+
+        public static BackUrlInfo readBackUrlInfo(Builder adConfig) {
+            return adConfig.backUrlInfo;
+        }
+
+        public static int readLayoutType(Builder adConfig) {
+            return adConfig.layoutType;
+        }
+
+        public static int readRank(Builder adConfig) {
+            return adConfig.rank;
+        }
+
+        public static int readSortType(Builder adConfig) {
+            return adConfig.sortType;
+        }
+
+        public static int readFlags(Builder adConfig) {
+            return adConfig.flags;
+        }
+
+        public static String readRequestId(Builder adConfig) {
+            return adConfig.requestId;
+        }
+
+
+        public Builder sortType(int sortType) {
+            this.sortType = sortType;
+            return this;
+        }
+
+        public Builder rank(int ran) {
+            this.rank = ran;
+            return this;
+        }
+
+        public Builder flags(int flags) {
+            this.flags = flags;
+            return this;
+        }
+
+        public Builder requestId(String requestId) {
+            this.requestId = requestId;
+            return this;
+        }
+
+        public Builder maxCount(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+
+        public Builder appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder layoutType(int layoutType) {
+            this.layoutType = layoutType;
+            return this;
+        }
+
+        public AdSlotConfig build() {
+            return new AdSlotConfig(this);
+        }
+
+        public Builder sourceType(int sourceType) {
+            this.sourceType = sourceType;
+            return this;
+        }
+
+        public Builder backUrlInfo(BackUrlInfo backUrlInfo) {
+            this.backUrlInfo = backUrlInfo;
+            return this;
+        }
+
+        public Builder priority(int priority) {
+            this.priority = priority;
+            return this;
+        }
+
+    }
+}

@@ -1,0 +1,96 @@
+package ad.nativeexpress;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.vivo.ad.model.b;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import ad.mediation.sdk.callback.AdDelegate;
+import ad.mediation.sdk.common.AdResultBuilder;
+import ad.mediation.sdk.config.type.AdConstants;
+import ad.mediation.sdk.manager.AdSdkManager;
+import ad.mediation.sdk.unified.task.AdSlotConfig;
+import ad.load.task.AdSourceInfo;
+import ad.mediation.sdk.unified.task.annotation.NonNull;
+import ad.nativeexpress.view.ExpressAdBase;
+import ad.nativeexpress.view.NativeExpressAdView;
+import ad.nativeexpress.view.NativeExpressListener;
+import app.reward.blindbox.StringFogDecoder;
+
+/**
+ * 原生广告包装类
+ */
+public class NativeAdWrapper extends ExpressAdBase {
+
+    private final NativeExpressAdView presenter;
+
+    public NativeAdWrapper(Context context, AdSlotConfig slotConfig) {
+        super(context, slotConfig);
+        presenter = new NativeExpressAdView(this.context, request, listener);
+        presenter.setDelegate(new AdDelegate() {
+            @Override
+            public void onResult(AdResultBuilder adResultBuilder) {
+                report(adResultBuilder);
+            }
+        });
+    }
+
+    @Override
+    public void setSessionId(String sessionId) {
+        presenter.setDeviceId(sessionId);
+    }
+
+    @Override
+    public void onProgress(long currentPosition) {
+        presenter.setDuration(currentPosition);
+    }
+
+    @Override
+    public void execute() {
+        boolean canLoad = AdSdkManager.getInstance().isSwitchOn()
+                && context != null && request != null && !TextUtils.isEmpty(request.getPosId());
+        if (canLoad) {
+            presenter.reloadAd();
+        } else {
+            report(new AdResultBuilder()
+                    .setAdType(AdConstants.expressAdType)
+                    .setErrorCode(40218)
+                    .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setSuccess(false));
+        }
+    }
+
+    @Override
+    public void bindAd(@NonNull b ad, long expressSuccessTime) {
+        presenter.onAdReceived(ad, expressSuccessTime);
+    }
+
+    private NativeExpressListener listener = new NativeExpressListener() {
+        @Override
+        public void onAdFailed(AdSourceInfo sourceInfo) {
+            if (data != null) ((NativeExpressListener)data).onAdFailed(sourceInfo);
+        }
+
+        @Override
+        public void onAdShow(VivoNativeExpressView expressView) {
+            if (data != null) ((NativeExpressListener)data).onAdShow(expressView);
+        }
+
+        @Override
+        public void onAdClick(VivoNativeExpressView expressView) {
+            if (data != null) ((NativeExpressListener)data).onAdClick(expressView);
+        }
+
+        @Override
+        public void onAdClose(VivoNativeExpressView expressView) {
+            NativeAdWrapper.this.expressView = expressView;
+        }
+
+        @Override
+        public void onRenderSuccess(VivoNativeExpressView expressView) {
+            if (data != null) ((NativeExpressListener)data).onRenderSuccess(expressView);
+        }
+    };
+
+}

@@ -1,0 +1,138 @@
+package ad.nativeexpress;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.nativ.ADSize;
+import com.qq.e.ads.nativ.NativeExpressAD;
+import com.qq.e.ads.nativ.NativeExpressADView;
+import com.qq.ads.comm.util.AdError;
+import com.vivo.ad.model.b;
+import com.vivo.mobilead.unified.base.view.video.d;
+
+import java.util.List;
+
+import ad.nativeexpress.view.ExpressAdBase;
+import ad.nativeexpress.view.NativeExpressListener;
+import ad.load.task.AdErrors;
+import adkit.mediation.core.ad.config.AdSlotConfig;
+import adkit.mediation.core.common.constants.AdConstants;
+import adkit.mediation.core.report.AdReporter;
+import adkit.mediation.core.report.AdResultBuilder;
+import app.reward.blindbox.StringFogDecoder;
+
+public class NativeExpressAdPresenter extends ExpressAdBase {
+    public NativeExpressAdPresenter(Context context, AdSlotConfig adSlotConfig) {
+        super(context, adSlotConfig);
+    }
+    @Override
+    public void execute() {
+        loadNativeAd((String) null);
+    }
+    @Override
+    public void bindAd(b adModel, long time) {
+        if (adModel == null || adModel.A() == null) {
+            notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
+            return;
+        }
+        try {
+            this.loaded = true;
+            loadNativeAd(adModel.A().ᄣ());
+        } catch (Exception e) {
+            notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
+        }
+    }
+    private NativeExpressAD.NativeExpressADListener adListener = new NativeExpressAD.NativeExpressADListener() {
+        @Override
+        public void onADClosed(NativeExpressADView nativeExpressADView) {
+            if (NativeExpressAdPresenter.this.data != null && NativeExpressAdPresenter.this.expressView != null) {
+                ((NativeExpressListener) NativeExpressAdPresenter.this.data).onAdClose(NativeExpressAdPresenter.this.expressView);
+            }
+        }
+        @Override
+        public void onADLeftApplication(NativeExpressADView nativeExpressADView) {
+        }
+        @Override
+        public void onADExposure(NativeExpressADView nativeExpressADView) {
+            if (NativeExpressAdPresenter.this.data != null && NativeExpressAdPresenter.this.expressView != null) {
+                ((NativeExpressListener) NativeExpressAdPresenter.this.data).onAdShow(NativeExpressAdPresenter.this.expressView);
+            }
+            AdReporter.reportExpose(StringFogDecoder.decrypt(new byte[0], new byte[0]), String.valueOf(AdConstants.AD_TYPE), NativeExpressAdPresenter.this.params.posId, NativeExpressAdPresenter.this.params.token, NativeExpressAdPresenter.this.params.requestId, System.currentTimeMillis() - NativeExpressAdPresenter.this.startTime, 0, NativeExpressAdPresenter.this.loaded);
+        }
+        @Override
+        public void onADClicked(NativeExpressADView nativeExpressADView) {
+            if (NativeExpressAdPresenter.this.data != null && NativeExpressAdPresenter.this.expressView != null) {
+                ((NativeExpressListener) NativeExpressAdPresenter.this.data).onAdClick(NativeExpressAdPresenter.this.expressView);
+            }
+            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[0], new byte[0]), String.valueOf(AdConstants.AD_TYPE), NativeExpressAdPresenter.this.params.posId, NativeExpressAdPresenter.this.params.token, NativeExpressAdPresenter.this.params.requestId, 0, false, NativeExpressAdPresenter.this.loaded);
+        }
+        @Override
+        public void onNoAD(AdError adError) {
+            String errorMessage;
+            int errorCode;
+            if (adError != null) {
+                errorCode = adError.getErrorCode();
+                errorMessage = adError.getErrorMsg();
+            } else {
+                errorCode = -1;
+                errorMessage = "";
+            }
+            NativeExpressAdPresenter.this.notifyResult(new AdResultBuilder().setMessage(errorMessage).setCode(AdErrors.ParamStore.parseIntId(errorCode)).setSuccess(false).setAdType(AdConstants.AD_TYPE));
+            AdReporter.reportResult(NativeExpressAdPresenter.this.params.requestId, NativeExpressAdPresenter.this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.posId, 0, 1, 2, errorCode, errorMessage, AdConstants.AD_TYPE, NativeExpressAdPresenter.this.loaded);
+        }
+        @Override
+        public void onRenderFail(NativeExpressADView nativeExpressADView) {
+            NativeExpressAdPresenter.this.notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
+            if (nativeExpressADView != null) {
+                nativeExpressADView.destroy();
+            }
+            AdReporter.reportResult(NativeExpressAdPresenter.this.params.requestId, NativeExpressAdPresenter.this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.posId, 0, 1, 2, 402116, StringFogDecoder.decrypt(new byte[0], new byte[0]), AdConstants.AD_TYPE, NativeExpressAdPresenter.this.loaded);
+        }
+        @Override
+        public void onADLoaded(List<NativeExpressADView> list) {
+            if (list == null || list.size() <= 0 || list.get(0) == null) {
+                NativeExpressAdPresenter.this.notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
+                AdReporter.reportResult(NativeExpressAdPresenter.this.params.requestId, NativeExpressAdPresenter.this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.posId, 0, 1, 2, 402116, StringFogDecoder.decrypt(new byte[0], new byte[0]), AdConstants.AD_TYPE, NativeExpressAdPresenter.this.loaded);
+                return;
+            }
+            NativeExpressAdPresenter.this.nativeExpressView = list.get(0);
+            NativeExpressAdPresenter.this.nativeExpressView.render();
+        }
+        @Override
+        public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
+            NativeExpressAdPresenter.this.notifyResult(new AdResultBuilder().setAdType(AdConstants.AD_TYPE).setSuccess(true));
+            AdReporter.reportResult(NativeExpressAdPresenter.this.params.requestId, NativeExpressAdPresenter.this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.posId, 0, 1, 1, -10000, "", AdConstants.AD_TYPE, NativeExpressAdPresenter.this.loaded);
+        }
+        public void onOverlayOpened(NativeExpressADView nativeExpressADView) {
+        }
+        public void onOverlayClosed(NativeExpressADView nativeExpressADView) {
+        }
+    };
+    private NativeExpressADView nativeExpressView;
+    @Override
+    public void onBeforeExpose() {
+        if (this.nativeExpressView != null) {
+            this.expressView = new d(this.context, this.nativeExpressView, this.params.posId, this.params.token, this.params.requestId, this.loaded);
+        }
+    }
+    public void loadNativeAd(String str) {
+        if (this.context == null || this.request == null || TextUtils.isEmpty(this.request.getPosId())) {
+            notifyResult(new AdResultBuilder().setAdType(AdConstants.AD_TYPE).setCode(402116).setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setSuccess(false));
+            return;
+        }
+        int expressWidth = getExpressWidth(this.context, this.request.getWidth());
+        // -1: full width, -2: auto height
+        ADSize aDSize = new ADSize(-1, -2);
+        if (expressWidth > 0) {
+            aDSize = new ADSize(expressWidth, -2);
+        }
+        NativeExpressAD nativeExpressAD = !TextUtils.isEmpty(str) ? new NativeExpressAD(this.context, aDSize, this.request.getPosId(), this.adListener, str) : new NativeExpressAD(this.context, aDSize, this.request.getPosId(), this.adListener);
+        VideoOption.Builder builder = new VideoOption.Builder();
+        VideoOption.Builder enableUserControl = builder.setEnableUserControl(true);
+        enableUserControl.setAutoPlayPolicy(this.request.getAutoPlayPolicy()).setAutoPlayMuted(true);
+        nativeExpressAD.setVideoOption(builder.build());
+        nativeExpressAD.loadAD(1);
+        AdReporter.reportRequest(this.params.requestId, this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), 1, 0, 1, AdConstants.AD_TYPE, 1, this.loaded);
+    }
+}

@@ -1,0 +1,379 @@
+package ad.nativeexpress.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+
+import adsdk.lib.api.error.AdErrorEvent;
+import app.render.ActionListener;
+import adsdk.lib.core.callback.LoadCallback;
+import adsdk.lib.core.render.AdRenderResult;
+import ad.callback.BaseAdLoader;
+import ad.load.task.AdSlotConfig;
+import ad.load.task.AdSourceInfo;
+import ad.load.task.MultiAdLoader;
+import ad.load.task.UrlPreloadTask;
+import adsdk.lib.core.unified.base.annotation.NonNull;
+import video.listener.Notifier;
+import adsdk.lib.core.unified.base.view.slide.AdDialogLifecycle;
+import adsdk.lib.core.util.AdDisplayer;
+import adsdk.lib.core.util.AdFlagReader;
+import adsdk.lib.core.util.AdFlags;
+import adsdk.lib.core.util.AdManager2;
+import adsdk.lib.core.util.AdReporter;
+import adsdk.lib.core.util.AdTitleUtil;
+import adsdk.lib.core.util.DisplayUtils;
+import adsdk.lib.core.util.IdGenerator;
+import adsdk.lib.core.util.MainThreadPoster;
+import adsdk.lib.core.util.event.AdEvent;
+import adsdk.lib.core.util.event.AdEventHelper;
+import adsdk.lib.core.util.event.AdViewListener;
+import adsdk.lib.core.util.event.DismissCallback;
+import adsdk.lib.core.util.task.UiTask;
+import adsdk.lib.core.widget.ClickAreaView;
+import com.vivo.ad.model.b;
+import com.vivo.ad.view.l;
+import com.vivo.mobilead.model.a;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import app.reward.blindbox.StringFogDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class NativeExpressAdView extends BaseAdLoader {
+
+    public NativeExpressListener listener3;
+
+    private boolean clicked;
+
+    private com.vivo.mobilead.unified.base.view.z.a material;
+
+    private VivoNativeExpressView expressView;
+
+    private AdDialogLifecycle touchListener = new AdDialogLifecycle() {
+        @Override
+        public void onSlideEnd(int orientation, double velocity, View clickedView, int startX, int startY, int endX, int endY) {
+            actionListener.onTouchAction(clickedView, startX, startY, endX, endY, 0.0, 0.0, false, a.b.SLIDE);
+        }
+
+        @Override
+        public void onSlideMove(double progress, double velocity) {
+            // No-op
+        }
+    };
+
+    private ActionListener actionListener = new ActionListener() {
+        @Override
+        public void onClickAction(View view, int startX, int startY, int endX, int endY, boolean auto, String extra, int flagId, a.b clickType) {
+            if (adModel != null) {
+                AdEventHelper.bindPageListener(adModel, pageListener);
+                fillClickArea(view, adModel, auto);
+                int clickResult = AdDisplayer.computeClickType(context, adModel, auto, auto, adSlotConfig.getValue(), getPosId(), adSlotConfig.getType(), 0, adPosition, null);
+                AdReporter.reportClick(adModel, auto, startX, startY, endX, endY, null, getPosId(), clickResult, adSlotConfig.getValue(), 0, false, false, extra, flagId, auto);
+                AdReporter.reportAction(adModel, a.a_2.CLICK, startX, startY, endX, endY, null, -999, -999, -999, -999, adSlotConfig.getValue(), clickType);
+            }
+            if (listener3 != null) {
+                listener3.onRenderSuccess(expressView);
+            }
+        }
+
+        @Override
+        public void onTouchAction(View view, int startX, int startY, int endX, int endY, double gestureData, double extraGesture, boolean auto, a.b clickType) {
+            if (adModel != null) {
+                if (AdFlagReader.isIgnored(view, adModel)) {
+                    return;
+                }
+                AdEventHelper.bindPageListener(adModel, pageListener);
+                boolean firstClick = AdFlags.isHit(view, adModel);
+                fillClickArea(view, adModel, auto);
+                int clickResult = AdDisplayer.computeExposeType(context, adModel, firstClick, auto, adSlotConfig.getValue(), getPosId(), adSlotConfig.getType(), 0, adPosition);
+                boolean isInfoView = view instanceof l;
+                boolean isBidding = material != null && material.㮊();
+                AdReporter.reportExpose(adModel, auto, startX, startY, endX, endY, getPosId(), clickResult, adSlotConfig.getValue(), 0, isInfoView, isBidding, firstClick);
+                AdReporter.reportAction(adModel, a.a_2.CLICK, startX, startY, endX, endY, null, -999, -999, -999, -999, adSlotConfig.getValue(), clickType);
+            }
+            if (listener3 != null) {
+                listener3.onRenderSuccess(expressView);
+            }
+        }
+    };
+
+    private final AdViewListener pageListener = new AdViewListener() {
+        @Override
+        public void onEvent(AdEvent event) {
+            if (context instanceof Activity) {
+                AdEventHelper.handleEvent(event, adModel, (Activity) context);
+            }
+        }
+    };
+
+    private View.OnClickListener clickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            if (adModel != null) {
+                if (!(adModel.a() == null || adModel.a().d())) {
+                    adModel.a().b(true);
+                    AdReporter.reportClose(adModel, adSlotConfig.getValue(), getPosId(), -1, -1, 13);
+                }
+            }
+            material.ᙶ();
+            if (listener3 != null) {
+                listener3.onAdClick(expressView);
+            }
+        }
+    };
+
+    private Notifier showCallback = new Notifier() {
+        @Override
+        public void onNotify() {
+            if (adModel != null && adModel.q() == 2) {
+                if (!isValidPosition(adModel, touchPosition) && !clicked && listener3 != null) {
+                    clicked = true;
+                    onNoAdLoaded();
+                }
+            }
+            reportAdShow(adModel, 1, touchPosition, 0);
+
+            if (adModel != null) {
+                int left = 0;
+                int top = 0;
+                int right = 0;
+                int bottom = 0;
+                if (material != null) {
+                    Rect rect = material.getBounds();
+                    left = rect.left;
+                    top = rect.top;
+                    right = rect.right;
+                    bottom = rect.bottom;
+                    if (!IdGenerator.supportsFeature(material, 95)) {
+                        AdReporter.reportSecondary(adModel, 1, adSlotConfig.getValue());
+                    }
+                }
+                AdReporter.reportShowBounds(adModel, left, top, right, bottom, getPosId(), adSlotConfig.getValue(), 0);
+                AdReporter.reportShow(adModel, a.a_2.SHOW, -999, -999, -999, -999, left, top, right, bottom, adSlotConfig.getValue(), null);
+                if (listener3 != null) {
+                    listener3.onAdShow(expressView);
+                }
+            }
+        }
+    };
+
+    private com.vivo.mobilead.unified.base.view.z.a.u1fda_2 materialListener = new com.vivo.mobilead.unified.base.view.z.a.u1fda_2() {
+        @Override
+        public void ᄣ(com.vivo.mobilead.unified.base.view.z.a view) {
+            if (listener3 != null) {
+                if (view != null) {
+                    material = view;
+                    material.setBiddingImpl(NativeExpressAdView.this);
+                    expressView = new VivoNativeExpressView(context, material);
+                    listener3.onAdClose(expressView);
+                    reportClickEvent();
+                    return;
+                }
+                String posId = "";
+                int[] sizes = null;
+                if (adModel != null) {
+                    posId = adModel.Y();
+                    sizes = adModel.S();
+                }
+                AdSourceInfo sourceInfo = new AdSourceInfo(402126, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                handleLoadError(
+                        new AdErrorEvent(
+                                sourceInfo.getCode(),
+                                sourceInfo.getMessage(),
+                                posId,
+                                sizes
+                        )
+                );
+                notifyAdLoaded(sourceInfo);
+            }
+        }
+    };
+
+    private DismissCallback dismissCallback = new DismissCallback() {
+        @Override
+        public void onDismiss() {
+            AdEventHelper.dismissAd(adModel);
+        }
+    };
+
+    public NativeExpressAdView(Context context, AdSlotConfig config, NativeExpressListener listener) {
+        super(context, config);
+        listener3 = listener;
+    }
+
+    @Override
+    public void onAdLoaded2(@NonNull AdErrorEvent error) {
+        UiTask task = new UiTask() {
+            @Override
+            public void run() {
+                NativeExpressAdView.super.onAdLoaded2(error);
+            }
+        };
+        MainThreadPoster.getInstance().post(task);
+    }
+
+    @Override
+    public int getAdType() {
+        return 5;
+    }
+
+    @Override
+    public String getPosId() {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void reloadAd() {
+        loadAdInternal(1, 1, -1, false);
+    }
+
+    public void loadWithExtras(HashMap<String, String> extras) {
+        loadAd(1, 1, -1, false, extras);
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull AdErrorEvent error) {
+        UiTask task = new UiTask() {
+            @Override
+            public void run() {
+                NativeExpressAdView.super.onAdLoaded(error);
+                notifyAdLoaded(new AdSourceInfo(error.getCode(), error.getMessage()));
+            }
+        };
+        MainThreadPoster.getInstance().post(task);
+    }
+
+    @Override
+    public void onNoAdLoaded() {
+        if (listener3 != null) {
+            listener3.onAdFailed(new AdSourceInfo(402136, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        }
+    }
+
+    @Override
+    public void onAdError(@NonNull final b model) {
+        UiTask task = new UiTask() {
+            @Override
+            public void run() {
+                NativeExpressAdView.super.onAdError(adModel);
+            }
+        };
+        MainThreadPoster.getInstance().post(task);
+        final AdRenderResult result = waitAndRender(false, pendingFuture, timeStamp, requestStartTime);
+        UiTask postTask = new UiTask() {
+            @Override
+            public void run() {
+                ExpressViewFactory.createView(context, adModel, adSlotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
+            }
+        };
+        MainThreadPoster.getInstance().post(postTask);
+    }
+
+    @Override
+    public boolean loadMaterials(long timeStamp) {
+        this.timeStamp = timeStamp;
+        requestMaterials();
+        adModel.a().a(1);
+
+        if (!hasAdContent(adModel)) {
+            onAdLoaded(
+                    new AdErrorEvent(
+                            40219,
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            deviceId,
+                            adModel.Y(),
+                            adModel.S()
+                    )
+            );
+            return false;
+        }
+        List<String> urls = new ArrayList<>();
+        try {
+            if (adModel.Z() == null || TextUtils.isEmpty(adModel.Z().h())) {
+                urls.addAll(adModel.g().b());
+            }
+        } catch (Exception ex) {
+            // Fail silently on materials info null
+        }
+        if (adModel.V() != null && Build.VERSION.SDK_INT > 22) {
+            pendingFuture = AdManager2.submit(UrlPreloadTask.create().setAdModel(adModel).setOrder(DisplayUtils.getDisplayWidth(context)));
+        }
+        if (urls.isEmpty()) {
+            final AdRenderResult result = waitAndRender(false, pendingFuture, timeStamp, requestStartTime);
+            LoadCallback callback = new LoadCallback() {
+                @Override
+                public void onSuccess() {
+                    ExpressViewFactory.createView(context, adModel, adSlotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
+                }
+
+                @Override
+                public void onFailure(AdErrorEvent exception) {
+                    ExpressViewFactory.createView(context, adModel, adSlotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
+                }
+            };
+            IdGenerator.setLoadCallback(adModel, callback);
+            List<String> titles = new ArrayList<>();
+            String title = AdTitleUtil.getTitle(adModel);
+            if (!TextUtils.isEmpty(title)) {
+                titles.add(title);
+            }
+            AdManager2.execute(
+                    MultiAdLoader.create()
+                            .setTimeout(10_000)
+                            .setAdModel(adModel)
+                            .setIds(titles)
+            );
+        } else {
+            IdGenerator.setLoadCallback(adModel, null);
+            AdManager2.execute(
+                    MultiAdLoader.create()
+                            .setAdModel(adModel)
+                            .setTimeout(timeStamp)
+                            .setIds(urls)
+                            .setAsync(adModel.V() == null)
+                            .setCallback(this)
+            );
+        }
+        return true;
+    }
+
+    private boolean hasAdContent(b model) {
+        if (model == null) {
+            return false;
+        }
+        if (model.Z() != null && !TextUtils.isEmpty(model.Z().h())) {
+            return true;
+        }
+        return model.g() != null && model.g().b() != null && !model.g().b().isEmpty();
+    }
+
+    private void notifyAdLoaded(AdSourceInfo sourceInfo) {
+        if (listener3 != null) {
+            listener3.onAdFailed(sourceInfo);
+        }
+    }
+
+    private void fillClickArea(View clickedView, b model, boolean auto) {
+        if (clickedView instanceof ClickAreaView) {
+            model.b(((ClickAreaView) clickedView).getClickArea());
+        } else {
+            Object tag = clickedView == null ? null : clickedView.getTag();
+            if (tag instanceof Integer) {
+                int value = (Integer) tag;
+                if (value == 8) {
+                    model.b(1);
+                } else if (value == 7) {
+                    model.b(5);
+                }
+            }
+            if (auto) {
+                model.b(2);
+            }
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package ad.reward.impl;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.SparseArray;
+
+import ad.load.task.AdResultCollector;
+import ad.sdk.mobile.reward.task.AdSlotConfig;
+import ad.load.task.AdSourceInfo;
+import ad.load.task.LoadListener;
+import ad.sdk.mobile.reward.task.annotation.NonNull;
+import video.listener.VideoStateListener;
+import com.vivo.ad.model.b;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ad.sdk.common.model.AdCandidate;
+import ad.sdk.common.model.AdErrorEvent;
+import ad.sdk.mobile.config.SdkConfig;
+import ad.sdk.mobile.data.AdData;
+import ad.sdk.mobile.util.AdCheck;
+import ad.sdk.mobile.util.AdEventReporter;
+import ad.sdk.mobile.util.AdParamConverter;
+import ad.sdk.mobile.util.AdReporter;
+import ad.sdk.mobile.util.AdSdkManager;
+import ad.sdk.mobile.util.AdSwitch;
+import ad.sdk.mobile.util.AdSwitch2;
+import ad.sdk.mobile.util.AdTypeChecker;
+import ad.sdk.mobile.util.DispatchHelper;
+import ad.sdk.mobile.util.DisplayUtils;
+import ad.sdk.mobile.util.LoadRecorder;
+import ad.sdk.mobile.util.thread.ThreadTask;
+import ad.sdk.mobile.util.thread.ThreadUtils;
+import app.reward.blindbox.StringFogDecoder;
+
+public class PreloadManager extends RewardVideoAdImpl {
+
+    private HashMap<Integer, AdCandidate> adInfoMap;
+    private SparseArray<BaseRewardVideoAd> loaders;
+    private AdResultCollector dispatcher;
+    private BaseRewardVideoAd currentLoader;
+
+    public PreloadManager(Context context, AdSlotConfig config, RewardAdListener listener) {
+        super(context, config);
+        mListener = listener;
+        adInfoMap = AdTypeChecker.buildAdMap(config.getMaterialId());
+        loaders = new SparseArray<>();
+        dispatcher = new AdResultCollector(adInfoMap, deviceId,config.getMaterialId());
+    }
+
+    private LoadListener loaderListener = new LoadListener() {
+        @Override
+        public void onError(int code, String message) {
+            RewardAdListener listener = mListener;
+            if (listener != null) {
+                listener.onAdError(new AdSourceInfo(code, message));
+            }
+            LoadRecorder.recordLoad(null, loaders);
+        }
+
+        @Override
+        public void onResult(AdData data) {
+            if (!TextUtils.isEmpty(data.token)) {
+                token = data.token;
+            }
+            String id = data.sessionId;
+            String duration = String.valueOf(data.duration);
+            int status = data.status;
+            String tag = data.adCode;
+            String resultToken = data.token;
+            String requestId = data.requestId;
+            String dispatchId = data.sourceId;
+            String extra = data.extra;
+            AdReporter.reportResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), id, duration, status, tag, resultToken, requestId, dispatchId, extra, true);
+        }
+
+        @Override
+        public void onSuccess(Integer type) {
+            currentLoader = loaders.get(type);
+            if (currentLoader != null) {
+                currentLoader.setToken(token);
+                currentLoader.setLoadListener(null);
+                currentLoader.setListener(mListener);
+                currentLoader.setVideoCallback(mVideoCallback);
+                currentLoader.setDuration(System.currentTimeMillis());
+                currentLoader.markReady();
+
+                if (currentLoader instanceof RewardAdLoader || currentLoader instanceof RewardVideoAdapter) {
+                    VideoStateListener callback = mVideoCallback;
+                    if (callback != null) {
+                        callback.onVideoCached();
+                    }
+                } else {
+                    currentLoader.tryNotifyPrepared();
+                }
+                AdManager2.getInstance().setLastLoadTime(System.currentTimeMillis());
+                reportLoaderType();
+            }
+            LoadRecorder.recordLoad(type, loaders);
+        }
+    };
+
+    private void reportLoaderType() {
+        if (currentLoader instanceof RewardAdLoader) {
+            AdEventReporter.report(adTypeMap.get(SdkConfig.AdConstants.TYPE_REWARD_LOADER));
+        } else if (currentLoader instanceof TtRewardAd) {
+            AdEventReporter.report(adTypeMap.get(SdkConfig.AdConstants.TYPE_TT));
+        } else if (currentLoader instanceof GdtRewardAd) {
+            AdEventReporter.report(adTypeMap.get(SdkConfig.AdConstants.TYPE_GDT));
+        }
+    }
+
+    // Returns null when the source is switched off or has no configured position.
+    private BaseRewardVideoAd createLoader(int type) {
+        BaseRewardVideoAd loader = null;
+        if (type == SdkConfig.AdConstants.TYPE_REWARD_LOADER) {
+            AdCandidate info = adInfoMap.get(SdkConfig.AdConstants.TYPE_REWARD_LOADER);
+            if (info != null) {
+                AdSlotConfig reqConfig = new AdSlotConfig
+                        .AdRequestBuilder(info.posId)
+                        .setPosId(adConfig.getPosId())
+                        .setDeviceId(adConfig.getDeviceId())
+                        .build();
+                loader = new RewardAdLoader(context, reqConfig);
+            }
+        } else if (type == SdkConfig.AdConstants.TYPE_TT) {
+            AdCandidate info = adInfoMap.get(SdkConfig.AdConstants.TYPE_TT);
+            if (AdSwitch.isTtEnabled() && info != null) {
+                AdSlotConfig reqConfig = new AdSlotConfig
+                        .AdRequestBuilder(info.posId)
+                        .build();
+                loader = new TtRewardAd(context, reqConfig);
+            }
+        } else if (type == SdkConfig.AdConstants.TYPE_GDT) {
+            AdCandidate info = adInfoMap.get(SdkConfig.AdConstants.TYPE_GDT);
+            if (AdSwitch.isGdtEnabled() && info != null) {
+                AdSlotConfig reqConfig = new AdSlotConfig
+                        .AdRequestBuilder(info.posId)
+                        .build();
+                loader = new GdtRewardAd(context, reqConfig);
+            }
+        } else if (type == SdkConfig.AdConstants.TYPE_ADAPTER) {
+            AdCandidate info = adInfoMap.get(SdkConfig.AdConstants.TYPE_ADAPTER);
+            if (AdSwitch.isAdapterEnabled() && info != null && DisplayUtils.getOrientation(context) == 1) {
+                AdSlotConfig requestConfig = new AdSlotConfig
+                        .AdRequestBuilder(info.posId)
+                        .build();
+                loader = new RewardVideoAdapter(context, requestConfig);
+            }
+        }
+        return loader;
+    }
+
+    @Override
+    public void reportExposure(int x, int y) {
+        if (currentLoader != null) {
+            currentLoader.reportExposure(x, y);
+        }
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (currentLoader != null) {
+            try {
+                currentLoader.showAd(activity);
+            } catch (Exception e) {
+                AdManager2.getInstance().setEnabled(false);
+                RewardAdListener listener = mListener;
+                if (listener != null) {
+                    listener.onAdError(new AdSourceInfo(402128, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void reloadAd() {
+        ThreadUtils.post(new ThreadTask() {
+            @Override
+            public void execute() {
+                AdCandidate preloadLoaderInfo = adInfoMap.get(SdkConfig.AdConstants.TYPE_REWARD_LOADER);
+                if (preloadLoaderInfo == null || TextUtils.isEmpty(preloadLoaderInfo.posId)) {
+                    RewardAdListener listener = mListener;
+                    if (listener != null) {
+                        listener.onAdError(new AdSourceInfo(40212, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    }
+                    return;
+                }
+                HashMap<String, String> paramsMap = new HashMap<>();
+                StringBuilder initList = new StringBuilder();
+                initList.append(SdkConfig.AdConstants.TYPE_REWARD_LOADER);
+
+                AdCandidate candidate = adInfoMap.get(SdkConfig.AdConstants.TYPE_TT);
+                if (AdSwitch.isTtPreloadEnabled() && candidate != null) {
+                    Map<String, String> params = AdSdkManager.buildParams(candidate.posId, 7);
+                    paramsMap.putAll(params);
+                    initList.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    initList.append(SdkConfig.AdConstants.TYPE_TT);
+                }
+                candidate = adInfoMap.get(SdkConfig.AdConstants.TYPE_GDT);
+                if (AdSwitch.isGdtPreloadEnabled() && candidate != null) {
+                    Map<String, String> params = AdParamConverter.toParams(candidate.posId);
+                    paramsMap.putAll(params);
+                    initList.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    initList.append(SdkConfig.AdConstants.TYPE_GDT);
+                }
+                candidate = adInfoMap.get(SdkConfig.AdConstants.TYPE_ADAPTER);
+                if (AdSwitch.isAdapterPreloadEnabled() && candidate != null) {
+                    Map<String, String> param = AdSwitch2.toParams(candidate.posId);
+                    paramsMap.putAll(param);
+                    initList.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    initList.append(SdkConfig.AdConstants.TYPE_ADAPTER);
+                }
+                loadAd(2, 1, -1, false, paramsMap);
+                DispatchHelper.dispatch(dispatcher, AdTypeChecker.getEventType(5));
+                String loaderTypes = initList.toString();
+                String deviceId = PreloadManager.this.deviceId;
+                String materialId = adConfig.getMaterialId();
+                AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), loaderTypes, deviceId, materialId, 1, true);
+            }
+        });
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull AdErrorEvent e) {
+        super.onAdLoaded(e);
+    }
+
+    @Override
+    public void onReady() {
+        super.onReady();
+        if (loaders != null) {
+            loaders.clear();
+        }
+        if (currentLoader != null) {
+            currentLoader.onReady();
+        }
+    }
+
+    @Override
+    public String getAdTitle() {
+        if (currentLoader == null) {
+            return "";
+        } else {
+            return currentLoader.getAdTitle();
+        }
+    }
+
+    @Override
+    public void onTouch(int x) {
+        if (currentLoader != null) {
+            currentLoader.onTouch(x);
+        }
+    }
+
+    @Override
+    public void onAdsLoaded(@NonNull List<b> ads, long duration) {
+        if (ads.size() == 0 || ads.get(0) == null) {
+            onAdLoaded(new AdErrorEvent(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, null, null));
+            return;
+        }
+        handleAdList(ads);
+        dispatcher.setListener(loaderListener);
+        dispatcher.setPending(ads.size());
+        for (int i = 0; i < ads.size(); i++) {
+            b ad = ads.get(i);
+            int type = AdCheck.getAdType(ad);
+            BaseRewardVideoAd loader = createLoader(type);
+            if (loader == null) {
+                continue;
+            }
+            dispatcher.putCount(type, i);
+            loaders.put(type, loader);
+            loader.setLoadListener(dispatcher);
+            loader.setMaterialId(adConfig.getMaterialId());
+            loader.setDeviceId(deviceId);
+            loader.loadVideo(ad, duration);
+        }
+        if (loaders.size() == 0) {
+            onAdLoaded(new AdErrorEvent(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, null, null));
+        }
+    }
+
+    @Override
+    public int getAdCount() {
+        if (currentLoader == null) {
+            return -3;
+        }
+        return currentLoader.getAdCount();
+    }
+
+    @Override
+    public boolean isDirectLoad() {
+        return true;
+    }
+}

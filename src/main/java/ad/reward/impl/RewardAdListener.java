@@ -1,0 +1,17 @@
+package ad.reward.impl;
+
+import ad.load.task.AdSourceInfo;
+
+public interface RewardAdListener {
+    void onRewardVerify();
+
+    void onAdLoaded();
+
+    void onAdShow();
+
+    void onAdClose();
+
+    void onAdError(AdSourceInfo info);
+
+    void onAdClick();
+}

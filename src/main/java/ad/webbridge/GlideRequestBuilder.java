@@ -1,0 +1,196 @@
+package ad.webbridge;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import java.io.File;
+import java.net.URL;
+
+import app.imaging.loader.Glide;
+import app.imaging.loader.RequestBuilder;
+import app.imaging.loader.manager.RequestManager;
+import app.imaging.loader.manager.RequestTracker;
+import app.imaging.loader.request.GlideRequestOptions;
+import app.imaging.loader.request.Transition;
+import ads.banner.ImageRequestBuilder;
+import app.image.options.ImageLoadOptions;
+import strings.codec.fog.StringFogDecoder;
+
+public class GlideRequestBuilder extends RequestBuilder {
+
+    public GlideRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager,
+                               @NonNull RequestTracker requestTracker, @NonNull Context context) {
+        super(glide, requestManager, requestTracker, context);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder)super.asDrawable();
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<File> downloadOnly() {
+        return (ImageRequestBuilder)super.downloadOnly();
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        return (ImageRequestBuilder)super.getDownloadOnlyRequest();
+    }
+
+    @Override
+    @NonNull
+    public synchronized GlideRequestBuilder apply(@NonNull GlideRequestOptions other) {
+        return (GlideRequestBuilder)super.apply(other);
+    }
+
+    @Override
+    @Deprecated
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (ImageRequestBuilder)super.load(url);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable String string) {
+        return (ImageRequestBuilder)super.load(string);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<File> download(@Nullable Object model) {
+        return (ImageRequestBuilder)super.download(model);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable File model) {
+        return (ImageRequestBuilder)super.load(model);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable byte[] model) {
+        return (ImageRequestBuilder)super.load(model);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (ImageRequestBuilder)super.load(resourceId);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new ImageRequestBuilder<>(this.glide, this, resourceClass, this.context);
+    }
+
+    @Override
+    @NonNull
+    public synchronized GlideRequestBuilder applyDefaults(@NonNull GlideRequestOptions toApply) {
+        return (GlideRequestBuilder)super.applyDefaults(toApply);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder)super.asBitmap();
+    }
+
+    @Override
+    @NonNull
+    public GlideRequestBuilder transition(Transition<Object> transitionOptions) {
+        return (GlideRequestBuilder)super.transition(transitionOptions);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder)super.asGif();
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (ImageRequestBuilder)super.load(model);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder)super.load(drawable);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder)super.load(uri);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder)super.load(bitmap);
+    }
+
+    @Override
+    public void setRequestOptions(@NonNull GlideRequestOptions o) {
+        if (o instanceof ImageLoadOptions) {
+            hashLong(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 7858231319632490104L);
+            super.setRequestOptions(o);
+        } else {
+            // Plain options are wrapped so the stored options are always ImageLoadOptions
+            super.setRequestOptions(new ImageLoadOptions().applyTo( o));
+        }
+
+    }
+
+    public static void noopFloat(float v) {
+    }
+
+    public static float ratioFloat() {
+        return 0.6093704F;
+    }
+
+    public static long hashLong(boolean v, String v2, long v3) {
+        return 2399609633310135151L;
+    }
+
+    public static float scaleFloat() {
+        return 0.7077039F;
+    }
+
+    public static long tokenLong(boolean v) {
+        return 1206175361796848980L;
+    }
+}

@@ -1,0 +1,21 @@
+package ad.webbridge;
+
+import strings.codec.fog.StringFogDecoder;
+
+public interface VideoCallback {
+    static void reportStatus(int v, boolean v2) {
+    }
+
+    static String decodeString(String v, String v2, String v3) {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    static void reportVideoStat(float v, String v2, String v3) {
+    }
+
+    void onVideoPrepared();
+
+    void onVideoComplete();
+
+    void onVideoError();
+}

@@ -1,0 +1,28 @@
+package ads.popup;
+
+import app.reward.blindbox.StringFogDecoder;
+
+public interface AdEventListener extends RewardAdCallback {
+    void onEvent();
+
+    static int getEventCode(boolean flag, String key) {
+        return 1852511243;
+    }
+
+    static String getEventLabel(long seed, float weight, boolean flag, String key) {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    static String getEventKey(double first, double second, int code, String key) {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    static void logEvent(int code, long seed) {
+        return;
+    }
+
+    static float getEventWeight(boolean first, boolean second, String key) {
+        return 0.39896894F;
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.ad.feed.view;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.vivo.ad.model.b;
+
+import app.ad.sdk.delegate.AdDelegate;
+import app.ad.sdk.load.task.AdSlotConfig;
+import ad.load.task.AdSourceInfo;
+import app.ad.sdk.util.AdResultBuilder;
+import app.reward.blindbox.StringFogDecoder;
+
+public abstract class AbstractAdView extends AbstractSplashAd {
+
+    public FrameLayout container;
+    public boolean ready;
+    public Activity hostActivity;
+
+    public AbstractAdView(Activity act, AdSlotConfig adSlot) {
+        super(act, adSlot);
+        this.hostActivity = act;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
+        container = new FrameLayout(act);
+        container.setLayoutParams(params);
+    }
+
+    public AdDelegate adListener;
+
+    @Override
+    public void setListener(AdDelegate listener) {
+        this.adListener = listener;
+    }
+
+    public void refreshDeviceId() {
+        if (splashListener == null) {
+            return;
+        }
+        if (container == null) {
+            splashListener.onError(new AdSourceInfo(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            return;
+        }
+        splashListener.onAdViewReady(container);
+        loadTime = System.currentTimeMillis();
+    }
+
+    public abstract void render(b bean, long time);
+
+    public void dispatchAd(AdResultBuilder builder) {
+        if (adListener != null) {
+            adListener.onResult(builder);
+        }
+    }
+
+    public void setCallback(SplashAdListener listener) {
+        this.splashListener = listener;
+    }
+}

@@ -1,0 +1,284 @@
+package app.ad.feed.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.vivo.ad.model.b;
+import com.vivo.mobilead.model.a;
+import com.vivo.mobilead.unified.base.view.s;
+
+import sdk.ads.common.event.AdErrorEvent;
+import sdk.ads.common.event.ClickInfo;
+import sdk.ads.core.config.constant.AdConstants;
+import sdk.ads.core.error.LoadError;
+import sdk.ads.core.manager.AdConfig2;
+import ad.callback.BaseAdLoader;
+import sdk.ads.core.unit.base.AdSlotConfig;
+import ad.load.task.AdSourceInfo;
+import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+import video.listener.AdCardListener;
+import sdk.ads.core.util.AdDisplayer;
+import sdk.ads.core.util.AdFlagReader;
+import sdk.ads.core.util.AdFlags;
+import sdk.ads.core.util.AdReporter;
+import sdk.ads.core.util.IdGenerator;
+import sdk.ads.core.util.action.AdEvent;
+import sdk.ads.core.util.action.AdEventHelper;
+import sdk.ads.core.util.action.AdViewListener;
+import text.codec.string.StringDecoder;
+
+public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardListener {
+    private boolean shown;
+    public long loadTime;
+    private int duration;
+    public Activity activity;
+    public SplashAdListener adListener;
+    public String adId;
+    public s splashView;
+    public b adData;
+    private boolean closeReported = false;
+    private boolean exposureHandled;
+
+    public AbstractSplashAd(Activity activity, AdSlotConfig config) {
+        super(activity, config);
+        this.activity = activity;
+        this.adId = config.getAdId();
+        long timeoutOverride = AdConfig2.getInstance().getTimeoutOverride();
+        if (timeoutOverride > 0) {
+            try {
+                this.duration = (int) timeoutOverride;
+            } catch (Exception ignored) {}
+        } else {
+            // Without an override the display duration is kept between 3 and 5 seconds
+            this.duration = config.getTimeout();
+            if (this.duration < 3_000) {
+                this.duration = 3_000;
+            }
+            if (this.duration > 5_000) {
+                this.duration = 5_000;
+            }
+        }
+    }
+
+    private void reportClickEvent(b ad, int x, int y, int width, int height, double ptX, double upX, a.b clickType) {
+        ClickInfo clickInfo = new ClickInfo(ad.b());
+        clickInfo.setX(ptX);
+        clickInfo.setY(upX);
+        AdReporter.reportClickDetail(ad, a.a_2.CLICK, x, y, width, height, clickInfo, -999, -999, -999, -999, slotConfig.getPlacementId(), clickType);
+    }
+
+    @Override
+    public void onSkip() {
+        if (adListener != null && shown) {
+            adListener.onAdSkip();
+            if (!closeReported) {
+                closeReported = true;
+                AdReporter.reportAdClose(adData, System.currentTimeMillis() - loadTime, 1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotConfig.getPlacementId());
+            }
+            if (splashView != null) {
+                splashView.Ḍ(false);
+            }
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        if (adListener != null && shown) {
+            adListener.onClose();
+            if (!closeReported) {
+                closeReported = true;
+                AdReporter.reportAdClose(adData, System.currentTimeMillis() - loadTime, 2, StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotConfig.getPlacementId());
+            }
+            if (splashView != null) {
+                splashView.Ḍ(false);
+            }
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+        if (adData != null && adData.q() == 2) {
+            if (!isValidPosition(adData, touchPosition)) {
+                if (!exposureHandled) {
+                    if (adListener != null) {
+                        exposureHandled = true;
+                        onNoAdLoaded();
+                    }
+                }
+            }
+        }
+
+        reportAdShow(adData, 1, touchPosition, 0);
+        if (adListener != null && !shown) {
+            reportAdInfo(adData);
+            adListener.onAdShow();
+        }
+    }
+
+    public void onSplashViewReady() {
+        setDuration(System.currentTimeMillis());
+        if (adListener != null) {
+            adListener.onAdViewReady(splashView);
+        }
+    }
+
+    @Override
+    public void onAdLoaded2(@NonNull3 AdErrorEvent adErrorEvent) {
+        super.onAdLoaded2(adErrorEvent);
+        if (adListener != null) {
+            adListener.onError(new AdSourceInfo(adErrorEvent.getCode(), adErrorEvent.getMessage()));
+        }
+    }
+
+    @Override
+    public void onShake(double x, double y) {
+        adData.b(9);
+        doAdClick(false, adData, -999, -999, -999, -999, true, x, y, false, 3, a.b.SHAKE);
+    }
+
+    @Override
+    public void onCardShow(b ad, int x, int y, int width, int height, boolean fromCache) {
+        ad.b(9);
+        performClick(false, ad, x, y, width, height, fromCache, 1, a.b.WIPE);
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull3 AdErrorEvent adErrorEvent) {
+        super.onAdLoaded(adErrorEvent);
+        if (adListener != null) {
+            adListener.onError(new AdSourceInfo(adErrorEvent.getCode(), adErrorEvent.getMessage()));
+        }
+
+    }
+
+    @Override
+    public void onReady() {
+        super.onReady();
+        shown = false;
+        if (splashView != null) {
+            splashView.ᡅ();
+        }
+        AdEventHelper.handleReady(adData);
+    }
+
+    public void performClick(boolean fromView, b ad, int x, int y, int width, int height, boolean fromCache, int mode, a.b clickType) {
+        doAdClick(fromView, adData, x, y, width, height, fromCache, 0, 0, false, mode, clickType);
+    }
+
+    @Override
+    public void onAdRender(LoadError loadError) {
+        if (adListener != null) {
+            adListener.onError(new AdSourceInfo(loadError.getCode(), loadError.getMessage()));
+        }
+    }
+
+    @Override
+    public void onNoAdLoaded() {
+        if (adListener != null) {
+            adListener.onError(new AdSourceInfo(402136, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        }
+    }
+
+    @Override
+    public void onAdError(@NonNull3 b ad) {
+        adData = ad;
+        AdReporter.reportLoad(getPosId(), ad, placementId, requestStartTime, 1);
+        AdReporter.reportStatus(ad, a.a_2.LOADED, slotConfig.getPlacementId());
+        ad.c(System.currentTimeMillis());
+        if (splashView == null) {
+            splashView = new s(activity, slotConfig);
+            splashView.setSplashClickListener(this);
+        }
+
+        splashView.㱐(ad, slotConfig.getPlacementId());
+        onSplashViewReady();
+        loadTime = System.currentTimeMillis();
+
+        if (!TextUtils.isEmpty(ad.f())) {
+            IdGenerator.prefetch(ad);
+        }
+    }
+
+    @Override
+    public void onSlide(int direction, double speed, View view, int x, int y, int width, int height) {
+        adData.b(9);
+        performClick(false, adData, x, y, width, height, true, 2, a.b.SLIDE);
+    }
+
+    @Override
+    public int getAdType() {
+        return 2;
+    }
+
+    @Override
+    public long getTimeout() {
+        return duration;
+    }
+
+    public void doAdClick(boolean fromView, b ad, int x, int y, int width, int height, boolean fromCache, double clickX, double clickY, boolean isValid, int mode, a.b clickType) {
+        if (adListener == null || !shown || ad == null) {
+            return;
+        }
+        if (fromCache || AdFlagReader.isClickable(ad)) {
+
+            AdEventHelper.register(adData, viewListener);
+            boolean flag = AdFlags.resolveFlag(fromCache, adData);
+            int clickId = AdDisplayer.displayAd(activity, ad, flag, mode == 1, slotConfig.getPlacementId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotConfig.getBackUrlInfo(), 1, adPosition);
+            AdReporter.reportClick(ad, fromCache, x, y, width, height, getPosId(), clickId, slotConfig.getPlacementId(), 1, isValid, flag);
+            adListener.onAdClick();
+            reportClickEvent(ad, x, y, width, height, clickX, clickY, clickType);
+            if (splashView != null) {
+                splashView.Ḍ(fromView);
+            }
+        }
+    }
+
+    @Override
+    public void onCardClick(b ad, int x, int y, int width, int height, boolean fromCache, boolean isValid, a.b clickType) {
+        ad.b(1);
+        doAdClick(true, ad, x, y, width, height, fromCache, 0, 0, isValid, 0, clickType);
+    }
+
+    public void reportAdInfo(b ad) {
+        shown = true;
+        AdReporter.reportShow(adData, slotConfig, 2, 2, getPosId(), System.currentTimeMillis() - loadTime, "" + AdConstants.type, 1);
+        AdReporter.reportStatus(ad, a.a_2.SHOW, slotConfig.getPlacementId());
+    }
+
+    @Override
+    public void onCardTouch(b ad, int x, int y, int width, int height, boolean clickable, a.b clickType) {
+        int mode;
+        if (clickable) {
+            ad.b(2);
+            mode = 1;
+        } else {
+            ad.b(1);
+            mode = 0;
+        }
+        performClick(true, ad, x, y, width, height, clickable, mode, clickType);
+    }
+
+    private final AdViewListener viewListener = new AdViewListener() {
+        @Override
+        public void onEvent(AdEvent event) {
+            if (getContext(AbstractSplashAd.this) instanceof Activity) {
+                AdEventHelper.handleEvent(event, adData, (Activity) getActivityContext(AbstractSplashAd.this));
+            }
+        }
+    };
+
+    public static Context getContext(AbstractSplashAd ad) {
+        return ad.context;
+    }
+
+    public static Context getActivityContext(AbstractSplashAd ad) {
+        return ad.context;
+    }
+
+    @Override
+    public String getPosId() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+}

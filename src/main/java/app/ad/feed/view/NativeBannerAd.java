@@ -1,0 +1,59 @@
+package app.ad.feed.view;
+
+import android.app.Activity;
+
+import com.vivo.ad.model.b;
+
+import app.ad.common.entity.AdErrorEvent;
+import app.ad.feed.config.type.AdConstants;
+import app.ad.feed.core.base.AdSlotConfig;
+import ad.load.task.AdSourceInfo;
+import app.ad.feed.core.base.annotation.NonNull;
+import app.ad.feed.util.AdResultBuilder;
+import app.reward.blindbox.StringFogDecoder;
+
+public class NativeBannerAd extends AbstractAdView {
+
+    public NativeBannerAd(Activity activity, AdSlotConfig slotConfig) {
+        super(activity, slotConfig);
+    }
+
+    @Override
+    public void onSplashViewReady() {
+        super.onSplashViewReady();
+        dispatchAd(new AdResultBuilder().setAdType(AdConstants.NATIVE_BANNER).setSuccess(true)
+                .setCode(adData.e()).setMessage(adData.Y()).setAdId(adData.S())
+                .setSource(adData.P()));
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull AdErrorEvent event) {
+        super.onAdLoaded(event);
+        dispatchAd(new AdResultBuilder().setAdType(AdConstants.NATIVE_BANNER).setSuccess(false)
+                .setCode(event.getCode()).setMessage(event.getMessage()).setAdId(event.getAdId())
+                .setExtra(event.getExtra()).setRequestId(event.getRequestId()));
+    }
+
+
+    @Override
+    public void refreshDeviceId() {
+        if (adListener != null) {
+            if (splashView != null) {
+                splashView.Ϫ();
+                adListener.onAdViewReady(splashView);
+                loadTime = System.currentTimeMillis();
+            } else {
+                adListener.onError(new AdSourceInfo(40218,
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            }
+        }
+    }
+
+    @Override
+    public void render(@NonNull b adModel, long time) {
+        this.adData = adModel;
+        onAdReceived(adModel, time);
+    }
+
+
+}

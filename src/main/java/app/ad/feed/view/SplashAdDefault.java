@@ -1,0 +1,25 @@
+package app.ad.feed.view;
+
+import android.app.Activity;
+
+import com.vivo.ad.model.b;
+import com.vivo.mobilead.unified.base.view.s;
+
+import sdk.ads.core.unit.base.AdSlotConfig;
+import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+
+public class SplashAdDefault extends AbstractSplashAd {
+    public SplashAdDefault(Activity activity, AdSlotConfig slotConfig, SplashAdListener splashAdListener) {
+        super(activity, slotConfig);
+        this.adListener = splashAdListener;
+    }
+
+    @Override
+    public void onAdError(@NonNull3 b ad) {
+        super.onAdError(ad);
+        s view = splashView;
+        if (view != null) {
+            view.Ϫ();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ad.interact.view;
+
+import com.vivo.ad.model.b;
+import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.base.view.webpage.f;
+
+import app.ad.dynamic.framework.core.FrameworkContext;
+import app.ad.dynamic.framework.view.base.AdData;
+import app.ad.dynamic.framework.view.base.NativeViewElement;
+import app.ad.dynamic.framework.view.base.ViewCache;
+import ad.banner.view.preload.AdActionListener;
+
+/**
+ * H5互动广告的视图
+ *
+ */
+public class H5InteractView extends NativeViewElement {
+    /** webview */
+    private f webView;
+
+    public H5InteractView(FrameworkContext adcore, ViewCache adInfo) {
+        super(adcore, adInfo);
+        webView = new f(adcore.getContext());
+        nativeView = webView;
+    }
+
+    public void onPrepare() {
+        webView.ᡅ();
+    }
+
+    public void loadUrl(b adInfo, String url, BackUrlInfo backUrlInfo, int needReplayWhenError,
+                        int preloadHtml) {
+        webView.Ҋ(adInfo, url, backUrlInfo, needReplayWhenError, preloadHtml);
+    }
+
+    public void setWebCallback(AdActionListener callback) {
+        webView.setWebCallback(callback);
+    }
+
+    public void onStart() {
+        webView.㠉();
+    }
+
+    public void onResume() {
+        webView.ⲩ();
+    }
+
+    @Override
+    public void destroy() {
+        webView.destroy();
+    }
+
+    public void setSmartH5Enabled(boolean smartH5) {
+        webView.setSmartH5(smartH5);
+    }
+
+    public void setMuted(boolean mute) {
+        webView.setMute(mute);
+    }
+
+    public void setInteractEnabled(boolean enable) {
+        webView.setInteract(enable);
+    }
+
+    public void setFromType(int from) {
+        if (webView != null) {
+            webView.setFrom(from);
+        }
+    }
+
+    public void setPreloadState(int flag) {
+        webView.setPreloadFlag(flag);
+    }
+
+    public static class Factory implements AdData.Builder {
+        @Override
+        public AdData build(FrameworkContext adcore, ViewCache adInfo) {
+            return new H5InteractView(adcore, adInfo);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ads;
+
+import androidx.annotation.NonNull;
+import androidx.core.database.sqlite.MixAdInfo;
+
+import ads.loader.BannerAd;
+import app.bridge.report.ConfigFetcher;
+import app.permission.tip.AdListenerAdapter;
+import lib.annotation.nullness.NonNullMark;
+
+@Deprecated
+public class AdCallbackWrapper implements BannerAd.DislikeCallback {
+    private final AdListenerAdapter delegate;
+
+    public AdCallbackWrapper(AdListenerAdapter delegate) {
+        recordTiming(8318248006815717938L, 6373570755833938675L);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onDislike() {
+        if (delegate != null) {
+            reportAction(true);
+            delegate.onDislike();
+        }
+    }
+    @Override
+    public void onError(int errorCode, String message){
+        if (delegate != null) {
+            reportShow();
+            delegate.onError(errorCode, message);
+        }
+    }
+
+    @Override
+    public void onSuccess(@NonNull @NonNullMark MixAdInfo adInfo) {
+        if (delegate != null) {
+            recordTiming(-2167660841127230246L, 5835773003869408921L);
+            delegate.onSuccess(adInfo);
+        }
+        ConfigFetcher.getInstance().setStage(0);
+    }
+
+    @Override
+    public void onStart(@NonNull @NonNullMark MixAdInfo adinfo) {
+        if (delegate != null) {
+            reportAction(true);
+            delegate.onStart(adinfo);
+        }
+    }
+
+    @Override
+    public void onFinish(boolean isReward, @NonNull @NonNullMark MixAdInfo adInfo) {
+        if (delegate != null) {
+            shouldReport();
+            delegate.onFinish(isReward, adInfo);
+        }
+    }
+
+    @Override
+    public void onFailed(boolean isReward, @NonNull @NonNullMark MixAdInfo adinfo) {
+        if (delegate != null) {
+            reportShow();
+            delegate.onFailed(isReward, adinfo);
+        }
+    }
+
+    @Override
+    public void onProgress(@NonNull @NonNullMark MixAdInfo adinfo){
+        AdListenerAdapter delegate = this.delegate;
+        if(delegate!=null){
+            delegate.onProgress(adinfo);
+        }
+            reportAction(true);
+    }
+
+    public static boolean shouldReport() {
+        return false;
+    }
+
+    public static void reportAction(boolean converted) {
+    }
+
+    public static void reportShow() {
+    }
+
+    public static void recordTiming(long videoAdType, long controllerEnqueueMs) {
+    }
+}

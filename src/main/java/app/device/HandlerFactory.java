@@ -1,0 +1,35 @@
+package app.device;
+
+import android.app.Activity;
+
+import androidx.activity.contextaware.dmqsmy1;
+
+import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
+
+import app.ads.core.common.check.AdAvailability;
+import ad.feed.express.ExpressFeedAd;
+import ads.loader.BannerAd;
+import app.ads.core.common.notice.StringFogDecoder;
+import ads.nativead.feed.NativeAdPresenter;
+import vendor.base.text.StringDecoder;
+
+public class HandlerFactory {
+    public static BannerAd createHandler(xdqfwsyxj6 info, dmqsmy1 config, Activity context) {
+        if (!AdAvailability.isFeatureEnabled()) {
+            return null;
+        }
+
+        if (AdAvailability.hasAdId(info)) {
+            if (info.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                return new ExpressFeedAd(config, info, context);
+            } else if (info.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                return new NativeAdPresenter(config, info, context);
+            }
+        }
+        return null;
+    }
+
+    public static String label(long l, float f) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,5 @@
+package com.adsdk.core.callback;
+
+public interface ActionCallback {
+    void onEvent();
+}

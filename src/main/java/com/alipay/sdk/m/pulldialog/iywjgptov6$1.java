@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.pulldialog;
+
+/**
+ * Direction 的 switch 映射表
+ */
+public class iywjgptov6$1 {
+    public static final int[] $SwitchMap$com$alipay$sdk$m$j0$iywjgptov6$Direction = new int[iywjgptov6.Direction.values().length];
+
+    static {
+        try {
+            $SwitchMap$com$alipay$sdk$m$j0$iywjgptov6$Direction[iywjgptov6.Direction.FORWARD.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$com$alipay$sdk$m$j0$iywjgptov6$Direction[iywjgptov6.Direction.REVERSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+}

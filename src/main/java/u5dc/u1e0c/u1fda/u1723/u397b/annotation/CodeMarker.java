@@ -1,0 +1,13 @@
+package u5dc.u1e0c.u1fda.u1723.u397b.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface CodeMarker {
+    int[] value() default {};
+    boolean flag() default false;
+}

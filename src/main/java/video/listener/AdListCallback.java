@@ -1,0 +1,13 @@
+package video.listener;
+
+import com.vivo.ad.model.b;
+import sdk.core.event.error.AdErrorEvent;
+import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+
+import java.util.List;
+
+public interface AdListCallback {
+    void onAdLoaded(@NonNull3 AdErrorEvent adEvent);
+
+    void onAdsLoaded(@NonNull3 List<b> adModelList, long t);
+}

@@ -1,0 +1,7 @@
+package video.listener;
+
+import android.graphics.Bitmap;
+
+public interface BitmapCallback {
+    void onBitmapLoaded(String source, Bitmap bitmap);
+}

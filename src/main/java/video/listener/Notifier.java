@@ -1,0 +1,6 @@
+package video.listener;
+
+public interface Notifier {
+
+    void onNotify();
+}
