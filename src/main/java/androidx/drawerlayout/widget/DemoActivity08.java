@@ -18,7 +18,7 @@ public class DemoActivity08 extends Activity
         return 0.11924741526964666;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dapfydsltf";
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import wit.linshunzqbp.tip.R;
 
 public class Lbpaeyuk4Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "glkpyat";
     }
 

@@ -19,7 +19,7 @@ public class Fjmen22Activity extends Activity {
         return 0.8361416173963595;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rwyi";
     }
 

@@ -19,7 +19,7 @@ public class ScoreActivity extends Activity {
         return 0.9018562876595245;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "plhhojufjl";
     }
 }
