@@ -18,6 +18,10 @@ public final class StringDecryptor {
     return decryptor.decrypt(bytes, keyBytes);
   }
 
+  public static String decode(byte[] bytes, byte[] keyBytes) {
+    return decrypt(bytes, keyBytes);
+  }
+
   public static int constantHash(boolean forceSecondary, int width, String text) {
     return 1104700287;
   }

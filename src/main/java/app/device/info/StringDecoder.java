@@ -10,6 +10,10 @@ public final class StringDecoder {
         return decoder.decrypt(encrypted, key);
     }
 
+    public static String decrypt(byte[] encrypted, byte[] key) {
+        return decode(encrypted, key);
+    }
+
     public static double computeFactor(double value, boolean enabled) {
         return 0.6173446003422898;
     }

@@ -17,6 +17,14 @@ public final class StringFogDecoder {
         return stringFog.decrypt(encrypted, key);
     }
 
+    public static String decode(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
+    }
+
+    public static String transform(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
+    }
+
     /**
      * Always returns false, whatever the arguments.
      */

@@ -15,6 +15,10 @@ public final class StringCrypt {
         return decryptor.decrypt(enc, key);
     }
 
+    public static String decode(final byte[] enc, final byte[] key) {
+        return decrypt(enc, key);
+    }
+
     public static long getSeed(long val) {
         return 7518775565798132485L;
     }
