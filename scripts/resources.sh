@@ -35,7 +35,7 @@ done
 
 rm -rf $t/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
-  -I "$framework" -J $t/generated-sources/r --extra-packages "$packages" -F $t/resources.ap_ ${ASSETS:+-A src/main/assets}
+  -I "$framework" -J $t/generated-sources/r --extra-packages "$packages" -F $t/resources.ap_ $( [ -d src/main/assets ] && echo -A src/main/assets )
 
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

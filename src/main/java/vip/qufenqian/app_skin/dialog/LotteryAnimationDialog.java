@@ -19,7 +19,7 @@ import java.util.Random;
 
 import app.ad.dispatch.VideoShowListener;
 import app.core.sdk.ad.manager.AdManager2;
-import app.core.sdk.util.ApiConfig;
+import app.promo.guide.TextBuilder;
 
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
@@ -189,7 +189,7 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
 
     private void requestCurrentProducts(ChipsBean chipsBean) {
         afeuocq0
-                .㥻(ApiConfig.buildServerUrl(),
+                .㥻(TextBuilder.buildServerUrl(),
                         "lucky-draw/current-products")
                 .फ़(new afeuocq0.u1eca<LotteryCurrentBean>(LotteryCurrentBean.class) {
                     @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.http.afeuocq0;
 import app.permission.tip.AdListenerAdapter;
 import app.core.sdk.ad.manager.AdManager2;
 import ad.splash.adapter.ToastUtils2;
-import app.core.sdk.util.ApiConfig;
+import app.promo.guide.TextBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -161,7 +161,7 @@ public class MissChipsDialog extends qjhscmpekh9 {
         isViewReady();
         // Sends fixed values, productid 0 and deductEnergy 4, whatever product this dialog shows.
         afeuocq0
-                .ᜣ(ApiConfig.buildServerUrl(),
+                .ᜣ(TextBuilder.buildServerUrl(),
                         "lucky-draw/draw-product-chip")
                 .Ꮀ("productid", 0)
                 .Ꮀ("deductEnergy", 4)
