@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import device.identity.RequestCallback;
 import ads.loader.AdEcpmHelper;
 import app.view.probe.LogHelper;
-import sdk.ads.mediation.core.strings.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.device.ValueHolder;
 import ad.webbridge.SeenTracker;
 

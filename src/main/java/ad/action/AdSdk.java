@@ -5,7 +5,7 @@ import android.app.Application;
 import app.activity.util.FeedCallback;
 import app.permission.tip.SplashConfig;
 import analytics.deviceinfo.AdController;
-import adkit.sdk.core.ads.factory.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.security.crypto.ActivityLauncher;
 import adkit.sdk.core.ads.locator.ServiceLocator;
 import adkit.sdk.core.ads.locator.ServiceRegistry;

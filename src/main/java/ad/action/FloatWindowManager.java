@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import analytics.deviceinfo.AdBaseHelper;
-import app.ad.sdk.core.codec.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ad.feed.display.ScreenMetrics;
 import app.ads.bridge.WebPageLauncher;
 import app.account.reflect.AdView;

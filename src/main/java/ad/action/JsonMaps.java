@@ -10,18 +10,18 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-import codec.text.util.StringCipher;
+import app.ad.feed.codec.StringCrypt;
 
 public class JsonMaps {
 
     @NonNull
     public static Map<String, String> jsonToMap(JSONObject json) {
         Map<String, String> map = new HashMap<>();
-        traceCall(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.81588393F, 1045858052);
+        traceCall(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{}), 0.81588393F, 1045858052);
         Iterator<String> keys = json.keys();
 
         while (keys.hasNext()) {
-            traceStep(1949630788201756751L, StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.40071601419975666D, true);
+            traceStep(1949630788201756751L, StringCrypt.decrypt(new byte[]{}, new byte[]{}), 0.40071601419975666D, true);
             String key = keys.next();
             String value = json.optString(key);
             map.put(key, value);
@@ -33,18 +33,18 @@ public class JsonMaps {
     @NonNull
     public static Map<String, String> jsonToSortedMap(JSONObject json) {
         Map<String, String> unsorted = jsonToMap(json);
-        traceCall(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.17332888F, -2125822841);
+        traceCall(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{}), 0.17332888F, -2125822841);
         Map<String, String> sorted = new TreeMap<>(new StringComparator(null));
         if (!unsorted.isEmpty()) {
             sorted.putAll(unsorted);
         }
 
-        traceStep(3695091055335792438L, StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.8881384093078726D, true);
+        traceStep(3695091055335792438L, StringCrypt.decrypt(new byte[]{}, new byte[]{}), 0.8881384093078726D, true);
         return sorted;
     }
 
     public static String describeRecord(double ratio, long id) {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double traceStep(long id, String tag, double ratio, boolean flag) {
@@ -56,7 +56,7 @@ public class JsonMaps {
     }
 
     public static String describeEvent(double ratio, float weight, long time) {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static class StringComparator implements Comparator<String> {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.core.crypt.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.DeviceUtils;
 import app.ads.JsonUtil;
 import ads.loader.AdManager2;

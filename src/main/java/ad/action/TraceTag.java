@@ -1,10 +1,10 @@
 package ad.action;
 
-import codec.text.util.StringCipher;
+import app.ad.feed.codec.StringCrypt;
 
 public class TraceTag {
     public static String getTag() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeDuration(double ratio, String tag, long time) {

@@ -40,7 +40,7 @@ import ad.callback.impl.InterstitialManager;
 import ad.load.task.AdRequestTask;
 import ads.sdk.core.callback.task.AdSlotConfig;
 import ad.load.task.MultiAdLoader;
-import ads.sdk.core.callback.task.annotation.NonNull;
+import androidx.annotation.NonNull;
 import video.listener.AdListCallback;
 import video.listener.AdLoadListener;
 import app.ad.params.AdParamUtils;

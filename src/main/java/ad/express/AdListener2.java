@@ -3,7 +3,7 @@ package ad.express;
 import android.view.View;
 
 import ad.load.task.AdSourceInfo;
-import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Banner 模板广告监听实例
@@ -14,7 +14,7 @@ public interface AdListener2 {
      *
      * @param adView 生成的模板广告渲染对象
      */
-    void onAdRendered(@NonNull3 View adView);
+    void onAdRendered(@NonNull View adView);
 
     /**
      * 广告关闭回调
@@ -26,7 +26,7 @@ public interface AdListener2 {
      *
      * @param errorInfo 详细的错误描述信息
      */
-    void onError(@NonNull3 AdSourceInfo errorInfo);
+    void onError(@NonNull AdSourceInfo errorInfo);
 
     /**
      * 广告曝光回调

@@ -17,7 +17,7 @@ import adsdk.core.ads.config.AdConfig2;
 import ad.callback.BaseAdLoader;
 import adsdk.core.ads.loader.model.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import adsdk.core.ads.loader.model.annotation.NonNull;
+import androidx.annotation.NonNull;
 import video.listener.TouchEventListener;
 import adsdk.core.ads.util.AdActions;
 import adsdk.core.ads.util.AdDisplayer;

@@ -7,7 +7,7 @@ import com.vivo.ad.model.b;
 
 import adsdk.core.ads.loader.model.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import adsdk.core.ads.loader.model.annotation.NonNull;
+import androidx.annotation.NonNull;
 import adsdk.core.ads.report.type.AdTypes;
 import adsdk.core.ads.util.AdResultBuilder;
 import adsdk.core.common.entity.AdErrorEvent;

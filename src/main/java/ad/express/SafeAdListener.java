@@ -3,7 +3,7 @@ package ad.express;
 import android.view.View;
 
 import ad.load.task.AdSourceInfo;
-import adsdk.core.ads.loader.model.annotation.NonNull;
+import androidx.annotation.NonNull;
 import adsdk.core.ads.util.Logger;
 import app.reward.blindbox.StringFogDecoder;
 

@@ -20,7 +20,7 @@ import ad.mediation.sdk.common.AdSwitch;
 import ad.mediation.sdk.common.NetworkUtils;
 import ad.mediation.sdk.config.type.AdConstants;
 import ad.mediation.sdk.unified.task.AdSlotConfig;
-import ad.mediation.sdk.unified.task.annotation.Nullable;
+import androidx.annotation.Nullable;
 import ad.mediation.sdk.unified.task.error.AdError;
 import ad.nativeexpress.view.ExpressAdBase;
 import ad.nativeexpress.view.NativeExpressListener;

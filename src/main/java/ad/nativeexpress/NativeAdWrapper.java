@@ -12,7 +12,7 @@ import ad.mediation.sdk.config.type.AdConstants;
 import ad.mediation.sdk.manager.AdSdkManager;
 import ad.mediation.sdk.unified.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import ad.mediation.sdk.unified.task.annotation.NonNull;
+import androidx.annotation.NonNull;
 import ad.nativeexpress.view.ExpressAdBase;
 import ad.nativeexpress.view.NativeExpressAdView;
 import ad.nativeexpress.view.NativeExpressListener;

@@ -1,7 +1,7 @@
 package ad.popup;
 
 import ad.load.task.AdSourceInfo;
-import adsdk.mobile.impl.ads.common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Popup advertisement listener interface.

@@ -20,7 +20,7 @@ import app.render.WidgetClickListener;
 import ad.callback.BaseAdLoader;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import adsdk.mobile.impl.ads.common.annotation.NonNull;
+import androidx.annotation.NonNull;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 import video.listener.Notifier;
 import ads.skip.countdown.DraggablePopup;
@@ -41,7 +41,7 @@ import adsdk.mobile.impl.util.event.AdViewListener;
 import image.loader.cache.ImageLoader;
 import adsdk.mobile.impl.util.image.loader.callback.ImageLoadCallback;
 import adsdk.mobile.impl.util.task.UiTask;
-import strings.codec.xor.StringDecoder;
+import app.device.info.StringDecoder;
 
 /**
  * Popup advertisement view component.

@@ -1,9 +1,9 @@
 package ad.popup;
 
 import ad.load.task.AdSourceInfo;
-import adsdk.mobile.impl.ads.common.annotation.NonNull;
+import androidx.annotation.NonNull;
 import adsdk.mobile.impl.util.Logger;
-import strings.codec.xor.StringDecoder;
+import app.device.info.StringDecoder;
 
 /**
  * Safe wrapper for PopupAdListener that catches exceptions.

@@ -39,8 +39,7 @@ import ad.action.AdRequestQueue;
 import ads.popup.AdRecordStore;
 import device.identity.RequestCallback;
 import ad.sdk.core.platform.show.ShowHandler;
-import ad.sdk.core.platform.text.TextDecoder;
-import codec.strings.impl.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, RequestHandler, AdRequestQueue.AdProvider<ValueHolder<TTRewardVideoAd>, ResultListener> {
     private final AdRequestQueue<ValueHolder<TTRewardVideoAd>, ResultListener> presenter;
@@ -92,7 +91,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
                     slotId = info.getSlotId();
                     logValue(StringDecoder.decrypt(new byte[0], new byte[0]));
                     if (!DeviceUtils.isBlank(sdkChannel)) {
-                        slot.platform(sdkChannel).codeId(slotId).extValue(TextDecoder.decrypt(new byte[0], new byte[0]));
+                        slot.platform(sdkChannel).codeId(slotId).extValue(StringDecoder.decrypt(new byte[0], new byte[0]));
                     }
                     ecpm = info.getEcpm();
                     logStep(StringDecoder.decrypt(new byte[0], new byte[0]), 0.23698975673611722, 0.8563580722381441, 0.380128811531778);
@@ -108,7 +107,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
                 logMark(StringDecoder.decrypt(new byte[0], new byte[0]));
                 fillEventData(requestId, slotId, ecpm, sdkChannel);
                 AdRecordStore.getInstance().recordShow(requestId, 0, ecpm, sdkChannel);
-                reportEvent(slot, TextDecoder.decrypt(new byte[0], new byte[0]), TextDecoder.decrypt(new byte[0], new byte[0]), "");
+                reportEvent(slot, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), "");
                 logStep(StringDecoder.decrypt(new byte[0], new byte[0]), 0.22422494417304617, 0.37498883638468117, 0.22511717165174616);
                 AdPlatformConfig.saveAdRecord(slot.getType(), sdkChannel, ecpm);
                 AdDispatcher.saveAdType(4);
@@ -124,7 +123,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(slot, TextDecoder.decrypt(new byte[0], new byte[0]), TextDecoder.decrypt(new byte[0], new byte[0]), "");
+                reportEvent(slot, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), "");
                 logMark(StringDecoder.decrypt(new byte[0], new byte[0]));
                 MediationAdEcpmInfo info = AdEcpmHelper.getRewardVideoEcpm(ad);
                 String sdkChannel = null;
@@ -143,7 +142,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
 
             @Override
             public void onAdClose() {
-                reportEvent(slot, TextDecoder.decrypt(new byte[0], new byte[0]), TextDecoder.decrypt(new byte[0], new byte[0]), "");
+                reportEvent(slot, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), "");
                 if (callback != null) {
                     logMark(StringDecoder.decrypt(new byte[0], new byte[0]));
                     callback.onClose(false, eventData);
@@ -157,7 +156,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
 
             @Override
             public void onVideoComplete() {
-                reportEvent(slot, TextDecoder.decrypt(new byte[0], new byte[0]), TextDecoder.decrypt(new byte[0], new byte[0]), "");
+                reportEvent(slot, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), "");
                 logMark(StringDecoder.decrypt(new byte[0], new byte[0]));
             }
 
@@ -191,7 +190,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(slot, TextDecoder.decrypt(new byte[0], new byte[0]), TextDecoder.decrypt(new byte[0], new byte[0]), "");
+                reportEvent(slot, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), "");
                 logValue(StringDecoder.decrypt(new byte[0], new byte[0]));
                 if (callback != null) {
                     callback.onProgress(eventData);
@@ -236,7 +235,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
         if (adConfig != null) {
             bcgbqy7 template = adConfig.getTemplate();
             if (template != null) {
-                String tip = TextDecoder.decrypt(new byte[0], new byte[0]);
+                String tip = StringDecoder.decrypt(new byte[0], new byte[0]);
                 if (tip.equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new OverlayLifecycleController(getActivity());
                     trackStep();
@@ -268,7 +267,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
 
     @Override
     public void onResult(@NonNull ResultListener callback, boolean success) {
-        reportEvent(report, TextDecoder.decrypt(new byte[0], new byte[0]), TextDecoder.decrypt(new byte[0], new byte[0]), "");
+        reportEvent(report, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), "");
         tick();
         scheduleTimeout();
         if (!success) {
@@ -297,8 +296,8 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
         tick();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder endVideo = new MediationAdSlot.Builder()
-                .setExtraObject(TextDecoder.decrypt(new byte[0], new byte[0]), AdPlatformConfig.buildAdParams(report.getType()))
-                .setExtraObject(TextDecoder.decrypt(new byte[0], new byte[0]), BiddingReporter.forHolder(holder).getParams())
+                .setExtraObject(StringDecoder.decrypt(new byte[0], new byte[0]), AdPlatformConfig.buildAdParams(report.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[0], new byte[0]), BiddingReporter.forHolder(holder).getParams())
                 .setBidNotify(true);
         trackStep();
         endVideo.setMuted(true)
@@ -323,7 +322,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
                 if (callback != null) {
                     decodeTitle(StringDecoder.decrypt(new byte[0], new byte[0]), 0.53656596f);
                     gabfqmayjy9 adError = gabfqmayjy9.REWARD_VIDEO_LOAD_ERROR;
-                    String fullMsg = String.format(Locale.getDefault(), TextDecoder.decrypt(new byte[0], new byte[0]), adError.getMessage(), error, message);
+                    String fullMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[0], new byte[0]), adError.getMessage(), error, message);
                     callback.onFailed(adError.getErrorCode(), fullMsg);
                 }
                 defaultTimeout();
@@ -365,7 +364,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
 
     @Override
     public void notifyError(int errorCode, String errorMsg, ResultListener callback) {
-        reportEvent(rewardShown ? playAgainSlot : report, TextDecoder.decrypt(new byte[0], new byte[0]), TextDecoder.decrypt(new byte[0], new byte[0]), errorMsg);
+        reportEvent(rewardShown ? playAgainSlot : report, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), errorMsg);
         trackStep();
         dismissLoading();
         if (callback != null) {

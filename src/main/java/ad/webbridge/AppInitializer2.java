@@ -3,7 +3,7 @@ package ad.webbridge;
 import android.app.Application;
 
 import ad.action.AdSdk;
-import strings.codec.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class AppInitializer2 {
 

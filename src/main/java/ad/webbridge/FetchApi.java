@@ -1,6 +1,6 @@
 package ad.webbridge;
 
-import androidx.loader.app.LoaderRequest;
+import androidx.loader.app.xgretnsxly4;
 
 public interface FetchApi {
     static void warmUp() {
@@ -14,7 +14,7 @@ public interface FetchApi {
 
     boolean isPending(String v);
 
-    LoaderRequest buildRequest(int v, String v2);
+    xgretnsxly4 buildRequest(int v, String v2);
 
     FetchApi fetchFull(String v, Callback2 v2);
 

@@ -2,7 +2,7 @@ package ad.webbridge;
 
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.AdConfig2;
+import androidx.activity.contextaware.dmqsmy1;
 
 import app.reward.blindbox.StringFogDecoder;
 
@@ -321,7 +321,7 @@ public class FragmentOptions {
 
   /** Maps the vertical flag to the matching video-orientation value. */
   public int getOrientation() {
-    return vertical ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+    return vertical ? dmqsmy1.VIDEO_ORIENTATION_VERTICAL : dmqsmy1.VIDEO_ORIENTATION_HORIZONTAL;
   }
 
   public FragmentOptions setContainerId(int containerId) {

@@ -24,7 +24,7 @@ import app.imaging.loader.request.GlideRequestOptions;
 import app.imaging.loader.request.Transition;
 import ads.banner.ImageRequestBuilder;
 import app.image.options.ImageLoadOptions;
-import strings.codec.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class GlideRequestBuilder extends RequestBuilder {
 

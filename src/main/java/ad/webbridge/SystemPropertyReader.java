@@ -2,8 +2,7 @@ package ad.webbridge;
 
 import java.lang.reflect.Method;
 
-import app.sdk.internal.core.text.StringDecoder;
-import strings.codec.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class SystemPropertyReader {
 
@@ -16,7 +15,7 @@ public class SystemPropertyReader {
     private SystemPropertyReader() {
         decodeName();
         // Resolve the target class and its static String getter once
-        stringGetter = findGetter(loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        stringGetter = findGetter(loadClassByName(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private Class loadClassByName(String name) {
@@ -41,7 +40,7 @@ public class SystemPropertyReader {
         Method getter = null;
         if (clsType != null) {
             try {
-                getter = clsType.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class});
+                getter = clsType.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class});
             } catch (Exception e) {
                 e.getMessage();
                 return getter;

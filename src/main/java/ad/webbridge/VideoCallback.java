@@ -1,6 +1,6 @@
 package ad.webbridge;
 
-import strings.codec.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public interface VideoCallback {
     static void reportStatus(int v, boolean v2) {

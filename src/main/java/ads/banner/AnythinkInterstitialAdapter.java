@@ -20,7 +20,7 @@ import ad.video.network.LoadCallback;
 import ads.popup.AdRecordStore;
 import app.ad.dispatch.AdDispatcher;
 import app.ads.DeviceUtils;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.permission.tip.PopupListener;
 import app.view.probe.LogHelper;
 import device.identity.RequestCallback;

@@ -10,14 +10,14 @@ import java.util.Date;
 
 public class DailyAdLimiter {
 
-    private static final String  storageKey   = ads.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String  storageKey   = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
 
     private static long nextDayMillis() {
         String time = todayString();
         String millis = null;
         noOpFlagRatio(true, 0.22953963F);
-        SimpleDateFormat simpleDataFormat = new SimpleDateFormat(ads.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDataFormat = new SimpleDateFormat(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             noOpTick(-9004187955986129505L);
             millis = String.valueOf(simpleDataFormat.parse(time).getTime());
@@ -50,7 +50,7 @@ public class DailyAdLimiter {
     private static String todayString(){
         Date date = new Date();
         noOpTick(-1840598748899928112L);
-        String patternStr = ads.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String patternStr = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat simpleDataFormat = new SimpleDateFormat(patternStr);
         constantLong(-1490700942527344678L, 800760037206421023L, 0.36087275F, true);
 
@@ -66,13 +66,13 @@ public class DailyAdLimiter {
             decodeText(0.030014634F, -7416542269072550396L);
             //重置数据
             saveNextDay();
-            MMKV.defaultMMKV().encode(ads.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             noOpFlagRatio(true, 0.5921821F);
-            MMKV.defaultMMKV().encode(ads.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ads.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             noOpTick(8771466390020426043L);
-            MMKV.defaultMMKV().encode(ads.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(ads.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         decodeText(0.2324937F, 5153961160042185169L);
 

@@ -1,7 +1,7 @@
 package ads.banner;
 
 import ads.loader.TextHelper;
-import app.reward.blindbox.StringDecoder;
+import app.device.info.StringDecoder;
 
 import java.io.File;
 import java.io.FileWriter;

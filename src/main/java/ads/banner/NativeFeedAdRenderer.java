@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.dksawdeyv1;
+import wit.linshunzqbp.tip.R;
 import com.alipay.sdk.m.h0.ammucnnyt6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -56,32 +56,32 @@ public class NativeFeedAdRenderer {
             switch (progressAd.getImageMode()) {
                 // 小图
                 case 2:
-                    expandedViewId = ensureContainer(activity, rootView, dksawdeyv1.string.qfq_tag_gm_native_type_small, dksawdeyv1.layout.qfq_ad_small_pic);
+                    expandedViewId = ensureContainer(activity, rootView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     computeRatio(4940971017347074522L, 0.9439857F, true, 0.15808645054761095);
                     renderPicAd(activity, defaultRes, rootView, expandedViewId, progressAd, adRegistrar, callback);
                     break;
                 // 大图
                 case 3:
-                    expandedViewId = ensureContainer(activity, rootView, dksawdeyv1.string.qfq_tag_gm_native_type_large, dksawdeyv1.layout.qfq_ad_large_pic);
+                    expandedViewId = ensureContainer(activity, rootView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     recordMetric(0.15314018946580366);
                     renderPicAd(activity, defaultRes, rootView, expandedViewId, progressAd, adRegistrar, callback);
                     break;
                 // 组图
                 case 4:
-                    expandedViewId = ensureContainer(activity, rootView, dksawdeyv1.string.qfq_tag_gm_native_type_group, dksawdeyv1.layout.qfq_ad_group_pic);
+                    expandedViewId = ensureContainer(activity, rootView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     renderGroupAd(activity, defaultRes, rootView, expandedViewId, progressAd, adRegistrar, callback);
                     computeRatio(-9170419684054207937L, 0.28829867F, false, 0.838274905099872);
                     break;
                 // 视频
                 case 5:
                 case 15:
-                    expandedViewId = ensureContainer(activity, rootView, dksawdeyv1.string.qfq_tag_gm_native_type_video, dksawdeyv1.layout.qfq_ad_large_video);
+                    expandedViewId = ensureContainer(activity, rootView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     getDefaultRatio();
                     renderVideoAd(activity, defaultRes, rootView, expandedViewId, progressAd, adRegistrar, callback);
                     break;
                 // 竖图
                 case 16:
-                    expandedViewId = ensureContainer(activity, rootView, dksawdeyv1.string.qfq_tag_gm_native_type_vertical, dksawdeyv1.layout.qfq_ad_vertical_pic);
+                    expandedViewId = ensureContainer(activity, rootView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     renderPicAd(activity, defaultRes, rootView, expandedViewId, progressAd, adRegistrar, callback);
                     break;
                 default:
@@ -120,22 +120,22 @@ public class NativeFeedAdRenderer {
     private static void renderPicAd(Activity activity, int defaultRes, @NonNull View picContainer, int typeViewResId, @NonNull TTFeedAd progressAd, NativeAdRegistrar adRegistrar, QfqAdLoader.QfqFeedCallback callback) {
         SmallPicViewHolder picViewHolder = new SmallPicViewHolder();
         View picView = picContainer.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(typeViewResId));
-        picViewHolder.titleView = (TextView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceView = (TextView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_source));
+        picViewHolder.titleView = (TextView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceView = (TextView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_source));
         getDefaultRatio();
-        picViewHolder.descriptionView = (TextView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_descriptionText));
-        picViewHolder.mainImageView = (ImageView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconView = (ImageView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToActionView = picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.descriptionView = (TextView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.mainImageView = (ImageView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconView = (ImageView) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToActionView = picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         resolveLabel();
-        picViewHolder.logoLayout = (ViewGroup) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_dislike));
-        View contentView = picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_group_content));
+        picViewHolder.logoLayout = (ViewGroup) picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View contentView = picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         resolveLabel();
         if (contentView != null) {
             contentView.setVisibility(View.GONE);
         }
-        View videoView = picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_video));
+        View videoView = picView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_video));
         getDefaultRatio();
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -349,9 +349,9 @@ public class NativeFeedAdRenderer {
     }
 
     private static int ensureContainer(Activity activity, ViewGroup container, int newTypeTag, int layoutResId) {
-        View existing = container.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_type_all));
+        View existing = container.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         computeRatio(-8621910822934060355L, 0.6847188F, false, 0.705527268634603);
-        int effectiveTag = existing != null ? dksawdeyv1.string.qfq_tag_gm_native_type_all : newTypeTag;
+        int effectiveTag = existing != null ? R.string.qfq_tag_gm_native_type_all : newTypeTag;
         if (existing == null) {
             existing = container.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(newTypeTag));
         }
@@ -374,35 +374,35 @@ public class NativeFeedAdRenderer {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         getDefaultRatio();
         View groupPicView = picContainer.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(typeViewResId));
-        if (dksawdeyv1.string.qfq_tag_gm_native_type_all == typeViewResId) {
-            View groupContent = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == typeViewResId) {
+            View groupContent = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             resolveLabel();
             groupContent.setVisibility(View.VISIBLE);
         }
-        View mainImageView = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         recordMetric(0.643883558391314);
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View video = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_video));
+        View video = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_video));
         computeRatio(-7562315639794663464L, 0.12357223F, false, 0.35000020559964884);
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
         getDefaultRatio();
-        groupViewHolder.titleView = (TextView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = (TextView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = (TextView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconView = (ImageView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.titleView = (TextView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = (TextView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = (TextView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconView = (ImageView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         computeRatio(7762806674711808304L, 0.5770031F, true, 0.09312636814109221);
-        groupViewHolder.callToActionView = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = (ViewGroup) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1View = (ImageView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2View = (ImageView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.callToActionView = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = (ViewGroup) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1View = (ImageView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2View = (ImageView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         recordMetric(0.8255087044244885);
-        groupViewHolder.groupImage3View = (ImageView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_group_image3));
-        groupViewHolder.dislikeView = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.groupImage3View = (ImageView) groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.dislikeView = groupPicView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(defaultRes);
         resolveLabel();
 
@@ -482,22 +482,22 @@ public class NativeFeedAdRenderer {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         View videoView = picContainer.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(typeViewResId));
         resolveLabel();
-        View mainImageView = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         getDefaultRatio();
-        View groupContent = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_group_content));
+        View groupContent = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         recordMetric(0.4523232139292389);
-        if (dksawdeyv1.string.qfq_tag_gm_native_type_all == typeViewResId) {
-            View video = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == typeViewResId) {
+            View video = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_video));
             // 通用布局里没有视频容器时，动态加入一个
             if (video == null) {
-                ViewGroup contentLayout = (ViewGroup) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(ammucnnyt6.ᡧ).inflate(dksawdeyv1.layout.qfq_ad_tt_video, contentLayout, false);
+                ViewGroup contentLayout = (ViewGroup) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(ammucnnyt6.ᡧ).inflate(R.layout.qfq_ad_tt_video, contentLayout, false);
                 int width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76f);
                 int height = width / 2;
                 recordMetric(0.3863434955790359);
@@ -512,15 +512,15 @@ public class NativeFeedAdRenderer {
             }
         }
         computeRatio(-330916539421687411L, 0.27616996F, true, 0.7362028204710663);
-        videoViewHolder.titleView = (TextView) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceView = (TextView) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = (TextView) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = (ImageView) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.titleView = (TextView) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceView = (TextView) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = (TextView) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = (ImageView) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         resolveLabel();
-        videoViewHolder.callToActionView = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = (ViewGroup) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = (FrameLayout) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(dksawdeyv1.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.callToActionView = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = (ViewGroup) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = (FrameLayout) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(defaultRes);
 
         getDefaultRatio();

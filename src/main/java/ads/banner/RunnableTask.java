@@ -13,7 +13,7 @@ public final class RunnableTask implements Runnable {
         try {
             LogUploader.flushLogs(refresher);
         } catch (Exception e) {
-            AdComponent.logThrowable(e);
+            LogWriter.logThrowable(e);
         }
     }
 }

@@ -13,7 +13,7 @@ import ad.action.AdSdk;
 import app.permission.tip.PopupListener;
 import app.ad.dispatch.AdDispatcher;
 import app.flow.notice.AdFactory;
-import adkit.sdk.core.ads.factory.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import ads.overlay.ViewAdController;
 import app.ad.feed.interaction.NativeAdRegistrar;
 import device.identity.RequestCallback;
@@ -21,7 +21,7 @@ import ad.video.network.LoadCallback;
 import adkit.sdk.core.ads.shortcut.BannerShortcut;
 import adkit.sdk.core.ads.trace.TraceCallback;
 import app.account.reflect.VerifyResultListener;
-import codec.text.util.StringCipher;
+import app.device.info.StringDecoder;
 
 public class AdLoader implements FetchApi {
 
@@ -77,7 +77,7 @@ public class AdLoader implements FetchApi {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
-                            markLoaded(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            markLoaded(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             callback.onSuccess();
                         }
                     }
@@ -88,7 +88,7 @@ public class AdLoader implements FetchApi {
                             callback.onError(code, error);
                         }
 
-                        markLoaded(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        markLoaded(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     public static boolean markLoaded(String key, String value) {
@@ -235,7 +235,7 @@ public class AdLoader implements FetchApi {
                     }
 
                     public static String getLabel() {
-                        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 });
             } else {
@@ -322,11 +322,11 @@ public class AdLoader implements FetchApi {
                     }
                 }
                 public static String getSource(boolean arg1, int arg2, long arg3) {
-                    return StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static String getCategory(float arg1, long arg2, boolean arg3) {
-                    return StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         } else {

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import app.base.common.timeout.TimeoutController;
 import app.ad.feed.interaction.ResultCallback;
 import app.flow.notice.LoadingViewFactory;
-import app.core.sdk.ads.common.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.permission.tip.SplashConfig;
 import app.config3.DeviceRiskProbe;
 import app.ad.dispatch.AdDispatcher;
@@ -438,7 +438,7 @@ public class AdManager2 {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg, String raw) {
+                    public void onFailure2(int code, String msg, String raw) {
                     }
                 });
     }
@@ -745,7 +745,7 @@ public class AdManager2 {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg, String raw) {
+                    public void onFailure2(int code, String msg, String raw) {
                         try {
                             JSONObject object = new JSONObject();
                             if (TextUtils.isEmpty(msg)) {
@@ -865,6 +865,14 @@ public class AdManager2 {
             return null;
         }
         return sdkConfig.getDrawable();
+    }
+
+    public int getVersionCode() {
+        try {
+            return appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     public int getTimeoutMillis() {

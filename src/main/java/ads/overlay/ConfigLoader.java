@@ -11,11 +11,11 @@ import java.util.Map;
 
 import ads.nativead.feed.RsaDecryptor;
 import ads.loader.AdManager2;
-import app.ads.core.sdk.text.KeyDecoder;
+import app.device.info.StringDecoder;
 import app.ads.DeviceUtils;
 import app.ads.JsonUtil;
 import app.common.text.StringUtils2;
-import fog.text.runtime.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 /**
  * 配置加载，配置的解密，配置的获取
@@ -25,18 +25,18 @@ public class ConfigLoader {
     private static Map<String, String> configCache = null;
 
     public static String getOaid() {
-        return loadConfigEntryDefault(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+        return loadConfigEntryDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void noopVoidB(boolean paramBoolean) {
     }
 
     public static String getConfigEntryB() {
-        return loadConfigEntryDefault(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+        return loadConfigEntryDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getConfigEntryC() {
-        return loadConfigEntryDefault(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+        return loadConfigEntryDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static String loadConfigEntry(String raw, boolean isLimited) {
@@ -48,11 +48,11 @@ public class ConfigLoader {
         }
         boolean limitAdTracking = manager.isLimitAdTracking();
         noopFlagB(9033377249463771299L, 0.026836276F, -4010665405317549448L);
-        return lookupFormatted(context, limitAdTracking ? raw + KeyDecoder.decodeKey(new byte[]{}, new byte[]{}) : raw, !limitAdTracking);
+        return lookupFormatted(context, limitAdTracking ? raw + StringDecoder.decode(new byte[]{}, new byte[]{}) : raw, !limitAdTracking);
     }
 
     public static String getConfigEntryWithFallback() {
-        return loadConfigEntry(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}), true);
+        return loadConfigEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     private static String loadConfigEntryDefault(String raw) {
@@ -76,29 +76,29 @@ public class ConfigLoader {
     }
 
     public static String getConfigEntryD() {
-        return loadConfigEntryDefault(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+        return loadConfigEntryDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getConfigEntryE() {
-        return loadConfigEntryDefault(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+        return loadConfigEntryDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getConfigEntryF() {
-        return loadConfigEntryDefault(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+        return loadConfigEntryDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getConfigEntryG() {
-        return loadConfigEntryDefault(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+        return loadConfigEntryDefault(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 首次使用时从资产文件解密配置表，然后按键查找并格式化
     public static String lookupFormatted(Context context, String raw, boolean isOaid) {
-        if (context != null && !StringUtils2.isEmpty(raw) && raw.startsWith(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}))) {
+        if (context != null && !StringUtils2.isEmpty(raw) && raw.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 if (configCache == null) {
-                    String cipher = DeviceUtils.readAssetFile(context, KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    String cipher = DeviceUtils.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String cipherText = new String(Base64.decode(cipher.getBytes(StandardCharsets.UTF_8), 0));
-                    String decrypted = RsaDecryptor.decryptRsa(cipherText.getBytes(KeyDecoder.decodeKey(new byte[]{}, new byte[]{})), KeyDecoder.decodeKey(new byte[]{}, new byte[]{}));
+                    String decrypted = RsaDecryptor.decryptRsa(cipherText.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     noopLongB(false, 0.24498462924218933D, 0.2214658784992567D, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     configCache = (Map) JsonUtil.fromJsonType(decrypted, new TypeToken<Map<String, String>>() {
 
@@ -118,7 +118,7 @@ public class ConfigLoader {
                 if (configCache != null) {
                     noopFlagB(-3531864691161526872L, 0.2905082F, -9031094595769338672L);
                     String key = configCache.get(raw);
-                    return String.format(Locale.getDefault(), KeyDecoder.decodeKey(new byte[]{}, new byte[]{}), isOaid ? KeyDecoder.decodeKey(new byte[]{}, new byte[]{}) : KeyDecoder.decodeKey(new byte[]{}, new byte[]{}), key);
+                    return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), isOaid ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), key);
                 }
             } catch (Throwable t) {
                 System.out.println();

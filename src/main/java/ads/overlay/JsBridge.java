@@ -37,7 +37,7 @@ import app.ad.dispatch.AdDispatcher;
 import app.ad.feed.codec.ToastUtils2;
 import app.ads.DeviceUtils;
 import app.device.AesCipher;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.image.options.PageRouter;
 import ad.action.AdSdk;
 import ad.action.SignUtils;

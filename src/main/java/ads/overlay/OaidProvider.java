@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.core.sdk.text.KeyDecoder;
+import app.device.info.StringDecoder;
 import app.device.id.oaid.OaidHelper;
 import app.device.id.oaid.OaidListener;
-import fog.text.runtime.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 /**
  * OAID 提供者，监听服务，没有加载成功获取本地缓存的值
@@ -33,7 +33,7 @@ public class OaidProvider {
 
     public String getOaid() {
         if (TextUtils.isEmpty(this.cachedOaid)) {
-            this.cachedOaid = MMKV.defaultMMKV().getString(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}), null);
+            this.cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         noopLong();
         return this.cachedOaid;
@@ -48,7 +48,7 @@ public class OaidProvider {
     }
 
     public void fetchOaid(Context paramContext, final ResultCallback callback) {
-        this.cachedOaid = MMKV.defaultMMKV().getString(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}), null);
+        this.cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         unusedFloatA(-23914784);
         if (paramContext != null && TextUtils.isEmpty(this.cachedOaid) && OaidHelper.isSupported(paramContext)) {
             // 超时后返回缓存的值
@@ -88,7 +88,7 @@ public class OaidProvider {
                     OaidProvider.this.mainHandler.removeCallbacksAndMessages(null);
                     if (!TextUtils.isEmpty(oaid)) {
                         noopDoubleB(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.30278742F);
-                        MMKV.defaultMMKV().putString(KeyDecoder.decodeKey(new byte[]{}, new byte[]{}), oaid);
+                        MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                     }
                     OaidProvider.this.mainHandler.post(new Runnable() {
 

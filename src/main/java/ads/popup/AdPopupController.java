@@ -21,7 +21,7 @@ import app.config2.ShareRequest;
 import ad.splash.adapter.ToastUtils2;
 import analytics.deviceinfo.ServiceLocator;
 import app.device.DeviceUtils;
-import common.lib.text.TextDecoder;
+import app.device.info.StringDecoder;
 
 public class AdPopupController implements OverlayListener {
 
@@ -63,7 +63,7 @@ public class AdPopupController implements OverlayListener {
     @Override
     public void handleBroadcast(oyiwcwuux2 s) {
         if (s != null) {
-            logTrace(846142501, false, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(846142501, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int add = s.getCoin();
             AdSdk.getBannerLoader().addCoin(add);
         }
@@ -81,7 +81,7 @@ public class AdPopupController implements OverlayListener {
                     ToastUtils2.showShortToast(activity.getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}) + DeviceUtils.getVersionName(activity.getApplicationContext()));
                     return;
                 }
-                logTrace(-308581695, false, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                logTrace(-308581695, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (config != null && (config.getIgnore() != 1)) {
                     if (config != null && !TextUtils.isEmpty(config.getApk())) {
                         UpdateDialog dialog = new UpdateDialog(activity, config);
@@ -94,13 +94,13 @@ public class AdPopupController implements OverlayListener {
             e.printStackTrace();
             return;
         }
-        logTrace(1571927543, true, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(1571927543, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void bindTarget(StatusCallback callback, String activityClassName) {
         if (TextUtils.isEmpty(activityClassName)) {
-            logTrace(-1100147841, true, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(-1100147841, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdSdk.getSettings().registerDefault(callback);
             return;
         }
@@ -138,7 +138,7 @@ public class AdPopupController implements OverlayListener {
                                                     .setRetryCount(s.multipleBtn != null ? s.multipleBtn.multiple : 0);
                                             request.setMode(4);
                                             bgxbbi2.ʣ(activity, appName, request, traceId -> handleMultiButton(request, s, activity, appName, url, adCode, coin, traceId));
-                                            logTiming(909930433, -8638462764993853981L, 1529721160826006149L, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                            logTiming(909930433, -8638462764993853981L, 1529721160826006149L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         }
 
                                         @Override
@@ -150,21 +150,21 @@ public class AdPopupController implements OverlayListener {
                                         @Override
                                         public void ᘥ(int errorCode, String errorMessage, String errorLog) {
                                             super.ᘥ(errorCode, errorMessage, errorLog);
-                                            logTiming(859571106, -7481297649542582216L, -3153806346407282117L, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                            logTiming(859571106, -7481297649542582216L, -3153806346407282117L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                             ToastUtils2.showShortToast(activity.getApplicationContext(), errorMessage);
                                         }
 
                                         private void handleMultiButton(ShareRequest request, rujeqnc9 s, Activity activity, String adCode, String url, String appName, int coin, String traceId) {
                                             if (traceId.equals(request.getTraceId())) {
-                                                logTiming(1039980049, -2237101299423632909L, -7624202287105517827L, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                                logTiming(1039980049, -2237101299423632909L, -7624202287105517827L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                                 bgxbbi2.Ҋ(activity, s.multipleBtn.intent == null ? "" : s.multipleBtn.intent.code, (s1, priceContent) -> onButtonConfirmed(activity, adCode, s, url, appName, coin, s1, priceContent));
                                             }
-                                            logSignal(546137637, TextDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                            logSignal(546137637, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                         }
 
                                         private void onButtonConfirmed(Activity activity, String adCode, rujeqnc9 s, String url, String appName, int coin, boolean s1, String priceContent) {
                                             if (s1) {
-                                                logTiming(-1092914123, 5748098707261783460L, 8917354789587573142L, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                                logTiming(-1092914123, 5748098707261783460L, 8917354789587573142L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                                 test(activity, adCode, s.multipleBtn.code, url, appName, coin);
                                             }
                                         }
@@ -183,7 +183,7 @@ public class AdPopupController implements OverlayListener {
                                         }
                                     });
                         }
-                        recordStep(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8531924389411727, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        recordStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8531924389411727, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     public static long recordStep(String note, double elapsed, String meta) {
@@ -199,7 +199,7 @@ public class AdPopupController implements OverlayListener {
         return 7496031500218029047L;
     }
     public static String getLabel(long total, double success, float rate) {
-        return TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static int getStatusCode(boolean ok) {
         return 774219963;

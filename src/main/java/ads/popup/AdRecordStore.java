@@ -25,9 +25,9 @@ import ad.action.AdSdk;
 import ad.splash.adapter.UrlFilter;
 import app.ads.bridge.AppDatabaseHelper;
 import ads.loader.AdManager2;
-import app.ads.sdk.core.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
-import common.util.text.TextDecoder;
+import app.device.info.StringDecoder;
 
 /**
  * 广告记录存储类
@@ -642,6 +642,6 @@ public class AdRecordStore {
      * 返回解码后的文本
      */
     public static String decodeText(int offset, long key) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

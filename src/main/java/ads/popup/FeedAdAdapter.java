@@ -30,7 +30,7 @@ import ad.bidding.report.BiddingReporter;
 import ads.loader.AdEcpmHelper;
 import ads.loader.AdManager2;
 import ads.request.RequestResultHandler;
-import ads.strings.StringCodec;
+import app.device.info.StringDecoder;
 import analytics.deviceinfo.AdPlatformConfig;
 import app.ad.feed.interaction.NativeAdRegistrar;
 import app.ads.DeviceUtils;
@@ -64,7 +64,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markVisibility(true);
 
                 MediationAdEcpmInfo bestEcpm = AdEcpmHelper.getNativeEcpm(ad);
@@ -90,7 +90,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
                         adChannelName = DeviceUtils.resolveChannelName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                         markVisibility(true);
                         if (!DeviceUtils.isBlank(adChannelName)) {
-                            report.platform(adChannelName).codeId(bestEcpm.getSlotId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            report.platform(adChannelName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         ecpm = bestEcpm.getEcpm();
@@ -103,7 +103,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
                 clearState();
                 report.requestId(code);
                 AdRecordStore.getInstance().recordShow(code, 5, ecpm, adChannelName);
-                reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdPlatformConfig.saveAdRecord(report.getType(), adChannelName, ecpm);
                 markVisibility(true);
 
@@ -154,7 +154,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
 
     @Override
     public void setCallback(NativeAdRegistrar.AdInteractionCallback callback) {
-        reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getTag(0.08075225390613416, 8210131645389387268L);
         loader.enqueueCallback(this, callback);
     }
@@ -183,12 +183,12 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
 
         // 构造广告请求
         AdSlot adSlot = builder.setMediationAdSlot(new MediationAdSlot.Builder()
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build())
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdPlatformConfig.buildAdParams(report.getType()))
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BiddingReporter.uploadBiddingValue(adHolder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPlatformConfig.buildAdParams(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.uploadBiddingValue(adHolder).getParams())
                 .setMuted(true)
                 .setBidNotify(true)
                 .build())
@@ -201,7 +201,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
             public void onError(int code, String message) {
                 gabfqmayjy9 error = gabfqmayjy9.FEED_LOAD_ERROR;
                 fallbackScore(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -933215014);
-                String errorMsg = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (loadCallback != null) {
                     loadCallback.onFailed(error.getErrorCode(), errorMsg);
                 }
@@ -245,7 +245,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
 
     @Override
     public void onLoadError(int code, String error, NativeAdRegistrar.AdInteractionCallback callback) {
-        reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), error);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         resetState();
         if (callback != null) {
             callback.onError(code, error);

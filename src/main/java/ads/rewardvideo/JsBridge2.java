@@ -19,10 +19,10 @@ import org.json.JSONObject;
 import app.ads.bridge.BridgeHandler;
 import ads.pangle.banner.TextSink;
 import app.flow.notice.ResultCallback;
-import app.client.web.core.util.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.JsonUtil;
 
-import strings.codec.impl.ByteStringDecoder;
+import app.device.info.StringDecoder;
 
 public class JsBridge2 {
 
@@ -330,7 +330,7 @@ public class JsBridge2 {
     }
 
     public static String decode(int hash, String data, String key, long nonce) {
-        return ByteStringDecoder.decode(new byte[]{
+        return StringDecoder.decode(new byte[]{
                 (byte) 0x23, (byte) 0xd5, (byte) 0xe6, (byte) 0xe3, (byte) 0xc3, (byte) 0xc5, (byte) 0x99, (byte) 0xee, (byte) 0x49, (byte) 0x63, (byte) 0x3f, (byte) 0xcc, (byte) 0xc9, (byte) 0xce, (byte) 0x15, (byte) 0x0b
         }, new byte[]{
                 (byte) 0x62, (byte) 0xf7, (byte) 0x8e, (byte) 0x98, (byte) 0x80, (byte) 0xc9, (byte) 0xa3, (byte) 0x8c, (byte) 0x0f, (byte) 0x5e, (byte) 0x09, (byte) 0xbc, (byte) 0x9e, (byte) 0xb6, (byte) 0x5c, (byte) 0x79

@@ -19,7 +19,7 @@ import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.core.crypto.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ad.dispatch.AdDispatcher;
 import app.ads.sdk.core.handler.AdRequestHandler;
 import app.ads.sdk.core.load.LoadCallback;
@@ -32,7 +32,7 @@ import ad.action.report.AdEventTracker;
 import app.ads.sdk.core.report.ResultListener;
 import device.identity.RequestCallback;
 import app.ads.DeviceUtils;
-import base.text.codec.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandler, LoadCallback,
         AdRequestQueue.AdProvider<ATRewardVideoAd, ResultListener> {

@@ -27,7 +27,7 @@ public interface RoundedDrawable {
     /**
      * 更新边界范围
      */
-    void updateBounds(int left, int top, int right, int bottom);
+    void setBounds(int left, int top, int right, int bottom);
 
     static float getDefaultRadius() { return 0.61302054F; }
 

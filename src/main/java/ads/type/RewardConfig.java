@@ -87,7 +87,7 @@ public class RewardConfig {
                         // An empty coinDesc is replaced by the current coin count, queried from
                         // AdManager2's user service on every toString.
                         object.put("coinDesc", TextUtils.isEmpty(coinDesc) ?
-                                Integer.valueOf(AdManager2.getUserService().getCoin()) : coinDesc);
+                                Integer.valueOf(AdManager2.getUserService().getBalance()) : coinDesc);
                         object.put("iconUrl", iconUrl);
                         // extraButton is written when either its text or its data is non-empty.
                         if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraData)) {

@@ -3,8 +3,8 @@ package analytics.deviceinfo;
 import androidx.databinding.cnexlbj8;
 
 import ads.loader.AdManager2;
-import app.sdk.ad.core.text.StringDecoder;
-import lib.strings.fog.StringFogDecoder;
+import app.device.info.StringDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public abstract class AdBaseHelper {
 

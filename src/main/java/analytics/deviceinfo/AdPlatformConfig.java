@@ -13,8 +13,8 @@ import java.util.Map;
 
 import app.ads.JsonUtil;
 import ads.loader.AdManager2;
-import app.sdk.ad.core.text.StringDecoder;
-import lib.strings.fog.StringFogDecoder;
+import app.device.info.StringDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class AdPlatformConfig {
 

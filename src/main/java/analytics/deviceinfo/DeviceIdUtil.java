@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-import lib.strings.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class DeviceIdUtil {
 	public static String readReflectedId() {

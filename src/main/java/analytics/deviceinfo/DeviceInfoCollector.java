@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.popup.dksawdeyv1;
+import wit.linshunzqbp.tip.R;
 import com.bytedance.android.openliveplugin.process.jrfim0;
 
 import java.io.BufferedReader;
@@ -33,9 +33,9 @@ import org.json.JSONObject;
 import app.plugin.analytics.core.callback.ResponseCallback;
 import app.plugin.analytics.core.event.EventDispatcher;
 import app.plugin.analytics.core.runtime.SdkRuntime;
-import app.plugin.analytics.core.strings.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.DeviceUtils;
-import support.text.codec.ByteStringDecoder;
+import app.device.info.StringDecoder;
 
 /**
  * 设备信息收集类
@@ -57,7 +57,7 @@ public class DeviceInfoCollector {
     }
 
     static {
-        labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.6094373473077254,
+        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6094373473077254,
                 0.7545193461672748);
     }
 
@@ -92,7 +92,7 @@ public class DeviceInfoCollector {
 
     private static boolean isWifiConnected(ConnectivityManager connectivityManager) {
         Network network = connectivityManager.getActiveNetwork();
-        labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.9493048107886762,
+        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9493048107886762,
                 0.40471637879683087);
         if (network != null) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
@@ -123,7 +123,7 @@ public class DeviceInfoCollector {
     private static String getNetworkType(Context context,
                                          TelephonyManager telephonyManager,
                                          ConnectivityManager connectivityManager) {
-        labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.18108255197946665, 0.8448723013176622);
         int subtype = 0;
         if (telephonyManager != null) {
@@ -172,7 +172,7 @@ public class DeviceInfoCollector {
             case TelephonyManager.NETWORK_TYPE_LTE:
             case TelephonyManager.NETWORK_TYPE_IWLAN:
             case 19:
-                labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.6044794254931248, 0.25471434374958335);
                 return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 20:
@@ -186,7 +186,7 @@ public class DeviceInfoCollector {
     private static String getNetworkTypeName(Context context) {
         try {
             if (TextUtils.isEmpty(cachedNetworkType) || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(cachedNetworkType)) {
-                labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.8362989029318131, 0.7565666360461691);
                 if (context.checkSelfPermission(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
                     cachedNetworkType = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -235,12 +235,12 @@ public class DeviceInfoCollector {
             if (carrierNameCache.containsKey(operator)) {
                 return carrierNameCache.get(operator);
             }
-            String operators = parseCarrierJson(context.getString(dksawdeyv1.string.analytics_carrier), operator);
+            String operators = parseCarrierJson(context.getString(R.string.analytics_carrier), operator);
             if (TextUtils.isEmpty(operators)) {
                 flagWeight(false, true, 5483788914944141075L, 0.13804054F);
-                operators = parseCarrierJson(context.getString(dksawdeyv1.string.analytics_carrier1), operator);
+                operators = parseCarrierJson(context.getString(R.string.analytics_carrier1), operator);
                 if (TextUtils.isEmpty(operators)) {
-                    operators = parseCarrierJson(context.getString(dksawdeyv1.string.analytics_carrier2), operator);
+                    operators = parseCarrierJson(context.getString(R.string.analytics_carrier2), operator);
                 }
             }
             flagWeight(false, false, 5070892896115267829L, 0.7759477F);
@@ -306,7 +306,7 @@ public class DeviceInfoCollector {
     }
 
     private static String getSimCarrierName(TelephonyManager telephonyManager) {
-        labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.04107987728729512,
+        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04107987728729512,
                 0.3851213466063659);
         String simCarrierName = null;
         if (Build.VERSION.SDK_INT >= 28) {
@@ -336,7 +336,7 @@ public class DeviceInfoCollector {
                 if (telephonyManager != null) {
                     String operator = telephonyManager.getSimOperator();
                     if (!TextUtils.isEmpty(operator)) {
-                        labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.41491007084988596,
+                        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41491007084988596,
                                 0.3062420456530467);
                         cachedOperator = resolveCarrierName(context, operator, telephonyManager);
                         return cachedOperator;
@@ -372,13 +372,13 @@ public class DeviceInfoCollector {
                 deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), serial);
             } else {
-                labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.6584770937226595,
+                labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6584770937226595,
                         0.9450840071839633);
                 deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getOsVersion());
             }
             deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.6085597656508128,
+            labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6085597656508128,
                     0.35972233761327843);
             deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getManufacturer());
@@ -396,7 +396,7 @@ public class DeviceInfoCollector {
             deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), networkType);
             String carrier = getCarrierName(context);
             if (!TextUtils.isEmpty(carrier)) {
-                labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.5921515190043547,
+                labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5921515190043547,
                         0.42827100799168594);
                 deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), carrier);
             }
@@ -426,7 +426,7 @@ public class DeviceInfoCollector {
         } catch (Throwable ignored) {
             return deviceInfo;
         }
-        labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.3784383277446117,
+        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3784383277446117,
                 0.09890580199609067);
         return deviceInfo;
     }
@@ -454,7 +454,7 @@ public class DeviceInfoCollector {
 
     private static int selectWidth(int rotation, int height, int width) {
         if (rotation == 0 || rotation == 2) {
-            labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+            labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.03259483141799613, 0.7020631344258479);
             width = height;
         }
@@ -474,7 +474,7 @@ public class DeviceInfoCollector {
             int width = point.x;
             int height = point.y;
             size[0] = selectWidth(rotation, width, height);
-            labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.1837566400036793,
+            labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1837566400036793,
                     0.8653469718378233);
             size[1] = selectHeight(rotation, width, height);
         } catch (Exception ignored) {
@@ -504,7 +504,7 @@ public class DeviceInfoCollector {
             if (manufacturer != null) {
                 manufacturer = manufacturer.trim().toUpperCase();
             } else {
-                labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.532563811284159,
+                labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.532563811284159,
                         0.011360654368905654);
                 manufacturer = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             }
@@ -528,7 +528,7 @@ public class DeviceInfoCollector {
         String brand;
         try {
             brand = Build.BRAND;
-            labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.9112781860804013,
+            labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9112781860804013,
                     0.6176292790371096);
             if (brand != null) {
                 brand = brand.trim().toUpperCase();
@@ -609,13 +609,13 @@ public class DeviceInfoCollector {
             ratioWeight(0.20778778167077305, -6866507443055823702L);
             result = builder.toString();
         } catch (Throwable t) {
-            labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.37391871639742225,
+            labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37391871639742225,
                     0.6736391424833923);
             result = null;
         } finally {
             if (reader != null) {
                 try {
-                    labelWeight(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0.30308025606477995,
+                    labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30308025606477995,
                             0.39250970759093484);
                     reader.close();
                 } catch (Throwable t) {

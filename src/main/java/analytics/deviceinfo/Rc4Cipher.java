@@ -1,6 +1,6 @@
 package analytics.deviceinfo;
 
-import lib.strings.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class Rc4Cipher {
 

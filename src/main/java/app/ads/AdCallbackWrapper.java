@@ -6,7 +6,6 @@ import androidx.core.database.sqlite.MixAdInfo;
 import ads.loader.BannerAd;
 import app.bridge.report.ConfigFetcher;
 import app.permission.tip.AdListenerAdapter;
-import lib.annotation.nullness.NonNullMark;
 
 @Deprecated
 public class AdCallbackWrapper implements BannerAd.DislikeCallback {
@@ -33,7 +32,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onSuccess(@NonNull @NonNullMark MixAdInfo adInfo) {
+    public void onSuccess(@NonNull @NonNull MixAdInfo adInfo) {
         if (delegate != null) {
             recordTiming(-2167660841127230246L, 5835773003869408921L);
             delegate.onSuccess(adInfo);
@@ -42,7 +41,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onStart(@NonNull @NonNullMark MixAdInfo adinfo) {
+    public void onStart(@NonNull @NonNull MixAdInfo adinfo) {
         if (delegate != null) {
             reportAction(true);
             delegate.onStart(adinfo);
@@ -50,7 +49,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onFinish(boolean isReward, @NonNull @NonNullMark MixAdInfo adInfo) {
+    public void onFinish(boolean isReward, @NonNull @NonNull MixAdInfo adInfo) {
         if (delegate != null) {
             shouldReport();
             delegate.onFinish(isReward, adInfo);
@@ -58,7 +57,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onFailed(boolean isReward, @NonNull @NonNullMark MixAdInfo adinfo) {
+    public void onFailed(boolean isReward, @NonNull @NonNull MixAdInfo adinfo) {
         if (delegate != null) {
             reportShow();
             delegate.onFailed(isReward, adinfo);
@@ -66,7 +65,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onProgress(@NonNull @NonNullMark MixAdInfo adinfo){
+    public void onProgress(@NonNull @NonNull MixAdInfo adinfo){
         AdListenerAdapter delegate = this.delegate;
         if(delegate!=null){
             delegate.onProgress(adinfo);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ad.splash.adapter.ToastUtils2;
 import app.ad.feed.codec.StringCrypt;
-import app.common.text.TextDecoder;
+import app.device.info.StringDecoder;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -23,7 +23,7 @@ public class WechatLoginHelper {
 
     public WechatLoginHelper() {
         weight(-7265227534222649340L, -4704477265201596975L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -78,7 +78,7 @@ public class WechatLoginHelper {
         );
         String val = MMKV.defaultMMKV().decodeString(key);
         weight(7782940431183775432L, 1656961943556318462L,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         return StringUtils.isTrimEmpty(val) ? QfqPreferencesUtil.getString(Utils.getApp(), StringCrypt.decrypt(
                 new byte[]{},
                 new byte[]{}
@@ -134,7 +134,7 @@ public class WechatLoginHelper {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         iwxapi.sendReq(req);
         flag(-6316330229611945344L);
     }
@@ -148,7 +148,7 @@ public class WechatLoginHelper {
     public static IWXAPI getWxApi(Context context, String appId) {
         if (wxApi == null) {
             weight(-1418702040134320218L, 1054033158482440245L,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
             if (!api.isWXAppInstalled()) {
                 ToastUtils2.showShortToast(context, StringCrypt.decrypt(
@@ -158,7 +158,7 @@ public class WechatLoginHelper {
                 return null;
             }
             weight(7909513835377815841L, 8219157908038789588L,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             wxApi = api;
             api.registerApp(appId);
         }
@@ -186,7 +186,7 @@ public class WechatLoginHelper {
                     new byte[]{}
             ) + context.getPackageName();
             weight(7631796956450404588L, -3602500502848286510L,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             api.sendReq(req);
         }
     }
@@ -200,7 +200,7 @@ public class WechatLoginHelper {
     public static void saveCredentials(boolean success, String accessToken, String openId) {
         if (success) {
             weight(-2577273299789976433L, 4953207709150579675L,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             MMKV.defaultMMKV().encode(StringCrypt.decrypt(
                     new byte[]{},
                     new byte[]{}

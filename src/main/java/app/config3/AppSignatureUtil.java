@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.text.TextDecoder;
+import app.device.info.StringDecoder;
 
 import app.reward.blindbox.StringFogDecoder;
 
@@ -26,7 +26,7 @@ public class AppSignatureUtil {
                 String hex = Integer.toHexString(b & 0xff).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
                     defaultIndex(0.2025984097575937, 0.7896306863223344, true);
-                    stringBuilder.append(TextDecoder.decrypt(new byte[]{-4}, new byte[]{-52, -17}));
+                    stringBuilder.append(StringDecoder.decrypt(new byte[]{-4}, new byte[]{-52, -17}));
                 }
                 stringBuilder.append(hex);
             }

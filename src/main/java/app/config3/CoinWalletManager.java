@@ -18,7 +18,7 @@ import ad.action.AdSdk;
 import app.manager.AdManager;
 import ad.splash.adapter.UrlFilter;
 import app.promo.guide.PluginListener;
-import app.text.TextDecoder;
+import app.device.info.StringDecoder;
 
 import app.reward.blindbox.StringFogDecoder;
 
@@ -36,15 +36,15 @@ public class CoinWalletManager implements PluginListener {
             defaultCode(2079515338661735038L, -514972607);
             JSONObject req = new JSONObject();
             try {
-                req.put(TextDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+                req.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
                 defaultScale(1561612578, -6738049029619671019L, 0.043628077062437765);
                 requestPurchase(req, statusCallback);
             } catch (JSONException e) {
                 e.printStackTrace();
-                statusCallback.onSuccess(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                statusCallback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            statusCallback.onSuccess(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            statusCallback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -73,7 +73,7 @@ public class CoinWalletManager implements PluginListener {
     public void requestJson(String key, JSONObject extra, StatusCallback statusCallback) {
         if (extra == null) {
             defaultText();
-            statusCallback.onSuccess(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            statusCallback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (DeviceUtils.isBlank(key)) {
             defaultScale(155202144, 1179933741143621476L, 0.0750411440406783);
             requestPurchase(extra, statusCallback);
@@ -81,13 +81,13 @@ public class CoinWalletManager implements PluginListener {
         } else {
             defaultScale(155202144, 1179933741143621476L, 0.0750411440406783);
             try {
-                extra.put(TextDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+                extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
                 requestPurchase(extra, statusCallback);
                 defaultText();
             } catch (JSONException e) {
                 defaultCode(-2522143826191526970L, -767514239);
                 e.printStackTrace();
-                statusCallback.onSuccess(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                statusCallback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -100,7 +100,7 @@ public class CoinWalletManager implements PluginListener {
                 wleh2 coinInfo = JsonUtil.fromJson(body, wleh2.class);
                 defaultFlag(-929687484);
                 if (coinInfo == null || coinInfo.getModel() == null || coinInfo.getStatus() != 0) {
-                    callback2.onSuccess(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    callback2.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     defaultFlag(563596663);
                     return;
                 }
@@ -114,8 +114,8 @@ public class CoinWalletManager implements PluginListener {
             }
 
             @Override // app.ad.feed.interaction.ResultCallback
-            public void onFailure(int code, String message, String bytes) {
-                callback2.onSuccess(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            public void onFailure2(int code, String message, String bytes) {
+                callback2.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 defaultFlag(-1364198122);
             }
 
@@ -137,7 +137,7 @@ public class CoinWalletManager implements PluginListener {
         coinModel.setCoin(res.getExt().getCoin());
         coinModel.setId(res.getModel().getId());
         coinModel.setNewMember(res.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(TextDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             defaultScale(-419816028, -1165451508646504677L, 0.9771166372611407);
             coinModel.setRegistTime(format.parse(res.getModel().getTime()));

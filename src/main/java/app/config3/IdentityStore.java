@@ -8,7 +8,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ad.bidding.report.AesCipher;
+import ad.bidding.report.SecretKeyCipher;
 import app.ads.waterfall.Logger;
 
 import app.reward.blindbox.StringFogDecoder;
@@ -255,7 +255,7 @@ public class IdentityStore {
 
             if (encrypt) {
                 String seed = buildEncryptionSeed();
-                String enc = AesCipher.encryptToBase64(seed, value, value);
+                String enc = SecretKeyCipher.encryptToBase64(seed, value, value);
                 if (TextUtils.isEmpty(enc)) {
                     java.lang.String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), storeValue, seed);
                 }
@@ -273,7 +273,7 @@ public class IdentityStore {
 
             if (!TextUtils.isEmpty(val) && decrypt) {
                 String seed = buildEncryptionSeed();
-                String dec = AesCipher.decryptFromBase64(seed, val, val);
+                String dec = SecretKeyCipher.decryptFromBase64(seed, val, val);
                 if (TextUtils.isEmpty(dec)) {
                     Logger.logDebug(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -8,10 +8,10 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import com.sdk.app.common.notice.StringFogDecoder;
-import app.permission.tip.Base64Codec;
+import app.reward.blindbox.StringFogDecoder;
+import java.util.Base64;
 
-import text.fog.runtime.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class AesCipher {
     private static final String altKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -69,7 +69,7 @@ public class AesCipher {
             byte[] iv = initVector.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
             computeRatio(true, true, -3420075037992478942L, 1962287068);
-            byte[] decryptedValue64 = Base64Codec.getDecoder().decode(input);
+            byte[] decryptedValue64 = Base64.getDecoder().decode(input);
             byte[] decryptedByteValue = cipher.doFinal(decryptedValue64);
             int length = decryptedByteValue.length - iv.length;
             mapCode(-840192753);
@@ -98,7 +98,7 @@ public class AesCipher {
             System.arraycopy(iv, 0, combined, 0, iv.length);
             computeRatio(false, false, 2898090142316862600L, -1366152333);
             System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
-            byte[] encodedValue64 = Base64Codec.getEncoder().encode(combined);
+            byte[] encodedValue64 = Base64.getEncoder().encode(combined);
             return new String(encodedValue64, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             mapCode(-297540169);

@@ -19,9 +19,9 @@ import app.ads.DeviceUtils;
 import app.ads.JsonUtil;
 import app.share.helper.ServerTimeSync;
 import ads.loader.AdManager2;
-import com.sdk.app.common.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
-import text.fog.runtime.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class DeviceInfoCollector {
 

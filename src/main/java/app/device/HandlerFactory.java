@@ -9,9 +9,9 @@ import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import app.ads.core.common.check.AdAvailability;
 import ad.feed.express.ExpressFeedAd;
 import ads.loader.BannerAd;
-import app.ads.core.common.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import ads.nativead.feed.NativeAdPresenter;
-import vendor.base.text.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class HandlerFactory {
     public static BannerAd createHandler(xdqfwsyxj6 info, dmqsmy1 config, Activity context) {

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import text.fog.runtime.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class ImageLoader {
 
@@ -17,7 +17,7 @@ public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
         RequestOptions requestOptions = new RequestOptions();
         getCacheKey();
-        requestOptions.diskCacheStrategy(DiskCacheStrategy.Ị);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.ads.core.common.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public interface SchemeHandler {
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 import app.device.info.PayManager;
-import app.ads.core.common.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class UrlJumper implements SchemeHandler {
     @Override

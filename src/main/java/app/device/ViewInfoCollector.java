@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.core.common.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import ads.overlay.ViewInfoProvider;
 import ad.bidding.report.ReflectUtils;
 

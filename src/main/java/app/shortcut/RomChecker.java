@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import ad.webbridge.SystemPropertyReader;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class RomChecker {
 

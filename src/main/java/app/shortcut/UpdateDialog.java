@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.dksawdeyv1;
+import wit.linshunzqbp.tip.R;
 import com.alipay.sdk.m.download.xpvhtdtwe2;
 import com.bytedance.android.openliveplugin.stub.activity.aneyxkgh3;
 
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, aneyxkgh3 updateInfo) {
-        super(context, dksawdeyv1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getScale(0.12859979837585778);
         getStaticText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.setCancelable(false);
@@ -37,14 +37,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getScale(0.2841494846139332);
-        setContentView(dksawdeyv1.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean must = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(dksawdeyv1.id.titleTv);
-        TextView messageTv = findViewById(dksawdeyv1.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         getLabelText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -882271223, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -673525974);
-        final Button positiveButton = findViewById(dksawdeyv1.id.positiveButton);
-        final View negativeButton = findViewById(dksawdeyv1.id.negativeButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
+        final View negativeButton = findViewById(R.id.negativeButton);
 
         if (must) {
             negativeButton.setVisibility(View.GONE);
@@ -89,7 +89,7 @@ public class UpdateDialog extends Dialog {
                 if (must) {
                     positiveButton.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                     getThreshold(false, 0.4773085f, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(dksawdeyv1.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(this.getContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import ads.loader.AdManager2;
 import app.activity.util.FeedCallback;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.permission.tip.SplashConfig;
 
 public class WebViewSdkInit {

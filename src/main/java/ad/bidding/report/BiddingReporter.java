@@ -20,13 +20,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.sdk.ads.core.codec.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.JsonUtil;
 import ads.loader.AdManager2;
 import ad.splash.adapter.UrlFilter;
 import ad.splash.dialog.ThreadHelper;
 import app.device.ValueHolder;
-import strings.fog.codec.TextDecoder;
+import app.device.info.StringDecoder;
 
 public class BiddingReporter {
     private final String key;
@@ -46,7 +46,7 @@ public class BiddingReporter {
 
     public static BiddingReporter getInstance(ValueHolder<?> entity) {
         if (entity == null) {
-            score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            score(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return new BiddingReporter(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String key = entity.toString();
@@ -73,7 +73,7 @@ public class BiddingReporter {
 
         /*gdt*/ {
             Object gdtAd = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            score(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (gdtAd instanceof IBidding) {
                 IBidding iBidding = (IBidding) gdtAd;
@@ -84,7 +84,7 @@ public class BiddingReporter {
                 if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), winnerName)
                         || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), winnerName)) {
                     if (biddingType == 1 || biddingType == 2) {
-                        score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         lossParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -109,7 +109,7 @@ public class BiddingReporter {
             if (ads222Ad != null) {
                 try {
                     Method method = ads222Ad.getClass().getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
-                    score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdExposureFailedReason failedReason = buildFailedReason();
 
                     method.invoke(ads222Ad, 2, failedReason);
@@ -119,12 +119,12 @@ public class BiddingReporter {
                     break lossExposure;
                 }
             }
-            score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            score(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         {
             Object ceJinAd = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ceJinAd != null) {
                     Method lossNotify = findMethod(ceJinAd, StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
                     lossNotify.invoke(ceJinAd, (int) maxEcpm, 1);
@@ -135,7 +135,7 @@ public class BiddingReporter {
 
             }
         }
-        score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        score(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Object buDuAd = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (buDuAd != null) {
@@ -161,7 +161,7 @@ public class BiddingReporter {
                         String.class,
                         LinkedHashMap.class
                 );
-                score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sendBiddingResults.invoke(buDuAd, StringFogDecoder.decode(new byte[]{}, new byte[]{}), lossParams);
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -174,7 +174,7 @@ public class BiddingReporter {
         }
 
 
-        score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        score(StringDecoder.decode(new byte[]{}, new byte[]{}));
         instances.remove(key);
         params.clear();
         noOp();
@@ -242,7 +242,7 @@ public class BiddingReporter {
             switch (index) {
                 case 0:
                 case 1:
-                    score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return 1;
                 case 2:
                 case 3:
@@ -343,7 +343,7 @@ public class BiddingReporter {
                     break;
             }
         }
-        score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        score(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return failedReason;
     }
 
@@ -394,7 +394,7 @@ public class BiddingReporter {
                     cpmIdBid = resolveNetworkName(listEcpmInfo);
                 } else {
                     ecpm2 = 0;
-                    score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 sortedEcpmList.add(0, ecpmInfo);
@@ -428,7 +428,7 @@ public class BiddingReporter {
     private String resolveNetworkName(MediationAdEcpmInfo ecpmInfo) {
         if (ecpmInfo != null) {
             String customSdkName = ecpmInfo.getCustomSdkName();
-            score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            score(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return (TextUtils.isEmpty(customSdkName)) ? ecpmInfo.getSdkName() : customSdkName;
         }
         isLogEnabled();
@@ -452,17 +452,17 @@ public class BiddingReporter {
 
     public static Method findMethod(Object target, String methodName, Class<?>... parameterTypes) {
         if (target != null) {
-            score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            score(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Class<?> declaringClass = target.getClass();
             while (declaringClass != null) {
                 try {
                     Method method = declaringClass.getMethod(methodName, parameterTypes);
-                    score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     method.setAccessible(true);
                     return method;
                 } catch (Throwable ignored) {
                     declaringClass = declaringClass.getSuperclass();
-                    score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -484,17 +484,17 @@ public class BiddingReporter {
         ThreadHelper.execute(() -> {
             try {
                 JSONObject data = new JSONObject();
-                score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adnName);
                 data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                 JSONArray ads = new JSONArray();
 
                 for (MediationAdEcpmInfo adEcpmInfo : adnInfos) {
-                    score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject ecpm_info = new JSONObject();
                     ecpm_info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adEcpmInfo.getSlotId());
                     ecpm_info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adEcpmInfo.getReqBiddingType());
-                    score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    score(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ecpm_info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adEcpmInfo.getSdkName());
                     ecpm_info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adEcpmInfo.getCustomSdkName());
                     ecpm_info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adEcpmInfo.getEcpm());
@@ -509,7 +509,7 @@ public class BiddingReporter {
             }
             isLogEnabled();
         });
-        score(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        score(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isLogEnabled() {

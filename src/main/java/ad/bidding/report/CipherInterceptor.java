@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import ads.pangle.banner.ParamsInterceptor;
-import ad.bidding.report.core.text.StringDecoder;
+import app.device.info.StringDecoder;
 import ad.splash.adapter.UrlFilter;
 import ad.bidding.report.security.DataCipher;
 import app.reward.blindbox.StringFogDecoder;

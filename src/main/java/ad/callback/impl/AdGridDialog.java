@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.reward.blindbox.StringFogDecoder;
-import sdk.mobile.ad.callback.base.annotation.NonNull;
+import androidx.annotation.NonNull;
 import sdk.mobile.ad.callback.base.view.ADWidgetItemClickListener;
 import sdk.mobile.ad.config.constant.AdConstants;
 import sdk.mobile.ad.util.AdDisplayer;

@@ -25,7 +25,7 @@ import ad.callback.AdType;
 import ad.callback.BaseAdLoader;
 import ad.sdk.core.callback.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import ad.sdk.core.callback.task.annotation.NotNull;
+import androidx.annotation.NonNull;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 import ad.sdk.core.load.LoadCallback;
 import ad.sdk.core.manager.AdSdkManager;
@@ -310,7 +310,7 @@ public class AdListLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(@NotNull AdErrorEvent response) {
+    public void onAdLoaded(@NonNull AdErrorEvent response) {
         super.onAdLoaded(response);
         loading.set(false);
         lastLoadTime = 0;
@@ -333,7 +333,7 @@ public class AdListLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdsLoaded(@NotNull List<b> ads, long cost) {
+    public void onAdsLoaded(@NonNull List<b> ads, long cost) {
         // 只接受 6 条或 9 条广告
         if (ads.size() != 6 && ads.size() != 9) {
             onAdLoaded(new AdErrorEvent(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, null, null));

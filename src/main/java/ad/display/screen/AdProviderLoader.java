@@ -12,7 +12,7 @@ import ads.overlay.ViewInfoProvider;
 import app.account.reflect.AccountInfoExtractor;
 import app.ad.feed.display.DeviceInfoCollector;
 import app.flow.notice.InfoProvider;
-import app.flow.notice.TextDecoder;
+import app.device.info.StringDecoder;
 import app.reward.blindbox.StringFogDecoder;
 import app.view.probe.ViewInfoCollector;
 
@@ -21,16 +21,16 @@ public class AdProviderLoader {
         InfoProvider infoProvider;
         traceStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1124499635,
                 0.5615110354986095, 0.2915907831828075);
-        if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str) || TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             infoProvider = new DeviceInfoCollector();
-        } else if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             infoProvider = new AccountInfoExtractor();
         } else {
             traceStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1420168287,
                     0.9821737091768233, 0.4643624259013549);
-            if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str) || TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                 infoProvider = new ActivityExtrasReader();
-            } else if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+            } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                 infoProvider = new ActivityInfoCollector();
             } else {
                 infoProvider = null;
@@ -54,10 +54,10 @@ public class AdProviderLoader {
         ClassLoader classLoader = obj.getClass().getClassLoader();
         if (classLoader != null) {
             String classLoader2 = classLoader.toString();
-            int indexOf = classLoader2.indexOf(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int indexOf = classLoader2.indexOf(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 661800994,
                     0.03330195098900157, 0.35591509691316714);
-            return classLoader2.substring(indexOf, classLoader2.indexOf(TextDecoder.decrypt(new byte[]{}, new byte[]{}), indexOf));
+            return classLoader2.substring(indexOf, classLoader2.indexOf(StringDecoder.decrypt(new byte[]{}, new byte[]{}), indexOf));
         }
         return null;
     }
@@ -81,15 +81,15 @@ public class AdProviderLoader {
         traceStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -42628805,
                 0.6980882497821611, 0.5511215986934167);
         ViewInfoProvider viewInfoProvider;
-        if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str) || TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             viewInfoProvider = new app.device.ViewInfoCollector();
-        } else if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             traceStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 801708175,
                     0.5829298801347138, 0.16592363431359014);
             viewInfoProvider = new ViewInfoCollector();
-        } else if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str) || TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             viewInfoProvider = new ads.init.ui.ViewInfoCollector();
-        } else if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             viewInfoProvider = new app.share.helper.ViewInfoCollector();
         } else {
             viewInfoProvider = null;

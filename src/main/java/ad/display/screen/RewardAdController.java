@@ -15,7 +15,7 @@ import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.reward.impl.RewardAdListener;
 import ad.reward.impl.RewardAdManager;
-import app.flow.notice.TextDecoder;
+import app.device.info.StringDecoder;
 import app.reward.blindbox.StringFogDecoder;
 
 public class RewardAdController extends AdEventTracker implements ResultListener {
@@ -59,8 +59,8 @@ public class RewardAdController extends AdEventTracker implements ResultListener
         scheduleTimeout();
         traceStep(-927828685450605919L);
         AdSlotConfig.AdRequestBuilder adRequestBuilder = new AdSlotConfig.AdRequestBuilder(getSourceInfo().getAdId());
-        String str2 = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-        String str3 = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String str3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(-7846814140829118614L);
         adRequestBuilder.setBackUrlInfo(new BackUrlInfo(str2, str3));
         AdSlotConfig adSlotConfig = adRequestBuilder.build();

@@ -17,7 +17,7 @@ import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import app.ad.feed.view.SplashAdListener;
 import app.ad.feed.view.SplashAdWrapper;
-import app.flow.notice.TextDecoder;
+import app.device.info.StringDecoder;
 import app.reward.blindbox.StringFogDecoder;
 import ads.overlay.ViewAdController;
 
@@ -37,8 +37,8 @@ public class SplashAdController extends AdEventTracker implements ViewAdControll
         traceStep(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         AdSlotConfig.AdRequestBuilder adRequestBuilder = new AdSlotConfig.AdRequestBuilder(adId);
         adRequestBuilder.setTimeout(5000);
-        String str = TextDecoder.decrypt(new byte[]{}, new byte[]{});
-        String str2 = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         adRequestBuilder.setBackUrlInfo(new BackUrlInfo(str, str2));
         adRequestBuilder.setOrientation(1);
@@ -48,12 +48,12 @@ public class SplashAdController extends AdEventTracker implements ViewAdControll
     @Override // ads.overlay.ViewAdController
     public void loadAd(final ViewGroup viewGroup, @NonNull final ResultListener resultListener, boolean z) {
         if (viewGroup == null) {
-            resultListener.onError(2100, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resultListener.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (viewGroup.getVisibility() != 0) {
-            resultListener.onError(2100, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resultListener.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -14,7 +14,6 @@ import ad.webbridge.FragmentOptions;
 import ads.popup.AdEventListener;
 import app.ad.dispatch.VideoShowListener;
 import app.ad.feed.codec.StringCrypt;
-import app.lint.nullness.NonNullMark;
 import app.permission.tip.AdListenerAdapter;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -171,7 +170,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onShow(@NonNull @NonNullMark qioukshrl3 adInfo) {
+            public void onShow(@NonNull @NonNull qioukshrl3 adInfo) {
                 super.onShow(adInfo);
                 feedShowPad(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 QfqFeedCallback callback = feedCallback;
@@ -217,7 +216,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onShow(@NonNull @NonNullMark qioukshrl3 adInfo) {
+            public void onShow(@NonNull @NonNull qioukshrl3 adInfo) {
                 super.onShow(adInfo);
                 sizedFeedShowPad(0.49928673194834516, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         8820099973123081358L, 0.6543781819421266);

@@ -38,8 +38,8 @@ import analytics.deviceinfo.AdPlatformConfig;
 import app.ad.dispatch.AdDispatcher;
 import app.ads.DeviceUtils;
 import app.device.ValueHolder;
-import app.flow.notice.StringFogDecoder;
-import app.reward.blindbox.StringDecoder;
+import app.reward.blindbox.StringFogDecoder;
+import app.device.info.StringDecoder;
 import device.identity.RequestCallback;
 
 public class ExpressFeedAd extends AdEventTracker implements BannerAd, LoadCallback, AdRequestQueue.AdProvider<ValueHolder<TTFeedAd>, BannerAd.DislikeCallback> {

@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.reward.blindbox.StringDecoder;
+import app.device.info.StringDecoder;
 
 public final class ExternalStorage {
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import ad.callback.BiddingResult;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import app.reward.blindbox.StringDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import ad.sdk.core.manager.AdSdkManager;
 import ad.sdk.core.util.AdTypeChecker;
 import ad.sdk.core.util.ErrorReporter;
@@ -16,7 +16,7 @@ import video.listener.VideoStateListener;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 
 public class AdLoader implements BiddingResult {
-    private final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     private    InterstitialAdDialog loader;
 
     private String slotId;
@@ -30,16 +30,16 @@ public class AdLoader implements BiddingResult {
         this.packageName  = activity  == null ? "" : activity.getPackageName();
         if (activity == null || adSlotConfig == null || adListener == null
                 || TextUtils.isEmpty(adSlotConfig.getSlotId())) {
-            Logger.error(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Logger.error(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (adListener != null)
                 new SafeAdListener(adListener)
-                        .onAdError(new AdSourceInfo(40211, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                        .onAdError(new AdSourceInfo(40211, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-            if (activity == null) ErrorReporter.report(slotId, packageName, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            if (activity == null) ErrorReporter.report(slotId, packageName, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.valueOf(1), String.valueOf(1), String.valueOf(4));
-            if (adSlotConfig == null) ErrorReporter.report(slotId, packageName, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            if (adSlotConfig == null) ErrorReporter.report(slotId, packageName, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.valueOf(1), String.valueOf(1), String.valueOf(4));
-            if (adListener == null) ErrorReporter.report(slotId, packageName, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            if (adListener == null) ErrorReporter.report(slotId, packageName, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.valueOf(1), String.valueOf(1), String.valueOf(4));
             return;
         }
@@ -48,9 +48,9 @@ public class AdLoader implements BiddingResult {
         if (!AdSdkManager.getInstance().isInitialized()) {
 
             CallbackDispatcher.dispatchError(safeListener, new AdSourceInfo(402111,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-            ErrorReporter.report(slotId, packageName, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            ErrorReporter.report(slotId, packageName, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.valueOf(1), String.valueOf(1), String.valueOf(4));
         } else {
             if (FeatureFlags.isEnabled()) {
@@ -104,7 +104,7 @@ public class AdLoader implements BiddingResult {
     public void finish() {
         // A call after loading has already been started is reported
         if (reported) {
-            ErrorReporter.report(slotId, packageName, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            ErrorReporter.report(slotId, packageName, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.valueOf(1), String.valueOf(1), String.valueOf(4));
         }
         if (!reported) {

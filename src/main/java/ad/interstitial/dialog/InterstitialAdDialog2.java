@@ -52,7 +52,7 @@ import ad.core.unified.util.event.AdEventHelper;
 import image.loader.cache.ImageLoader;
 import ad.core.unified.util.image.loader.callback.ImageLoadCallback;
 import ad.core.unified.util.task.UiTask;
-import text.codec.impl.StringDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDialogLifecycle {
   private a videoView;
@@ -129,7 +129,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     cardLayout.setLayoutParams(layoutRelParams);
     GradientDrawable shape = new GradientDrawable();
     float radius1 = DisplayUtils.dpToPx(getContext(), 10);
-    shape.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+    shape.setColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     shape.setCornerRadii(new float[]{0, 0, 0, 0, radius1, radius1, radius1, radius1}); // TL, TR, BR, BL
     cardLayout = new v(getContext());
     cardLayout.setBackground(shape);
@@ -159,7 +159,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     buttonContainer = new RelativeLayout(getContext());
 
     closeButton = new Button(getContext());
-    closeButton.setBackgroundDrawable(DrawableLoader.getDrawable(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+    closeButton.setBackgroundDrawable(DrawableLoader.getDrawable(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     int size = DisplayUtils.dpToPx(getContext(), 33);
     LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(size, size);
     closeButton.setLayoutParams(layoutParams1);
@@ -230,7 +230,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
 
     // 在广告信息区域的第一层添加标题
     titleView3 = new TextView(getContext());
-    titleView3.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+    titleView3.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     titleView3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
     titleView3.setSingleLine();
     titleView3.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
@@ -238,7 +238,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
 
     // 在广告信息区域的第二层添加附加信息文本
     infoView2 = new TextView(getContext());
-    infoView2.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+    infoView2.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     infoView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
     infoView2.setSingleLine();
     infoView2.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
@@ -252,7 +252,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     // 在横向布局容器中添加广告大小显示
 
     sizeView = new TextView(getContext());
-    sizeView.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+    sizeView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     sizeView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
     sizeView.setSingleLine();
     sizeView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
@@ -261,7 +261,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     // 在横向布局容器中添加一个分隔线
 
     View lineView = new View(getContext());
-    lineView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+    lineView.setBackgroundColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     LinearLayout.LayoutParams lineLayoutParams = new LinearLayout.LayoutParams(DisplayUtils.dp2px(getContext(), 1), DisplayUtils.dp2px(getContext(), 8));
     lineLayoutParams.leftMargin = lineLayoutParams.rightMargin = DisplayUtils.dp2px(getContext(), 3);
     horLinearLayout.addView(lineView, lineLayoutParams);
@@ -269,7 +269,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     // 在横向布局容器中添加下载量显示
 
     downloadsView = new TextView(getContext());
-    downloadsView.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+    downloadsView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     downloadsView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
     downloadsView.setSingleLine();
     downloadsView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
@@ -465,13 +465,13 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     int hm = 18;
     int vm = 20;
     if (DisplayUtils.getOrientation(getContext()) == Configuration.ORIENTATION_LANDSCAPE) {
-      title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-      summary = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+      title = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+      summary = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
       hm = 11;
       vm = 12;
     } else {
-      title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-      summary = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+      title = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+      summary = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     RelativeLayout buttonLayout = new RelativeLayout(getContext());
     buttonLayout.setId(IdGenerator.generateId());
@@ -574,7 +574,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
       buttonLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
       buttonLayoutParams.rightMargin = DisplayUtils.dp2px(getContext(),17);
       GradientDrawable drawable = new GradientDrawable();
-      drawable.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+      drawable.setColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
       drawable.setCornerRadius(DisplayUtils.dpToPx(getContext(),14));
       cardLayout.addView(buttonLayout, buttonLayoutParams);
       // 加载广告图标
@@ -587,7 +587,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
             @Override
             public void execute() {
               if (iconView != null) {
-                iconView.setGifRoundWithOverlayColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                iconView.setGifRoundWithOverlayColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                 iconView.㔊(array, cacheFile);
               }
             }
@@ -646,12 +646,12 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
       titleView3.setText(creative.e());
 
       downloadsView.setEllipsize(TextUtils.TruncateAt.END);
-      downloadsView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + creative.t());
+      downloadsView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + creative.t());
 
       infoView2.setText(creative.h());
       infoView2.setEllipsize(TextUtils.TruncateAt.END);
       long sizeLong = creative.r();
-      sizeView.setText("" + (sizeLong / 1024) + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      sizeView.setText("" + (sizeLong / 1024) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
   }

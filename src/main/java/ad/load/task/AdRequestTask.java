@@ -28,7 +28,7 @@ import ad.sdk.core.util.ErrorReporter;
 import ad.sdk.core.util.Logger2;
 import ad.sdk.core.util.MainThreadPoster;
 import ad.sdk.core.util.thread.UiTask;
-import strings.codec.impl.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class AdRequestTask extends UiTask {
     private AdListCallback listener;

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.reward.blindbox.StringDecoder;
+import app.device.info.StringDecoder;
 import ad.sdk.api.model.AdCandidate;
-import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+import androidx.annotation.NonNull;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.sdk.core.config.constants.AdConstants2;
 import ad.sdk.core.model.AdData;
@@ -31,7 +31,7 @@ public class AdResultCollector extends UiTask implements AdDelegate {
     private final SparseArray<String> messages = new SparseArray<>();
     private LoadListener listener;
 
-    public AdResultCollector(@NonNull3 HashMap<Integer, AdCandidate> map, String adId, String sessionId) {
+    public AdResultCollector(@NonNull HashMap<Integer, AdCandidate> map, String adId, String sessionId) {
         this.pending = new AtomicInteger(map.size());
         this.result = new AdData(sessionId, adId);
     }

@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
-import app.reward.blindbox.StringDecoder;
+import androidx.annotation.NonNull;
+import app.device.info.StringDecoder;
 import ad.strategy.AdCandidate;
 import ad.load.model.AdData;
 import ad.load.callback.AdDelegate;
@@ -45,7 +45,7 @@ public class AdSelector extends UiTask implements AdDelegate {
     //优先广告ID
     private int[] firstIds;
 
-    public AdSelector(@NonNull3 HashMap<Integer, AdCandidate> map, String placement, String sessionId) {
+    public AdSelector(@NonNull HashMap<Integer, AdCandidate> map, String placement, String sessionId) {
         randomCandidates = map;
         idCacheArr = new SparseArray<>();
         countDownTask = new AtomicInteger(map.size());

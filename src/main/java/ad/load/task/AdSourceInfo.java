@@ -1,7 +1,7 @@
 package ad.load.task;
 
-import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
-import app.reward.blindbox.StringDecoder;
+import androidx.annotation.NonNull;
+import app.device.info.StringDecoder;
 
 public class AdSourceInfo {
     private int sourceId;
@@ -13,16 +13,16 @@ public class AdSourceInfo {
     }
 
     @Override
-    @NonNull3
+    @NonNull
     public String toString() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceId + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceName + "'}";
     }
 
-    public int getSourceId() {
+    public int getCode() {
         return sourceId;
     }
 
-    public String getSourceName() {
+    public String getMessage() {
         return sourceName;
     }
 }

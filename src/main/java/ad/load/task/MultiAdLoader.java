@@ -1,6 +1,6 @@
 package ad.load.task;
 
-import app.reward.blindbox.StringDecoder;
+import app.device.info.StringDecoder;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.i.c;
 import ad.sdk.api.model.AdErrorEvent;

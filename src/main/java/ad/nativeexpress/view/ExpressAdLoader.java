@@ -15,7 +15,7 @@ import ad.load.task.AdResultCollector;
 import sdk.core.ads.unified.base.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
-import sdk.core.ads.unified.base.annotation.NonNull;
+import androidx.annotation.NonNull;
 import ad.nativeexpress.KsFeedAdLoader;
 import ad.nativeexpress.NativeAdWrapper;
 import ad.nativeexpress.NativeExpressAdController;

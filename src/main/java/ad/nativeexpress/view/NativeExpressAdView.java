@@ -16,7 +16,7 @@ import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.MultiAdLoader;
 import ad.load.task.UrlPreloadTask;
-import adsdk.lib.core.unified.base.annotation.NonNull;
+import androidx.annotation.NonNull;
 import video.listener.Notifier;
 import adsdk.lib.core.unified.base.view.slide.AdDialogLifecycle;
 import adsdk.lib.core.util.AdDisplayer;

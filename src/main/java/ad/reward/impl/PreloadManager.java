@@ -9,7 +9,7 @@ import ad.load.task.AdResultCollector;
 import ad.sdk.mobile.reward.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
-import ad.sdk.mobile.reward.task.annotation.NonNull;
+import androidx.annotation.NonNull;
 import video.listener.VideoStateListener;
 import com.vivo.ad.model.b;
 

@@ -16,7 +16,7 @@ import ad.sdk.core.download.DownloadResult;
 import ad.sdk.core.material.AdSdkManager;
 import ad.sdk.core.reward.load.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import ad.sdk.core.reward.load.annotation.NonNull;
+import androidx.annotation.NonNull;
 import ad.sdk.core.util.AdEventBuilder;
 import ad.sdk.core.util.AdManager2;
 import ad.sdk.core.util.AdStatsReporter;

@@ -165,7 +165,7 @@ public class RewardAdManager implements BiddingResult {
         if (!mRequested) {
             mRequested = true;
             // Only load again once the configured interval (in seconds) has passed since the last show.
-            boolean validCache = (System.currentTimeMillis() - CacheState.getInstance().getLastShowTime())
+            boolean validCache = (System.currentTimeMillis() - CacheState.getInstance().getCachedAt())
                     >= (AdConfig2.getInstance().getCacheInterval() * 1000);
 
             if (validCache) {

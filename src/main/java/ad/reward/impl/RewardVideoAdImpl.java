@@ -16,7 +16,7 @@ import ad.callback.BaseAdLoader;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.UrlPreloadTask;
-import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+import androidx.annotation.NonNull;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 import sdk.ad.core.unit.common.video.VideoCallback;
 import sdk.ad.core.util.AdCheck;
@@ -40,7 +40,7 @@ public class RewardVideoAdImpl extends BaseAdLoader {
     }
 
     public void showAd(Activity activity) {
-        if (null == adModel || CacheState.getInstance().isPlaying()) {
+        if (null == adModel || CacheState.getInstance().isEnabled()) {
             return;
         }
         if (adModel.q() == 2 && (touchPosition <= 0 || touchPosition > adModel.M())) {
@@ -49,7 +49,7 @@ public class RewardVideoAdImpl extends BaseAdLoader {
                             new byte[]{})));
             return;
         }
-        CacheState.getInstance().setPlaying(true);
+        CacheState.getInstance().setEnabled(true);
         String adId = deviceId;
         AdRegistry.getInstance().putListener(adId, mListener);
         AdRegistry.getInstance().putVideoCallback(adId, mVideoCallback);
@@ -106,7 +106,7 @@ public class RewardVideoAdImpl extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(@NonNull3 final AdErrorEvent event) {
+    public void onAdLoaded(@NonNull final AdErrorEvent event) {
         MainThreadPoster.getInstance().post(new UiTask() {
             @Override
             public void run() {
@@ -152,7 +152,7 @@ public class RewardVideoAdImpl extends BaseAdLoader {
         }
     }
 
-    public void reportEvent(@NonNull3 AdErrorEvent event) {
+    public void reportEvent(@NonNull AdErrorEvent event) {
         if (mListener != null) {
             mListener.onAdError(new AdSourceInfo(event.getCode(), event.getMessage()));
         }

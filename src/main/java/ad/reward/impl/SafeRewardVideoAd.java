@@ -19,7 +19,7 @@ public class SafeRewardVideoAd extends RewardVideoAdImpl {
         try {
             super.showAd(activity);
         } catch (Exception e) {
-            CacheState.getInstance().setPlaying(false);
+            CacheState.getInstance().setEnabled(false);
             if (mListener != null) {
                 mListener.onAdError(new AdSourceInfo(402129,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));

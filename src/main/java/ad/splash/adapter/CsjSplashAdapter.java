@@ -40,13 +40,12 @@ import analytics.deviceinfo.AdPlatformConfig;
 import ad.action.AdRequestQueue;
 import ads.popup.AdRecordStore;
 import device.identity.RequestCallback;
-import ad.sdk.core.mediation.strings.StringDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.DeviceUtils;
 import ads.overlay.ViewAdController;
 import app.device.ValueHolder;
 import app.promo.guide.GuideBridge;
 import app.promo.guide.ScreenUtils;
-import fog.text.runtime.decode.StringFogDecoder;
 
 /**
  * 穿山甲（CSJ）开屏广告适配器
@@ -120,7 +119,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         this.hasError = true;
 
-        String template = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String template = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         Locale locale = Locale.getDefault();
         String errMsg = error.getMessage();
         int errCode = adError.getCode();
@@ -182,8 +181,8 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
 
     @Override
     public void loadAd(ViewGroup parent, @NonNull ResultListener listener, boolean keepCached) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         double noise = logStep(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9628121752040179,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         container = parent;
@@ -244,13 +243,13 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
         float volume = 1.0f;
         mediationBuilder = mediationBuilder.setVolume(volume);
 
-        String biddingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String biddingKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         ValueHolder<CSJSplashAd> holderParam = holder;
         BiddingReporter reporter = BiddingReporter.forHolder(holderParam);
         Object reporterParams = reporter.getParams();
         mediationBuilder = mediationBuilder.setExtraObject(biddingKey, reporterParams);
 
-        String platformParamsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String platformParamsKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         int adIdType = report.getType();
         Object platformParams = AdPlatformConfig.buildAdParams(adIdType);
         mediationBuilder = mediationBuilder.setExtraObject(platformParamsKey, platformParams);
@@ -265,7 +264,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
         mediationBuilder = mediationBuilder.setSplashShakeButton(shakeBtn);
 
         // 平台 ID 获取
-        String topId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String topId = AdDispatcher.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         double noise4 = logStep(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.5499558436604832,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -290,7 +289,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
 
         // 两个 ID 都存在时才设置兜底请求信息
         if (hasTop && hasBottom) {
-            String adnName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String adnName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(adnName, bottomId, topId, null) {
                 public static double weight(int code, String tag, double value, int extra) {
                     return 0.8489767963714175;
@@ -383,8 +382,8 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
 
     @Override
     public void notifyError(int errorCode, String message, ResultListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         double noise = logStep(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.2892047512859601,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (listener != null) {
@@ -451,7 +450,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
                         String platform = subChannel;
                         String codeId = matchSlotId;
                         report.platform(platform).codeId(codeId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     trace(-169140450, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -495,8 +494,8 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
 
                 // 上报事件
                 String eventData = "";
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData);
 
                 // 保存展示记录
                 int saveType = report.getType();
@@ -547,8 +546,8 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
 
                 // 上报事件
                 String eventData = "";
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData);
 
                 // 报告平台事件
                 AdManager adMgr = AdManager.getInstance();

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.dksawdeyv1;
+import vip.qufenqian.app_skin.R;
 
 import app.ad.feed.codec.StringCrypt;
 
@@ -35,15 +35,15 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(dksawdeyv1.layout.layout_common_popup, null);
-        tipView = contentView.findViewById(dksawdeyv1.id.tv_tips);
-        arrowView = contentView.findViewById(dksawdeyv1.id.iv_arrow);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipView.setBackgroundResource(dksawdeyv1.drawable.shape_translucent_bg);
-            arrowView.setImageResource(dksawdeyv1.mipmap.ic_popup_arrow_down);
+            tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipView.setBackgroundResource(dksawdeyv1.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(dksawdeyv1.mipmap.ic_popup_arrow_down_red);
+            tipView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 点击外部不会消失

@@ -22,7 +22,7 @@ import app.account.reflect.VerifyResultListener;
 import app.ad.feed.interaction.NativeAdRegistrar;
 import app.ads.DeviceUtils;
 import app.flow.notice.AdFactory;
-import ad.video.sdk.core.notice.ByteStringDecoder;
+import app.device.info.StringDecoder;
 import app.permission.tip.PopupListener;
 import app.promo.guide.DownloadListener2;
 import app.reward.blindbox.StringFogDecoder;
@@ -43,7 +43,7 @@ public class VideoAdProvider implements AdComponent {
         }
 
         // Generate fallback user ID
-        String userId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         shouldReport(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import ad.action.AdHelper;
 import ads.loader.AdManager2;
 import analytics.deviceinfo.DeviceInfoCollector;
 import app.ads.DeviceUtils;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -93,7 +93,7 @@ public class RewardVideoLoader extends FullScreenVideoAdapter implements Shortcu
 
     @Override
     public String getEventType() {
-        return app.flow.notice.StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+        return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     @Override

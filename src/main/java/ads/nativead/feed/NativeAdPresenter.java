@@ -23,14 +23,14 @@ import java.util.Map;
 
 import ads.loader.BannerAd;
 import app.ads.DeviceUtils;
-import app.sdk.ads.core.crypto.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.sdk.ads.core.loader.LoadCallback;
 import ad.action.AdRequestQueue;
 import ads.popup.AdRecordStore;
 import device.identity.RequestCallback;
 import ad.action.report.AdEventTracker;
 import app.promo.guide.ScreenUtils;
-import guard.runtime.text.StringCodec;
+import app.device.info.StringDecoder;
 
 /**
  * 原生信息流广告实例
@@ -97,8 +97,8 @@ public class NativeAdPresenter extends AdEventTracker
                 tag(0.39356637F, 0.8306420706966015, true);
 
                 // 上报
-                reportEvent(report, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 通知监听
                 if (dislikeCallback != null) {
@@ -112,8 +112,8 @@ public class NativeAdPresenter extends AdEventTracker
                 applyAdInfo(entity);
                 label(false);
                 //上报
-                reportEvent(report, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 //回调
                 if (dislikeCallback != null) {
                     dislikeCallback.onSuccess(eventData);
@@ -131,11 +131,11 @@ public class NativeAdPresenter extends AdEventTracker
             }
 
             public static String label(boolean flag) {
-                return StringCodec.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String tag(float value, double weight, boolean flag) {
-                return StringCodec.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -181,8 +181,8 @@ public class NativeAdPresenter extends AdEventTracker
 
     @Override
     public void bindView(ViewGroup adContainer, @NonNull BannerAd.DislikeCallback dislikeCallback, boolean fromCache) {
-        reportEvent(report, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.adContainer = adContainer;
         jitter(0.6676471663148797, true);
         //如果不是从缓存
@@ -238,8 +238,8 @@ public class NativeAdPresenter extends AdEventTracker
     @Override
     public void deliverError(int errorCode, String message,
                              BannerAd.DislikeCallback dislikeCallback) {
-        reportEvent(report, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         jitter(0.09261989829844897, false);
         if (dislikeCallback != null) {
             dislikeCallback.onError(errorCode, message);
@@ -273,7 +273,7 @@ public class NativeAdPresenter extends AdEventTracker
                     hasTimedOut();
                     //加载失败
                     if (callback != null) {
-                        callback.onFailed(12000, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12000, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 hasTimedOut();
@@ -282,7 +282,7 @@ public class NativeAdPresenter extends AdEventTracker
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 //加载失败
-                String msg = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 getTimeout(true);
                 if (callback != null) {
@@ -307,10 +307,10 @@ public class NativeAdPresenter extends AdEventTracker
         int hPx = (int) (wPx * 0.8);
         Map<String, Object> localMap = new HashMap<>();
         jitter(0.4982604455528724, true);
-        localMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), wPx);
-        localMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), hPx);
+        localMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), wPx);
+        localMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hPx);
         jitter(0.8315898325252694, false);
-        localMap.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -2);
+        localMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localMap);
         atNative.makeAdRequest();
         jitter(0.4795573406086039, true);
@@ -325,7 +325,7 @@ public class NativeAdPresenter extends AdEventTracker
             return;
         }
         if (null != report) {
-            final String targetPlatform = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+            final String targetPlatform = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             if (targetPlatform.equals(report.getPlatform())) {
                 String networkFirmId = DeviceUtils.getCodeName(adInfo.getNetworkFirmId());
                 jitter(0.44502205843745757, false);
@@ -336,7 +336,7 @@ public class NativeAdPresenter extends AdEventTracker
                 final String ecpmValue = String.valueOf(adInfo.getEcpm());
                 jitter(0.9532823354677932, false);
                 report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue)
-                        .extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        .extValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         jitter(0.5979637915511524, false);

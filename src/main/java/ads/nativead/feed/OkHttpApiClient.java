@@ -29,7 +29,7 @@ import ad.splash.dialog.ThreadHelper;
 import ads.loader.AdManager2;
 import app.ads.DeviceUtils;
 import app.ad.feed.interaction.ResultCallback;
-import sdk.ads.core.base.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.network.loader.BridgeHandler;
 import http.task.async.AsyncHttpTask;
 import http.callback.JsonCallback;
@@ -58,7 +58,7 @@ public class OkHttpApiClient implements BridgeHandler {
             builder.proxy(Proxy.NO_PROXY);
         }
 
-        logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
+        logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
         if (limitAdTracking || inPackageList) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
@@ -79,7 +79,7 @@ public class OkHttpApiClient implements BridgeHandler {
                 .writeTimeout(1, TimeUnit.DAYS)
                 .build();
         
-        logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
+        logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
     }
 
     private String executeRequest(Request request) {
@@ -90,7 +90,7 @@ public class OkHttpApiClient implements BridgeHandler {
             
             if (body == null) {
                 Response networkResponse = response.networkResponse();
-                logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
+                logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
                 if (networkResponse != null) {
                     body = networkResponse.body();
                 }
@@ -98,7 +98,7 @@ public class OkHttpApiClient implements BridgeHandler {
             
             return body != null ? body.string() : null;
         } catch (Throwable e) {
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
             return null;
         }
     }
@@ -151,21 +151,21 @@ public class OkHttpApiClient implements BridgeHandler {
             public static void mark(long id) {}
 
             public static String label(double first, float second, double third, long id) {
-                return fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String tag(float value) {
-                return fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
-        logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
+        logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
     }
 
     private String buildUrl(String template, JSONObject sType) {
         if (sType != null && sType.length() > 0) {
             HttpUrl base = HttpUrl.parse(template);
             if (base == null) {
-                logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
+                logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
                 return null;
             }
             HttpUrl.Builder builder = new HttpUrl.Builder()
@@ -173,9 +173,9 @@ public class OkHttpApiClient implements BridgeHandler {
                     .host(base.host())
                     .port(base.port());
             
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
             for (String segment : base.pathSegments()) {
-                logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
+                logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
                 builder.addPathSegment(segment);
             }
             
@@ -186,13 +186,13 @@ public class OkHttpApiClient implements BridgeHandler {
                 String key = keys.next();
                 Object value = sType.opt(key);
                 if (value != null) {
-                    logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
+                    logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
                     builder.addQueryParameter(key, value.toString());
                 }
             }
             return builder.build().toString();
         }
-        logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
+        logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
         return template;
     }
 
@@ -209,7 +209,7 @@ public class OkHttpApiClient implements BridgeHandler {
                     .url(url).post(body)
                     .header(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .build();
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
 
             AsyncHttpTask task = new AsyncHttpTask(request, callback);
             task.execute(longClient); 
@@ -226,7 +226,7 @@ public class OkHttpApiClient implements BridgeHandler {
             }
             RequestBody body = RequestBody.create(data, JSON_MEDIA_TYPE);
             Request request = new Request.Builder().url(url).post(body).build();
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
             enqueueRequest(request, callback);
             trace(1221409545592628349L, -382925510, 0.82273203F);
         } catch (Throwable t) {
@@ -239,14 +239,14 @@ public class OkHttpApiClient implements BridgeHandler {
     public void sendRequest(String url, String data, ResultCallback callback) {
         try {
             if (TextUtils.isEmpty(data)) {
-                logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
+                logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
                 data = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             RequestBody body = RequestBody.create(data, JSON_MEDIA_TYPE);
             Request request = new Request.Builder().url(url).put(body).build();
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
             enqueueRequest(request, callback);
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
         } catch (Throwable t) {
             if (callback != null) callback.onFailure2(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + t, null);
             return;
@@ -257,7 +257,7 @@ public class OkHttpApiClient implements BridgeHandler {
     public void callJson(String url, JSONObject params, ResultCallback callback) {
         try {
             String fullUrl = buildUrl(url, params);
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, true);
             if (TextUtils.isEmpty(fullUrl)) {
                 if (callback != null) callback.onFailure2(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + url, null);
                 return;
@@ -294,13 +294,13 @@ public class OkHttpApiClient implements BridgeHandler {
     public String buildPayload(String apiKey, JSONObject getIdentifier) {
         try {
             String url = buildUrl(apiKey, getIdentifier);
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
             if (TextUtils.isEmpty(url)) return null;
             Request request = new Request.Builder().url(url).get().build();
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
             return executeRequest(request);
         } catch (Throwable t) {
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
         }
         return null;
     }
@@ -314,11 +314,11 @@ public class OkHttpApiClient implements BridgeHandler {
             }
             RequestBody body = RequestBody.create(data, JSON_MEDIA_TYPE);
             Request request = new Request.Builder().url(url).post(body).build();
-            logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
+            logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, false);
             return executeRequest(request);
         } catch (Throwable t) {
         }
-        logEvent(fog.text.decode.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
+        logEvent(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, false);
         return null;
     }
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.popup.vaqa3;
 
 import app.reward.blindbox.StringFogDecoder;
 import client.library.ads.core.launch.PageOpener;
-import client.library.ads.core.strings.StringDecoder;
+import app.device.info.StringDecoder;
 
 /** 页面启动者 */
 public class ActivityLauncher implements PageOpener {

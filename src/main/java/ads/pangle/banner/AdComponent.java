@@ -125,7 +125,7 @@ public class AdComponent {
         }
 
         ContentService contentService = service;
-        String data = ((ContentService.ContentStub.Proxy) contentService).queryContent(packageName, signatureHash, param);
+        String data = ((ContentService.ContentStub.ContentProxy) contentService).queryContent(packageName, signatureHash, param);
         //占位空数据的处理
         if (TextUtils.isEmpty(data)) {
             return "";

@@ -18,7 +18,7 @@ public class AdSdkHelper {
     }
 
     public static boolean isVip() {
-        return AdManager2.getInstance().isVipStatus();
+        return AdManager2.getInstance().isFtEnabled();
     }
 
     public static long getSessionId(int salt) {

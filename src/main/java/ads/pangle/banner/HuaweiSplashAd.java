@@ -85,18 +85,18 @@ public class HuaweiSplashAd extends AdEventTracker implements ViewAdController {
     @Override
     public void loadAd(ViewGroup container, @NonNull ResultListener listener, boolean async) {
         if (container == null) {
-            listener.onError(-1, app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         shouldRetry(0.48690373F, 1370842855921022419L);
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         getRequestCode();
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
-            listener.onError(-1, app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(-1, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -110,13 +110,13 @@ public class HuaweiSplashAd extends AdEventTracker implements ViewAdController {
                 HuaweiSplashAd.setAdLoaded(HuaweiSplashAd.this, true);
                 String adId = getSourceInfo().getAdId();
                 markValue(0.9226993237399953);
-                fillEventData("", adId, app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                fillEventData("", adId, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onStart(eventData);
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(errorCode, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 markValue(0.43937892497471054);
             }
 

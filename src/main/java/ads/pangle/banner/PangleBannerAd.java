@@ -27,9 +27,9 @@ import ad.action.report.ViewBinder;
 import ads.loader.AdEcpmHelper;
 import ads.loader.AdManager2;
 import analytics.deviceinfo.AdPlatformConfig;
-import app.sdk.ads.core.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.DeviceUtils;
-import lib.strings.codec.StringDecoder;
+import app.device.info.StringDecoder;
 
 /**
  * Pangle (穿山甲) 横幅广告实现

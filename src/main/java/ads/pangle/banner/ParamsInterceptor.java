@@ -21,7 +21,7 @@ import okio.Buffer;
 
 import app.reward.blindbox.StringFogDecoder;
 import app.ads.JsonUtil;
-import client.library.ads.core.strings.StringDecoder;
+import app.device.info.StringDecoder;
 
 /**
  * 参数添加拦截器（兼容 GET/POST）

@@ -18,7 +18,7 @@ import ad.splash.adapter.UrlFilter;
 import ad.splash.dialog.ThreadHelper;
 import ads.loader.AdManager2;
 import app.ad.feed.interaction.ResultCallback;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.info.TaskCallback;
 
 public class AuthSession {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class ActivityHelper {
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class NetworkUtils {
 
     public static String getNetworkName(Context context) {
-        String serviceName = app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String serviceName = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logCheck(-1985996245007216663L, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0.464535F, 0.43463581740861623);
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(serviceName);
         NetworkInfo gprs = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -21,7 +21,7 @@ public class NetworkUtils {
             return getMobileNetworkType(context);
         } else if (wifi != null && wifi.isConnected()) {
             logRatio(-1654522570, 5107901552932015827L, 7524197284440061514L);
-            return app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             return "";
         }
@@ -31,7 +31,7 @@ public class NetworkUtils {
         if (context == null) {
             return false;
         } else {
-            String serviceName = app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            String serviceName = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             logMetric(0.8187541754959587, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}));
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(serviceName);
             NetworkInfo networkInfo = manager.getActiveNetworkInfo();
@@ -44,7 +44,7 @@ public class NetworkUtils {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         logMetric(0.07230867136305397, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         int networkType = telephonyManager.getNetworkType();
@@ -55,7 +55,7 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case 11:
                 logFlag(false, 3946456481225497252L, -3178800398837155576L, 1707513899);
-                return app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_UMTS:
             case TelephonyManager.NETWORK_TYPE_HSDPA:
             case TelephonyManager.NETWORK_TYPE_HSPA:
@@ -66,14 +66,14 @@ public class NetworkUtils {
             case 14:
             case TelephonyManager.NETWORK_TYPE_HSUPA:
                 logCheck(6282885642568476640L, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0.53324014F, 0.07077368562572217);
-                return app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_LTE:
-                return app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_NR:
                 logMetric(0.9471108443384336, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}));
-                return app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        return app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void attachLinkProperties(Context context, JSONObject json) {
@@ -87,7 +87,7 @@ public class NetworkUtils {
             logMetric(0.8904108979417817, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}));
             LinkProperties lp = cm.getLinkProperties(cm.getActiveNetwork());
             if (lp != null) {
-                json.put(app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), lp.toString());
+                json.put(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), lp.toString());
             }
         } catch (Throwable t) {
             // Ignore and keep base info
@@ -102,11 +102,11 @@ public class NetworkUtils {
     public static boolean logCheck(long d1, String tag, float t, double r) { return true; }
 
     public class NetworkConstants {
-        public static final String labelOne = app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        public static final String labelTwo = app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        public static final String labelThree = app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        public static final String labelFour = app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        public static final String labelFive = app.sdk.client.core.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String labelOne = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String labelTwo = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String labelThree = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String labelFour = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String labelFive = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         public static boolean checkFlag(float s, int seq) { return false; }
         public static long computeDelay(long id) { return 4261676305054129812L; }
         public static void applyOption(boolean on, int limit) {}

@@ -11,7 +11,7 @@ import android.service.notification.StatusBarNotification;
 import androidx.core.app.NotificationManagerCompat;
 
 import ad.webbridge.StringDecryptor;
-import common.lib.text.TextDecoder;
+import app.device.info.StringDecoder;
 
 public class NotificationHelper {
 
@@ -60,7 +60,7 @@ public class NotificationHelper {
 
 
     public static String getDefaultDescription() {
-        return TextDecoder.decrypt(new byte[]{},new byte[]{});
+        return StringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     public static boolean areNotificationsEnabled3(Context context) {

@@ -21,7 +21,7 @@ import app.device.info.LogUtil;
 import app.ads.waterfall.AdIntentHelper;
 import app.ads.waterfall.Logger;
 import app.ads.waterfall.ReportBuilder;
-import lib.text.codec.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class ReportSession {
 	/** Hands sessions over between components, either through an intent extra or by a string key. */

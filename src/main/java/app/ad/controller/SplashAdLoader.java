@@ -19,9 +19,9 @@ import ads.overlay.ViewAdController;
 import analytics.deviceinfo.DeviceInfoCollector;
 import app.ad.dispatch.AdDispatcher;
 import app.ad.dispatch.AdReporter;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import device.identity.RequestCallback;
-import text.codec.runtime.StringCipher;
+import app.ad.feed.codec.StringCrypt;
 
 /**
  * Wrapper around the splash ad flow with a timeout fallback.
@@ -49,7 +49,7 @@ public class SplashAdLoader {
      */
     public interface LoadListener {
         static String describe(double d) {
-            return StringCipher.decrypt(new byte[]{},
+            return StringCrypt.decrypt(new byte[]{},
                     new byte[]{});
         }
 
@@ -102,14 +102,14 @@ public class SplashAdLoader {
                         .append(message)
                         .append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 loadAdFrom(SplashAdLoader.this, activity);
-                failureLabel(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                failureLabel(StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                         0.0009602308F, -3062060313029143928L);
             }
 
             @Override
             public void onSuccess() {
                 startTargetFrom(SplashAdLoader.this, activity, adCode, false);
-                successRatio(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                successRatio(StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                         1089813886);
             }
 
@@ -126,12 +126,12 @@ public class SplashAdLoader {
             }
 
             public static String failureLabel(String s, float f, long l) {
-                return StringCipher.decrypt(new byte[]{},
+                return StringCrypt.decrypt(new byte[]{},
                         new byte[]{});
             }
 
             public static String defaultLabel() {
-                return StringCipher.decrypt(new byte[]{},
+                return StringCrypt.decrypt(new byte[]{},
                         new byte[]{});
             }
         });
@@ -209,7 +209,7 @@ public class SplashAdLoader {
                     if (callback != null) {
                         callback.onSuccess();
                     }
-                    acceptTag(StringCipher.decrypt(new byte[]{},
+                    acceptTag(StringCrypt.decrypt(new byte[]{},
                             new byte[]{}));
                 }
 
@@ -366,6 +366,6 @@ public class SplashAdLoader {
      * Returns a decoded label; the arguments are ignored.
      */
     public static String traceLabel(float f, boolean z, long l) {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
     }
 }

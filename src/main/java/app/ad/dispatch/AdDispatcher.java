@@ -28,7 +28,7 @@ import java.util.Set;
 
 import ads.banner.DailyAdLimiter;
 import ads.loader.AdManager2;
-import app.ad.core.sdk.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.DeviceUtils;
 import app.promo.guide.ScreenUtils;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ad.feed.display.IdProvider;
 import app.shortcut.StringService;
-import common.text.codec.StringCipher;
+import app.ad.feed.codec.StringCrypt;
 
 public class IdServiceClient implements IdProvider {
 
@@ -20,8 +20,8 @@ public class IdServiceClient implements IdProvider {
         BinderWaiter waiter = new BinderWaiter();
 
         Intent intent = new Intent();
-        intent.setClassName(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+        intent.setClassName(StringCrypt.decode(new byte[]{}, new byte[]{}),
+                StringCrypt.decode(new byte[]{}, new byte[]{}));
         if (context.bindService(intent, waiter, Context.BIND_AUTO_CREATE)) {
             try {
                 IBinder service = waiter.takeBinder();

@@ -29,7 +29,7 @@ import ads.overlay.ViewAdController;
 import ads.popup.AdRecordStore;
 import ad.action.report.AdEventTracker;
 import ad.action.report.ResultListener;
-import app.ad.mediation.core.strings.StringDecoder;
+import app.device.info.StringDecoder;
 import app.ads.DeviceUtils;
 import app.promo.guide.GuideBridge;
 

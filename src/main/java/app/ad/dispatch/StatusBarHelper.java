@@ -24,7 +24,7 @@ public class StatusBarHelper extends BaseSplashHandler {
 
         return window.getContext()
                 .getPackageManager()
-                .hasSystemFeature(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .hasSystemFeature(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

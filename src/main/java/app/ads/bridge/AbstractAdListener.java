@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.bridge.report.ConfigFetcher;
 import ad.action.report.ResultListener;
 import app.ad.feed.codec.StringCrypt;
-import lib.reward.blindbox.StringDecoder;
+import app.device.info.StringDecoder;
 
 public abstract class AbstractAdListener implements ResultListener {
 

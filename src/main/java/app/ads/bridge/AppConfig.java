@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import lib.reward.blindbox.StringDecoder;
+import app.device.info.StringDecoder;
 
 import ads.loader.TextHelper;
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.core.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class AppDatabaseHelper extends SQLiteOpenHelper {
 

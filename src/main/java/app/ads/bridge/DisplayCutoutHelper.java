@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import app.account.reflect.TokenCallback;
 import device.identity.binder.StatusBarUtil;
 import ad.video.network.BaseSplashHandler;
-import lib.reward.blindbox.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class DisplayCutoutHelper extends BaseSplashHandler {
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.image.options.StringCallback;
 import app.ads.DeviceUtils;
 import device.identity.binder.ListenerRegistry;
-import app.ads.sdk.core.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class JsBridgeHelper {
 

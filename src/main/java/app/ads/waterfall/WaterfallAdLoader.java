@@ -31,7 +31,7 @@ import ad.action.AdHelper;
 import ad.action.AdSdk;
 import app.shortcut.pin.ShortcutCallback;
 import app.flow.notice.AdFactory;
-import mixad.core.ads.loader.support.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.account.reflect.VerifyResultListener;
 import ad.webbridge.FetchApi;
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.module.common.strings.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class PermissionUtils {
 
@@ -28,7 +28,7 @@ public class PermissionUtils {
     }
 
     public static String decodeText(String text) {
-        return lib.text.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(int value) {

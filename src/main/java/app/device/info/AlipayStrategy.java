@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.core.module.common.strings.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import ad.splash.dialog.ThreadHelper;
 import app.device.SchemeHandler;
 
@@ -22,7 +22,7 @@ public class AlipayStrategy implements SchemeHandler {
             ThreadHelper.execute(() -> {
                 // 获取订单信息
                 String orderInfo = data.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                decodeLabel(-1519723636, lib.text.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                decodeLabel(-1519723636, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // 构造 PayTask 对象
                 PayTask alipay = new PayTask(context);
                 // 调用支付接口，获取支付结果
@@ -50,6 +50,6 @@ public class AlipayStrategy implements SchemeHandler {
     }
 
     public static String decodeLabel(int code, String text) {
-        return lib.text.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.popup.dksawdeyv1;
+import wit.linshunzqbp.tip.R;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ public abstract class LoadingView {
         ratio();
         this.activity = new WeakReference<Activity>((Activity) this.container.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(this.container.get().getContext()).inflate(dksawdeyv1.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(this.container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         {
             String label = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});

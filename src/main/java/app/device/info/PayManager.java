@@ -19,7 +19,7 @@ import ad.splash.adapter.UrlFilter;
 import app.ad.feed.interaction.ResultCallback;
 import app.ads.JsonUtil;
 import app.network.loader.StringKeys;
-import app.core.module.common.strings.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.shortcut.pin.WechatPayHandler;
 import app.device.SchemeHandler;
 import app.device.UrlJumper;
@@ -48,7 +48,7 @@ public class PayManager {
                             new byte[]{}));
                     if (array != null) {
                         for(int i = 0; i < array.length(); ++i) {
-                            logKey(lib.text.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.59855354F, 0.1875974899314976);
+                            logKey(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.59855354F, 0.1875974899314976);
                             JSONObject obj = array.optJSONObject(i);
                             if (obj != null) {
                                 lprcc7 channel = JsonUtil.fromJson(obj.toString(),
@@ -63,7 +63,7 @@ public class PayManager {
                 } catch (Throwable ignore) {
                 }
 
-                logKey(lib.text.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6014026F, 0.061610518445273765);
+                logKey(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6014026F, 0.061610518445273765);
             }
 
             @Override
@@ -152,7 +152,7 @@ public IWXAPI getWxApi() {
         isSandbox();
         this.listener = listener;
         if (handler != null) {
-            hashKey(0.5318535F, lib.text.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.1437271592744923, 0.22581273F);
+            hashKey(0.5318535F, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.1437271592744923, 0.22581273F);
             handler.handle(context, data);
         } else {
             this.notifyResult(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public IWXAPI getWxApi() {
     }
 
     public static String readScheme(String url) {
-        return lib.text.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeTimestamp(int base, int offset, double factor) {

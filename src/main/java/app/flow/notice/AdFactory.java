@@ -43,7 +43,7 @@ import device.identity.ConfigInitializer;
 import app.ads.waterfall.WaterfallAdLoader;
 import ads.nativead.feed.NativeAdPresenter;
 
-import common.util.codec.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 /**
  * Builds the channel-specific ad implementation for each ad type once the SDK state allows it.

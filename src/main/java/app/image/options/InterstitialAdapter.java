@@ -16,7 +16,7 @@ import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 
 import ad.action.AdRequestQueue;
 import app.view.probe.LogHelper;
-import ads.mediation.sdk.core.notice.TextDecoder;
+import app.device.info.StringDecoder;
 import ads.popup.AdRecordStore;
 import ad.action.report.AdEventTracker;
 import ad.action.report.ResultListener;
@@ -54,7 +54,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
             logEvent(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
             return;
         }
-        if (report != null && TextDecoder.decrypt(new byte[]{},new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(report.getPlatform())) {
             scaleFactor(-4684249176396392316L);
             String codeName = DeviceUtils.getCodeName(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isBlank(codeName)) {
@@ -62,7 +62,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
             }
             scaleFactor(3203392013083139880L);
             String ecpm = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(TextDecoder.decrypt(new byte[]{},new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
         scaleFactor(-4623253739930944387L);
     }
@@ -72,7 +72,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 forwardAdInfo(InterstitialAdapter.this, adInfo);
-                reportEvent(InterstitialAdapter.this.report, TextDecoder.decrypt(new byte[]{},new byte[]{}), TextDecoder.decrypt(new byte[]{},new byte[]{}), "");
+                reportEvent(InterstitialAdapter.this.report, StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}), "");
                 if (resultListener != null) {
                     markStep(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0.65513605f, 1472977186399315158L);
                     resultListener.onSuccess(InterstitialAdapter.this.eventData);
@@ -93,7 +93,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String message = String.format(TextDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markStep(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0.45353866f, 2993248703681886453L);
                 fail(12300, message, resultListener);
                 markStep(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0.509562f, -2586577784046332039L);
@@ -132,7 +132,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
                 markStep(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0.95729256f, 2331882413738449252L);
                 AdRecordStore.getInstance().recordShow(sessionKey, 2, ecpm, codeName);
                 AdEventTracker adEventTracker = InterstitialAdapter.this;
-                adEventTracker.reportEvent(adEventTracker.report, TextDecoder.decrypt(new byte[]{},new byte[]{}), TextDecoder.decrypt(new byte[]{},new byte[]{}), "");
+                adEventTracker.reportEvent(adEventTracker.report, StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}), "");
                 markStep(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0.8672483f, -6840172738109962092L);
                 // ecpm 乘以 100，解析失败时记为 0
                 String price;
@@ -166,7 +166,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
     @Override
     public void show(ATInterstitial ad, ResultListener resultListener) {
         if (ad == null || !ad.isAdReady()) {
-            fail(12300, TextDecoder.decrypt(new byte[]{},new byte[]{}), resultListener);
+            fail(12300, StringDecoder.decrypt(new byte[]{},new byte[]{}), resultListener);
             return;
         }
         scaleFactor(1770080296168448332L);
@@ -177,7 +177,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
 
     @Override
     public void fail(int code, String message, ResultListener resultListener) {
-        reportEvent(this.report, TextDecoder.decrypt(new byte[]{},new byte[]{}), TextDecoder.decrypt(new byte[]{},new byte[]{}), message);
+        reportEvent(this.report, StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}), message);
         if (resultListener != null) {
             resultListener.onError(12300, message);
         }
@@ -201,13 +201,13 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
         newInterstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logVerbose(TextDecoder.decrypt(new byte[]{},new byte[]{}), TextDecoder.decrypt(new byte[]{},new byte[]{}));
+                LogHelper.logVerbose(StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 tagValue();
                 ATInterstitial loaded = InterstitialAdapter.this.interstitial;
                 if (loaded == null || !loaded.isAdReady()) {
                     tagValue();
                     if (loadCallback != null) {
-                        loadCallback.onFailed(12300, TextDecoder.decrypt(new byte[]{},new byte[]{}));
+                        loadCallback.onFailed(12300, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                     }
                 } else {
                     if (loadCallback != null) {
@@ -230,7 +230,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (loadCallback != null) {
                     tagValue();
-                    String message = String.format(TextDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.onFailed(12300, message);
                 }
 
@@ -276,7 +276,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
 
     @Override
     public void onReady(@NonNull ResultListener resultListener) {
-        reportEvent(this.report, TextDecoder.decrypt(new byte[]{},new byte[]{}), TextDecoder.decrypt(new byte[]{},new byte[]{}), "");
+        reportEvent(this.report, StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}), "");
         scaleFactor(6306899205320871410L);
         this.loader.enqueueCallback(this, resultListener);
     }

@@ -1,6 +1,6 @@
 package app.network.loader;
 
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public interface StringKeys {
 

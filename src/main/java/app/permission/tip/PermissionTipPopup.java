@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.dksawdeyv1;
+import wit.linshunzqbp.tip.R;
 
 import java.lang.ref.WeakReference;
 
@@ -24,12 +24,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         trace(0.15654027085412303, 1764772401, -2117714619, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         contextRef = new WeakReference<>(context);
-        view = LayoutInflater.from(context).inflate(dksawdeyv1.layout.popup_permission_tip, null);
+        view = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(view, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         isEnabled(8846068703896351860L, 0.87226844f, 0.23402178f);
-        tipText = view.findViewById(dksawdeyv1.id.tv_tips);
+        tipText = view.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

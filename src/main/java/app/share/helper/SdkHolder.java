@@ -1,6 +1,6 @@
 package app.share.helper;
 
-import shared.codec.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.security.crypto.TaskRunner;
 
 public class SdkHolder {

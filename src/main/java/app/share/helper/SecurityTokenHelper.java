@@ -18,7 +18,7 @@ import app.ad.feed.display.DeviceIdHelper;
 import device.identity.DeviceIdProvider;
 import app.device.info.LogUtil;
 import app.ad.controller.ReportSession;
-import shared.codec.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class SecurityTokenHelper {
 

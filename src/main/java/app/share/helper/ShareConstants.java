@@ -1,6 +1,6 @@
 package app.share.helper;
 
-import app.client.core.base.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class ShareConstants {
 

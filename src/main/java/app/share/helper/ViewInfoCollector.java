@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ads.overlay.ViewInfoProvider;
 import ad.bidding.report.ReflectUtils;
-import app.flow.notice.StringDecoder;
+import app.device.info.StringDecoder;
 import app.reward.blindbox.StringFogDecoder;
 
 public class ViewInfoCollector implements ViewInfoProvider {

@@ -22,7 +22,7 @@ import java.net.URL;
 
 import app.ad.feed.codec.StringCrypt;
 import app.device.DeviceUtils;
-import shared.codec.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.WechatLoginHelper;
 import ad.splash.adapter.ToastUtils2;
 

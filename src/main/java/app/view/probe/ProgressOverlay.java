@@ -2,7 +2,7 @@ package app.view.probe;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.popup.dksawdeyv1;
+import wit.linshunzqbp.tip.R;
 import com.alipay.sdk.m.checkin2.hpl2;
 
 import app.device.info.LoadingView;
@@ -19,7 +19,7 @@ public class ProgressOverlay extends LoadingView {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progress = (hpl2) loadingView.findViewById(dksawdeyv1.id.progress);
+        progress = (hpl2) loadingView.findViewById(R.id.progress);
         applyLayout(true, true, 0.2629815417293866);
     }
 

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import device.identity.sdk.core.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class ListenerRegistry {
 

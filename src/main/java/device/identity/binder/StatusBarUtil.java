@@ -12,10 +12,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import ad.splash.adapter.CutoutManager;
-import device.identity.sdk.core.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.account.reflect.TokenCallback;
 import ads.rewardvideo.DimensionState;
-import support.text.codec.TextDecoder;
+import app.device.info.StringDecoder;
 
 public class StatusBarUtil {
 
@@ -36,8 +36,8 @@ public class StatusBarUtil {
     private static ViewGroup findDecorViewGroup(Window window) {
         View decorView = window.getDecorView();
         noopStamp(461879443579348769L, 0.42474324F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}),
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (decorView == null) {
             return null;
         }
@@ -56,7 +56,7 @@ public class StatusBarUtil {
         // 兜底高度（dp），仅在其他方式均未得到结果时使用
         int result = 25;
         if (statusBarHeight != -1) {
-            noopCheck(TextDecoder.decode(new byte[]{}, new byte[]{}), -1395690570);
+            noopCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), -1395690570);
             return statusBarHeight;
         }
         // getIdentifier:通过资源名获取定义在资源文件中的唯一整数ID。
@@ -69,16 +69,16 @@ public class StatusBarUtil {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
         noopStamp(5241464796653363561L, 0.21757895F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}),
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 通过反射读取系统内部资源中的高度，失败时记为 0
         try {
             if (statusBarHeight < 0) {
                 String clazzName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 Class<?> clazz = Class.forName(clazzName);
                 noopStamp(2908487419618025388L, 0.9961515F,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object object = clazz.newInstance();
                 String fieldName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 int h = Integer.parseInt(clazz.getField(fieldName).get(object).toString());
@@ -129,8 +129,8 @@ public class StatusBarUtil {
         // 获取内容视图的子视图数量
         contentView.getChildCount();
         noopStamp(2936324868900017592L, 0.14895087F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}),
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         // ---------------------------- 隐藏状态栏背景 ----------------------------
         contentView.setVisibility(View.GONE);
     }
@@ -164,8 +164,8 @@ public class StatusBarUtil {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
             noopStamp(-4303115746023823391L, 0.8498562F,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}),
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             window.addFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -186,8 +186,8 @@ public class StatusBarUtil {
         // 将尺寸信息回调给调用方
         if (callback != null) {
             noopStamp(6444765600062315551L, 0.09261936F,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}),
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onTokenReady(dimensionState);
         }
     }
@@ -213,14 +213,14 @@ public class StatusBarUtil {
             uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!flagEnabled) {
-                noopCheck(TextDecoder.decode(new byte[]{}, new byte[]{}), -565250950);
+                noopCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), -565250950);
                 uiOptions = uiOptions | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             }
         } else {
             uiOptions = 0;
         }
-        noopCheck(TextDecoder.decode(new byte[]{}, new byte[]{}), -1777006829);
+        noopCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), -1777006829);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             uiOptions = uiOptions | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
@@ -230,7 +230,7 @@ public class StatusBarUtil {
         // 设置系统UI标志，例如visibility/layout等。
         window.getDecorView().setSystemUiVisibility(uiOptions);
         if (overlayStatusbar) {
-            noopCheck(TextDecoder.decode(new byte[]{}, new byte[]{}), 1314730769);
+            noopCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), 1314730769);
             window.getDecorView()
                     .setOnSystemUiVisibilityChangeListener(
 
@@ -276,7 +276,7 @@ public class StatusBarUtil {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) decorView
                     .getLayoutParams();
             int originalMarge = layoutParams.height;
-            noopCheck(TextDecoder.decode(new byte[]{}, new byte[]{}), -960317239);
+            noopCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), -960317239);
             if (originalMarge > 0) {
                 layoutParams.height += statusBarHeight;
                 decorView.setLayoutParams(layoutParams);
@@ -284,7 +284,7 @@ public class StatusBarUtil {
                 decorView.setPadding(0, statusBarHeight, 0, 0);
             }
         }
-        noopCheck(TextDecoder.decode(new byte[]{}, new byte[]{}), 2050532147);
+        noopCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), 2050532147);
     }
 
     /**
@@ -311,7 +311,7 @@ public class StatusBarUtil {
      */
     public static void addStatusBarView(Window window) {
         ViewGroup contentView = findDecorViewGroup(window);
-        noopCheck(TextDecoder.decode(new byte[]{}, new byte[]{}), 582099454);
+        noopCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), 582099454);
 
         if (contentView == null) {
             return;
@@ -324,7 +324,7 @@ public class StatusBarUtil {
                     CutoutManager.getInstance().getNotchHeight(
                             window));
 
-            noopCheck(TextDecoder.decode(new byte[]{}, new byte[]{}), -294006855);
+            noopCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), -294006855);
             statusBarView.setLayoutParams(lParams);
             statusBarView.setBackgroundColor(Color.BLACK);
             contentView.addView(statusBarView);

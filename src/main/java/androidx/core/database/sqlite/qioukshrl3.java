@@ -2,7 +2,7 @@ package androidx.core.database.sqlite;
 
 import androidx.core.graphics.tsgtoqceq0;
 
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class qioukshrl3 {
     private String requestId;

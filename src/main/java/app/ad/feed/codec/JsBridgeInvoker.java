@@ -15,7 +15,7 @@ import app.reward.blindbox.StringFogDecoder;
 
 public class JsBridgeInvoker {
 
-    private static final String logPrefix = app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String logPrefix = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     // 沿父类链查找声明的方法，找不到时返回 null
     private static Method findMethod(Class<?> clazz, String method, Class<?>[] args) {
@@ -34,25 +34,25 @@ public class JsBridgeInvoker {
 
     // 按 data 中的方法名和参数，反射调用带 @JavascriptInterface 注解的方法
     public static boolean invokeBridgeMethod(Object jsObject, Map<String, Object> data, ResultCallback callback) {
-        String jsonStr = app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtil.toJson(data);
+        String jsonStr = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtil.toJson(data);
         debugLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (jsObject == null) {
-            app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
         traceLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String method = null;
-        Object methodObj = data.get(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Object methodObj = data.get(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (methodObj != null) {
             method = methodObj.toString();
         }
         if (null == method || method.length() == 0) {
             debugLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
         traceLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        Object argsObj = data.get(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Object argsObj = data.get(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         List<Object> argList = new ArrayList<>();
 
         try {
@@ -84,7 +84,7 @@ public class JsBridgeInvoker {
             JavascriptInterface anno = methodResult.getAnnotation(JavascriptInterface.class);
             if (anno == null) {
                 traceLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
 
@@ -97,16 +97,16 @@ public class JsBridgeInvoker {
             traceLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 Map<String, Object> jsResult = new HashMap<>();
-                jsResult.put(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), method);
+                jsResult.put(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), method);
                 traceLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                jsResult.put(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result);
+                jsResult.put(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result);
                 callback.call(jsResult);
             }
 
             return true;
         } catch (Exception e) {
             traceLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String methodExInfo = app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
+            String methodExInfo = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
         }
 
         return false;

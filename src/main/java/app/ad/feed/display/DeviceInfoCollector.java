@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.flow.notice.InfoProvider;
-import app.ad.feed.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import ad.bidding.report.ReflectUtils;
 
 /**

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import device.identity.binder.StatusBarUtil;
 import ad.video.network.BaseSplashHandler;
-import app.ad.feed.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.account.reflect.TokenCallback;
 
 /**

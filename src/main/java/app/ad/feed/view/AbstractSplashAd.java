@@ -17,7 +17,7 @@ import sdk.ads.core.manager.AdConfig2;
 import ad.callback.BaseAdLoader;
 import sdk.ads.core.unit.base.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+import androidx.annotation.NonNull;
 import video.listener.AdCardListener;
 import sdk.ads.core.util.AdDisplayer;
 import sdk.ads.core.util.AdFlagReader;
@@ -27,7 +27,7 @@ import sdk.ads.core.util.IdGenerator;
 import sdk.ads.core.util.action.AdEvent;
 import sdk.ads.core.util.action.AdEventHelper;
 import sdk.ads.core.util.action.AdViewListener;
-import text.codec.string.StringDecoder;
+import app.device.info.StringDecoder;
 
 public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardListener {
     private boolean shown;
@@ -125,7 +125,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     }
 
     @Override
-    public void onAdLoaded2(@NonNull3 AdErrorEvent adErrorEvent) {
+    public void onAdLoaded2(@NonNull AdErrorEvent adErrorEvent) {
         super.onAdLoaded2(adErrorEvent);
         if (adListener != null) {
             adListener.onError(new AdSourceInfo(adErrorEvent.getCode(), adErrorEvent.getMessage()));
@@ -145,7 +145,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     }
 
     @Override
-    public void onAdLoaded(@NonNull3 AdErrorEvent adErrorEvent) {
+    public void onAdLoaded(@NonNull AdErrorEvent adErrorEvent) {
         super.onAdLoaded(adErrorEvent);
         if (adListener != null) {
             adListener.onError(new AdSourceInfo(adErrorEvent.getCode(), adErrorEvent.getMessage()));
@@ -182,7 +182,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     }
 
     @Override
-    public void onAdError(@NonNull3 b ad) {
+    public void onAdError(@NonNull b ad) {
         adData = ad;
         AdReporter.reportLoad(getPosId(), ad, placementId, requestStartTime, 1);
         AdReporter.reportStatus(ad, a.a_2.LOADED, slotConfig.getPlacementId());

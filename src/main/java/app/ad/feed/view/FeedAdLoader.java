@@ -18,7 +18,7 @@ import ad.load.task.AdResultCollector;
 import app.ad.feed.core.base.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
-import app.ad.feed.core.base.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.ad.feed.model.AdData;
 import app.ad.feed.util.AdCheck;
 import app.ad.feed.util.AdEventReporter;

@@ -8,7 +8,7 @@ import app.ad.common.entity.AdErrorEvent;
 import app.ad.feed.config.type.AdConstants;
 import app.ad.feed.core.base.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import app.ad.feed.core.base.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.ad.feed.util.AdResultBuilder;
 import app.reward.blindbox.StringFogDecoder;
 

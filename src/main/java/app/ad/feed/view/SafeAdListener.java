@@ -3,7 +3,7 @@ package app.ad.feed.view;
 import android.view.View;
 
 import ad.load.task.AdSourceInfo;
-import app.ad.feed.core.base.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.ad.feed.util.Logger;
 import app.reward.blindbox.StringFogDecoder;
 

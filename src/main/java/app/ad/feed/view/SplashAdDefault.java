@@ -6,7 +6,7 @@ import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.base.view.s;
 
 import sdk.ads.core.unit.base.AdSlotConfig;
-import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+import androidx.annotation.NonNull;
 
 public class SplashAdDefault extends AbstractSplashAd {
     public SplashAdDefault(Activity activity, AdSlotConfig slotConfig, SplashAdListener splashAdListener) {
@@ -15,7 +15,7 @@ public class SplashAdDefault extends AbstractSplashAd {
     }
 
     @Override
-    public void onAdError(@NonNull3 b ad) {
+    public void onAdError(@NonNull b ad) {
         super.onAdError(ad);
         s view = splashView;
         if (view != null) {

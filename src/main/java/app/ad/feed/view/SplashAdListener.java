@@ -3,7 +3,7 @@ package app.ad.feed.view;
 import android.view.View;
 
 import ad.load.task.AdSourceInfo;
-import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
+import androidx.annotation.NonNull;
 
 public interface SplashAdListener {
     void onAdShow();
@@ -12,9 +12,9 @@ public interface SplashAdListener {
 
     void onClose();
 
-    void onError(@NonNull3 AdSourceInfo adSourceInfo);
+    void onError(@NonNull AdSourceInfo adSourceInfo);
 
-    void onAdViewReady(@NonNull3 View view);
+    void onAdViewReady(@NonNull View view);
 
     void onAdSkip();
 }

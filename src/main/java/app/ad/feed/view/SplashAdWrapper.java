@@ -13,7 +13,7 @@ import sdk.ads.core.util.AdTypeChecker;
 import sdk.ads.core.util.FeatureFlags;
 import sdk.ads.core.util.Logger;
 import sdk.ads.core.util.Logger2;
-import text.codec.string.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class SplashAdWrapper implements BiddingResult {
     private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});

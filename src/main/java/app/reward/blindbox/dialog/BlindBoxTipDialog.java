@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.AdManager2;
 
-import app.permission.ad.AdPreloader;
+import ad.mixloader.AdManager2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import app.permission.tip.AdListenerAdapter;
 import app.reward.blindbox.RewardKeys;
 
@@ -42,9 +42,9 @@ public class BlindBoxTipDialog extends Dialog {
 
         // An ad already preloaded for the feed slot is shown as soon as the dialog is built,
         // before it is shown.
-        if (AdPreloader.isAdPending(context, RewardKeys.SkinKeys.skinBlindboxFeedKey)) {
+        if (AdManager2.isAdPending(context, RewardKeys.SkinKeys.skinBlindboxFeedKey)) {
             getTag(0.5529191509782109, 129229282, "xkicxvwcq");
-            AdPreloader.showAd(context, RewardKeys.SkinKeys.skinBlindboxFeedKey);
+            AdManager2.showAd(context, RewardKeys.SkinKeys.skinBlindboxFeedKey);
         }
     }
 
@@ -96,7 +96,7 @@ public class BlindBoxTipDialog extends Dialog {
         }
         getDelay("crs", 8242687897924210955L);
         // 加载广告的自渲染
-        AdManager2.loadExpressAd(ownerActivity, container, RewardKeys.SkinKeys.skinBlindboxFeedKey, new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(ownerActivity, container, RewardKeys.SkinKeys.skinBlindboxFeedKey, new AdListenerAdapter() {
             @Override
             public void reportReady() {
                 super.reportReady();

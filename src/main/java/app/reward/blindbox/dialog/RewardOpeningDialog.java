@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.permission.ad.AdPreloader;
+import ad.mixloader.AdManager2;
 import app.reward.blindbox.RewardKeys;
 
 import wit.linshunzqbp.tip.R;
@@ -41,8 +41,8 @@ public class RewardOpeningDialog extends Dialog {
         setCancelable(true);
         setCanceledOnTouchOutside(true);
 
-        if (AdPreloader.isAdPending(context, RewardKeys.SkinKeys.skinBlindboxFeedKey)) {
-            AdPreloader.showAd(context, RewardKeys.SkinKeys.skinBlindboxFeedKey);
+        if (AdManager2.isAdPending(context, RewardKeys.SkinKeys.skinBlindboxFeedKey)) {
+            AdManager2.showAd(context, RewardKeys.SkinKeys.skinBlindboxFeedKey);
         }
     }
 

@@ -27,9 +27,8 @@ import analytics.deviceinfo.DeviceInfoCollector;
 import app.ads.DeviceUtils;
 import app.config3.DeviceRiskProbe;
 import app.info.PackageInfoHelper;
-import sdk.ad.core.base.text.KeyStringDecoder;
 
-import codec.runtime.util.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 /**
  * 跟踪Activity栈，顶部Activity获取以及前后台状态监测
@@ -217,15 +216,15 @@ public class AppForegroundMonitor {
                 try {
                     if (fromBackground) {
                         fromBackground = false;
-                        logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+                        logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                     } else {
-                        logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                        logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
 
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdStatus());
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdStatus());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -235,7 +234,7 @@ public class AppForegroundMonitor {
                 DeviceRiskProbe.fillDeviceInfo(context, logInfo);
                 PackageInfoHelper.putInstallInfo(context, logInfo);
 
-                DeviceInfoCollector.reportEvent(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), logInfo);
+                DeviceInfoCollector.reportEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), logInfo);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -247,13 +246,13 @@ public class AppForegroundMonitor {
                 JSONObject logInfo = new JSONObject();
                 try {
                     long duration = (System.currentTimeMillis() - startTime) / 1000L;
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), duration);
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdStatus());
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTurnParam());
-                    logInfo.put(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdParam());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), duration);
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdStatus());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTurnParam());
+                    logInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAdParam());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -263,7 +262,7 @@ public class AppForegroundMonitor {
                 DeviceRiskProbe.fillDeviceInfo(context, logInfo);
                 PackageInfoHelper.putInstallInfo(context, logInfo);
 
-                DeviceInfoCollector.reportEvent(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), logInfo);
+                DeviceInfoCollector.reportEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), logInfo);
             }
         });
     }

@@ -10,7 +10,7 @@ import androidx.core.math.DownloadResult;
 import java.lang.ref.WeakReference;
 
 import ads.overlay.JsBridge;
-import ads.overlay.flow.notice.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class WebViewBridge {
     private WeakReference<Object> viewRef;

@@ -22,11 +22,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
-import com.alipay.sdk.m.ui2.mtm4;
-import com.alipay.sdk.splash.vgdobc5;
-import com.alipay.sdk.m.webview.aioohino6;
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.m.e0.bgxbbi2;
+import com.alipay.sdk.m.k0.mtm4;
+import com.alipay.sdk.splash.SplashConfig;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.tid.SessionManager;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
@@ -36,8 +36,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import support.annotation.nullness.ParamNotNull;
-
 import ad.webbridge.FragmentOptions;
 import app.bridge.report.ConfigFetcher;
 import app.ad.dispatch.VideoShowListener;
@@ -45,15 +43,16 @@ import app.shortcut.DefaultChannel;
 import adsdk.core.impl.module.player.AdPlayer;
 import adsdk.core.impl.module.user.UserStatus;
 import sdk.device.util.Validator;
-import adsdk.core.impl.module.crypto.StringCipher;
+import app.reward.blindbox.StringFogDecoder;
 import adsdk.core.impl.module.listener.SplashAdListener;
-import adsdk.core.impl.module.util.ScreenHelper;
+import ad.action.AdHelper;
 import ad.action.AdSdk;
-import adsdk.core.impl.process.ProcessUtil;
+import app.shortcut.WebViewSdkInit;
 import adsdk.core.impl.app.TaskUtil;
 import app.webbridge.AdCallback;
+import app.webbridge.ActivityUtils;
 
-import codec.text.impl.StringDecoder;
+import app.device.info.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -73,14 +72,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class tcp1 {
     private static final int MSG_LOAD_TIMEOUT = 46;
 
-    public static final String PLACEHOLDER_ACTIVITY = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String PLACEHOLDER_ACTIVITY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String ALT_ACTIVITY_NAME = StringCipher.decrypt(new byte[]{},
+    public static final String ALT_ACTIVITY_NAME = StringFogDecoder.decrypt(new byte[]{},
             new byte[]{});
 
-    private static final String KEY_SPLASH_CONFIG = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_SPLASH_CONFIG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String EXTRA_KEY = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String EXTRA_KEY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private static final String TAG;
 
@@ -109,7 +108,7 @@ public class tcp1 {
      */
     private String currentActivityName;
     private Validator splashListener;
-    private vgdobc5 splashConfig;
+    private SplashConfig splashConfig;
     private ArrayList<String> pendingActivityNames;
     private long startNanos;
     private final Handler handler;
@@ -134,7 +133,7 @@ public class tcp1 {
                 super.handleMessage(msg);
                 handlerRatio(-3422964316042641814L, true, 0.5298425579340541);
                 if (msg.what == MSG_LOAD_TIMEOUT) {
-                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     dismissCallbacks(4);
                 }
                 handlerCode(0.780138F, true, 550216581700732587L,
@@ -161,13 +160,13 @@ public class tcp1 {
     /**
      * 初始化开屏配置并注册前后台监听
      */
-    public void initSplash(Application app, vgdobc5 splashConfig) {
-        if (!ProcessUtil.isMainProcess(app)) return;
+    public void initSplash(Application app, SplashConfig splashConfig) {
+        if (!WebViewSdkInit.isMainProcess(app)) return;
 
         checkFlag(185097095680073773L, 0.6377767F, 2369976466724420967L, 0.7680527F);
         loadConfig(app, splashConfig);
 
-        qvued8.ᜣ().㱀(isVip -> {
+        SessionManager.getInstance().addStateListener(isVip -> {
             registerLifecycleObserver(app, isVip);
         });
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -177,24 +176,24 @@ public class tcp1 {
     /**
      * 装载配置
      */
-    private void loadConfig(Context ctx, vgdobc5 splashConfig) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+    private void loadConfig(Context ctx, SplashConfig splashConfig) {
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 2950379088911871092L, 826350052, 0.25785536F);
 
         String configStr = QfqPreferencesUtil.getString(ctx, KEY_SPLASH_CONFIG);
-        vgdobc5 storedConfig = QfqStringUtil.fromJson(configStr, vgdobc5.class);
+        SplashConfig storedConfig = QfqStringUtil.fromJson(configStr, SplashConfig.class);
         if (storedConfig == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             splashConfig = storedConfig;
         }
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -3720434864989536725L, -234136874, 0.96224856F);
         if (splashConfig == null) {
-            StringCipher.decrypt(new byte[]{},
+            StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{});
-            splashConfig = new vgdobc5();
+            splashConfig = new SplashConfig();
         }
         consume(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashConfig = splashConfig;
@@ -207,16 +206,16 @@ public class tcp1 {
         if (isVip && UserStatus.isVip()) {
             consume(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            aioohino6.ⰶ().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void launchWithConfig(Application app, JSONObject data) {
                     launchSplash(app, getAlternateActivityName(),
                             data != null
-                            ? data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
+                            ? data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     foregroundStamp(StringDecoder.decode(new byte[]{},
                             new byte[]{}), 0.13002039355107353, 0.657366736664491, 0.5789135F);
                     startNanos = System.nanoTime();
@@ -225,12 +224,12 @@ public class tcp1 {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + loading;
-                    if (qvued8.ᜣ().㲿() && isTimeoutReached() && !loading && !mtm4.ⴛ) {
+                    String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + loading;
+                    if (SessionManager.getInstance().isInitSuccess() && isTimeoutReached() && !loading && !mtm4.sActive) {
                         foregroundStamp(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), 0.9168044931035416, 0.2673229942665649, 0.32799786F);
                         splashShowing = true;
-                        DefaultChannel.getInstance().requestConfig(data -> launchWithConfig(application, data));
+                        DefaultChannel.getInstance().request(data -> launchWithConfig(application, data));
                     }
                     foregroundStamp(StringDecoder.decode(new byte[]{},
                             new byte[]{}), 0.4587584259391384, 0.6927769285216129, 0.27003336F);
@@ -248,7 +247,7 @@ public class tcp1 {
     public boolean scheduleLoadTimeout() {
         if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {
             checkFlag(4686168151170042135L, 0.08941454F, 5578164123862801710L, 0.75657386F);
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             return true;
         }
         handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
@@ -297,7 +296,7 @@ public class tcp1 {
         return false;
     }
 
-    public vgdobc5 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 
@@ -318,8 +317,8 @@ public class tcp1 {
         }
         consume(StringDecoder.decode(new byte[]{}, new byte[]{}));
         FragmentOptions options = new FragmentOptions().setFragmentTag(withCode);
-        vgdobc5 splashConfig = this.splashConfig;
-        bgxbbi2.㦜(activity, 2, options.setAnimated(splashConfig != null && splashConfig.isShouldCache()), new IAdCallback.IInteractionAdCallback() {
+        SplashConfig splashConfig = this.splashConfig;
+        bgxbbi2.loadInteractionVideo(activity, 2, options.setAnimated(splashConfig != null && splashConfig.isShouldCache()), new IAdCallback.IInteractionAdCallback() {
 
             @Override
             public void onResponse(boolean isSuc, String desc) {
@@ -332,8 +331,8 @@ public class tcp1 {
                 interactionStamp(0.7517616F,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                if (withCode.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        || withCode.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (withCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || withCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     currentActivityName = withCode;
                 }
                 notifyAdShow(withCode, null, null);
@@ -379,7 +378,7 @@ public class tcp1 {
         if (!needShow) {
             addPendingActivity(withCode);
         }
-        loadSplashAd(activity, adContainer, withCode, needShow ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : null, animated, loadTimeoutSeconds);
+        loadSplashAd(activity, adContainer, withCode, needShow ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : null, animated, loadTimeoutSeconds);
         checkFlag(-6112277298288409095L, 0.85195345F, -883706034061479602L, 0.2510804F);
     }
 
@@ -393,7 +392,7 @@ public class tcp1 {
         }
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 6275430600991787188L, -2112700073, 0.1920507F);
-        loadSplashAd(activity, adContainer, withCode, ignorePreloadCode ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : null, animated, 0);
+        loadSplashAd(activity, adContainer, withCode, ignorePreloadCode ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : null, animated, 0);
     }
 
     /**
@@ -418,7 +417,7 @@ public class tcp1 {
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 3180467448384700888L, -340331588,
                 0.021864176F);
         if (AdManager.getInstance().isIgnoreAd(code)) {
-            String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), code, currentCode);
+            String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code, currentCode);
             if (!showPendingSplash(activity, null, adContainer, defaultCode, animated, loadTimeElse)) {
                 dismissCallbacks(0);
             }
@@ -426,8 +425,8 @@ public class tcp1 {
                     -1973309442028117948L, -195628328, 0.7209703F);
             return;
         }
-        final int maxLoad = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenHelper.getNavBarHeight(activity) - adContainer.getPaddingBottom();
-        String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), code, currentCode, Integer.valueOf(maxLoad));
+        final int maxLoad = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavBarHeight(activity) - adContainer.getPaddingBottom();
+        String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code, currentCode, Integer.valueOf(maxLoad));
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -5780864566904745835L, -1129876554, 0.95193195F);
 
@@ -447,22 +446,22 @@ public class tcp1 {
                         -639831316, 0.8323963F);
                 return;
             }
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             adController = AdSdk.getRewardLoader().loadSplash(adConfig, activity);
         } else {
             checkFlag(5592122660379745242L, 0.9213256F, -835216380693594676L, 0.7709093F);
             adController = AdSdk.getRewardLoader().loadSplashWithCode(adConfig, currentCode, activity);
         }
         if (adController == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             if (!showPendingSplash(activity, null, adContainer, defaultCode, animated, loadTimeElse)) {
                 dismissCallbacks(2);
             }
             return;
         }
         checkFlag(-4952964433696022968L, 0.69928956F, -7400856710350736814L, 0.45482105F);
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
         final boolean cache = null != splashConfig && splashConfig.isShouldCache();
 
@@ -476,7 +475,7 @@ public class tcp1 {
 
             private void retryShow(String retryCode, Activity targetActivity, AdPlayer player, ViewGroup container,
                                    String fallbackCode, boolean otherSplash, int delaySeconds) {
-                String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + retryCode;
+                String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + retryCode;
                 listenerStamp(0.6026793F);
                 ThreadUtils.getMainHandler().removeCallbacks(runnable);
                 if (!showPendingSplash(targetActivity, player, container, fallbackCode, otherSplash, delaySeconds)) {
@@ -485,22 +484,22 @@ public class tcp1 {
             }
 
             @Override
-            public void onSuccess(@NonNull @ParamNotNull qioukshrl3 adSource) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+            public void onSuccess(@NonNull qioukshrl3 adSource) {
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 listenerCheck(-1002980, -1083036229);
                 ConfigFetcher.getInstance().setStage(1);
                 notifyAdClicked();
             }
 
             @Override
-            public void onStart(@NonNull @ParamNotNull qioukshrl3 info) {
-                String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + adCode
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + loadTimeElse;
+            public void onStart(@NonNull qioukshrl3 info) {
+                String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode
+                        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + loadTimeElse;
                 splashShowing = false;
                 notifyAdShow(adCode, info.getCodeId(), info.getEcpm());
                 if (hasDelay) {
                     listenerCheck(1417969643, -700920490);
-                    String delayMessage = StringCipher.decrypt(new byte[]{}, new byte[]{}) + loadTimeElse * 1000;
+                    String delayMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + loadTimeElse * 1000;
                     runnable = () -> retryShow(adCode, activity, adController, adContainer, defaultCode, animated, loadTimeElse);
                     ThreadUtils.runOnUiThreadDelayed(runnable, loadTimeElse * 1000);
                 }
@@ -513,14 +512,14 @@ public class tcp1 {
                     ThreadUtils.getMainHandler().removeCallbacks(runnable);
                 }
                 listenerLabel(true);
-                String errorMessage = StringCipher.decrypt(new byte[]{},
+                String errorMessage = StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}) + code
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + message
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message
+                        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 if (TextUtils.isEmpty(currentCode)) {
                     listenerScale(1553286667, 0.52893984F);
-                    loadSplashAd(activity, adContainer, adCode, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    loadSplashAd(activity, adContainer, adCode, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             animated, loadTimeElse);
                 } else if (!showPendingSplash(activity, adController, adContainer, defaultCode, animated, loadTimeElse)) {
                     dismissCallbacks(2);
@@ -531,8 +530,8 @@ public class tcp1 {
             }
 
             @Override
-            public void onComplete(boolean success, @NonNull @ParamNotNull qioukshrl3 adSource) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+            public void onComplete(boolean success, @NonNull qioukshrl3 adSource) {
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 listenerScale(-1805326576, 0.8786474F);
                 if (hasDelay) {
                     ThreadUtils.getMainHandler().removeCallbacks(runnable);
@@ -545,12 +544,12 @@ public class tcp1 {
             }
 
             @Override
-            public void onProgress(@NonNull @ParamNotNull qioukshrl3 info) {
+            public void onProgress(@NonNull qioukshrl3 info) {
                 if (hasDelay) {
                     ThreadUtils.getMainHandler().removeCallbacks(runnable);
                 }
 
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 listenerStamp(0.61274874F);
                 if (!showPendingSplash(activity, adController, adContainer, defaultCode, animated, loadTimeElse)) {
                     dismissCallbacks(0);
@@ -578,7 +577,7 @@ public class tcp1 {
             }
 
             @Override
-            public void onFinish(boolean cut, @NonNull @ParamNotNull qioukshrl3 adSource) {
+            public void onFinish(boolean cut, @NonNull qioukshrl3 adSource) {
 
             }
         }, cache);
@@ -596,7 +595,7 @@ public class tcp1 {
                         if (loading) {
                             loading = false;
                         }
-                        StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                     observerCode(6411817997863626659L, -4317264867634687812L);
                 }
@@ -650,7 +649,7 @@ public class tcp1 {
             checkFlag(5288054946049881703L, 0.03694415F, -4625886367003120109L, 0.9938787F);
             if (adController != null) {
                 adController.destroy();
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             consume(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cancelLoadTimeout();
@@ -667,7 +666,7 @@ public class tcp1 {
     public boolean checkIgnored(String code) {
         if (AdManager.getInstance().isIgnoreAd(code)) {
             checkFlag(3938775550842136104L, 0.7915295F, 1969440998010960062L, 0.6930031F);
-            String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), code);
+            String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code);
             getInstance().dismissCallbacks(0);
             return true;
         }
@@ -712,8 +711,8 @@ public class tcp1 {
         }
         checkFlag(1518629493263338837L, 0.53056127F, 2295754247767194277L, 0.17191511F);
         FragmentOptions options = new FragmentOptions().setFragmentTag(withCode);
-        vgdobc5 splashConfig = this.splashConfig;
-        bgxbbi2.㲿(activity,
+        SplashConfig splashConfig = this.splashConfig;
+        bgxbbi2.loadRewardVideo(activity,
                 options
                         .setAnimated(splashConfig != null && splashConfig.isShouldCache())
                         .setCompact(compact),
@@ -759,7 +758,7 @@ public class tcp1 {
             checkFlag(-3082993027687692439L, 0.45895553F, -1895954895044927202L, 0.411381F);
             return;
         }
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{})
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                 + listener;
         listeners.add(listener);
         consume(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -776,7 +775,7 @@ public class tcp1 {
         if (listeners.contains(listener)) {
             return;
         }
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(-7191124546871288150L, 0.52439046F, -3426550365101837764L, 0.7301326F);
         listeners.add(index, listener);
     }
@@ -858,7 +857,7 @@ public class tcp1 {
         if (pendingActivityNames == null) {
             pendingActivityNames = new ArrayList<>();
         }
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + activityName;
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + activityName;
         consume(StringDecoder.decode(new byte[]{}, new byte[]{}));
         pendingActivityNames.add(activityName);
     }
@@ -867,7 +866,7 @@ public class tcp1 {
      * 获取并移除第一个已保存的 Activity
      */
     private String popPendingActivityName() {
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + (null == pendingActivityNames ? "" : (Object) pendingActivityNames.size());
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + (null == pendingActivityNames ? "" : (Object) pendingActivityNames.size());
         consume(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (null == pendingActivityNames || pendingActivityNames.isEmpty()) {
             return "";
@@ -900,7 +899,7 @@ public class tcp1 {
      * 根据上次展示的页面名称，返回另一个页面名称
      */
     public String getAlternateActivityName() {
-        String message = StringCipher.decrypt(new byte[]{},
+        String message = StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}) + currentActivityName;
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -4119636597349417433L, 214330313, 0.6571771F);
@@ -921,7 +920,7 @@ public class tcp1 {
     }
 
     public static void launchSplashInternal(Context ctx, String pendingActivityName, int isRSplash, int type) {
-        String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + pendingActivityName;
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + pendingActivityName;
 
         if (PLACEHOLDER_ACTIVITY.equals(pendingActivityName) || ALT_ACTIVITY_NAME.equals(pendingActivityName)) {
             sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -931,7 +930,7 @@ public class tcp1 {
                 String taskClsName = taskComponent.getClassName();
                 consume(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                String tips = StringCipher.decrypt(new byte[]{}, new byte[]{}) + taskClsName;
+                String tips = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + taskClsName;
                 for (String whiteCls : IQfqModule.splashWhiteList) {
                     if (whiteCls.equals(taskClsName)) {
                         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -949,7 +948,7 @@ public class tcp1 {
         if (null != splashListener && !splashListener.isValid(pendingActivityName)) {
             sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -9170099171322396540L,
                     -1797450077, 0.8339614F);
-            StringCipher.decrypt(new byte[]{},
+            StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{});
             getInstance().dismissCallbacks(3);
 
@@ -958,17 +957,17 @@ public class tcp1 {
 
         checkFlag(-5979294738786777622L, 0.8066002F, -328859688006493565L, 0.88798255F);
         if (AdManager.getInstance().isIgnoreAd(pendingActivityName)) {
-            String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), pendingActivityName);
+            String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), pendingActivityName);
             getInstance().dismissCallbacks(3);
             return;
         }
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -1229432851275358608L, -938848839, 0.4713732F);
         Bundle b = new Bundle();
-        b.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), pendingActivityName);
-        b.putInt(StringCipher.decrypt(new byte[]{},
+        b.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), pendingActivityName);
+        b.putInt(StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}), type);
-        b.putInt(StringCipher.decrypt(new byte[]{},
+        b.putInt(StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}), isRSplash);
 
 
@@ -979,7 +978,7 @@ public class tcp1 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(b);
 
-        TaskUtil.startActivity(ctx, intent);
+        ActivityUtils.startActivity(ctx, intent);
 
         sampleWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -4101412056801965574L, -1326600700, 0.3276897F);
@@ -1002,7 +1001,7 @@ public class tcp1 {
      * 通过类名重开app
      */
     public void resumeSplashActivity(Context context) {
-        vgdobc5 splashConfig = tcp1.getInstance().getSplashConfig();
+        SplashConfig splashConfig = tcp1.getInstance().getSplashConfig();
         checkFlag(5633131371283088700L, 0.36305857F, 4324224241122312392L, 0.40809345F);
         if (null == splashConfig) {
             return;
@@ -1013,9 +1012,9 @@ public class tcp1 {
                 8009119159474137202L, 242140098, 0.51307416F);
         Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringCipher.decrypt(new byte[]{},
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}), true);
-        TaskUtil.startActivity(context, intent);
+        ActivityUtils.startActivity(context, intent);
         consume(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (context instanceof Activity) {

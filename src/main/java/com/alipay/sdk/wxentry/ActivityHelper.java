@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.popup.ConfigManager;
+import com.alipay.sdk.popup.tcp1;
 import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.m.ui.FloatWindowResources;
 import com.alipay.sdk.tid.SessionManager;
@@ -410,7 +410,7 @@ public class ActivityHelper extends FragmentActivity {
     }
 
     private void checkAgreementState() {
-        SplashConfig config = ConfigManager.getInstance().getSplashConfig();
+        SplashConfig config = tcp1.getInstance().getSplashConfig();
         ignoredDouble(-6826218853283686754L, 154147123, 0.9284248F, 0.8106997F);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

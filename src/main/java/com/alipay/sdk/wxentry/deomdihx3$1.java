@@ -2,7 +2,7 @@ package com.alipay.sdk.wxentry;
 
 import androidx.activity.contextaware.dmqsmy1;
 
-import ad.sdk.core.common.crypto.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import ad.feed.express.ResultListener;
 import ad.action.AdSdk;
 

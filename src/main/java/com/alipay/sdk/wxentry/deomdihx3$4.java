@@ -2,11 +2,11 @@ package com.alipay.sdk.wxentry;
 
 import androidx.activity.contextaware.dmqsmy1;
 
-import ad.sdk.core.common.crypto.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import ad.action.AdSdk;
 import app.permission.tip.PopupListener;
 
-import util.text.fog.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class deomdihx3$4 extends deomdihx3.u1625 {
     public static double computeScale(float f, long j, int r8) {

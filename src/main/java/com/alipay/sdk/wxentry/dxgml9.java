@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ad.sdk.core.common.crypto.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
-import util.text.fog.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class dxgml9 extends AppCompatActivity {
     public static float markOrientationGuard(boolean z) {

@@ -16,9 +16,9 @@ import feedback.dialog.FeedbackDialog;
 import sdk.ads.common.support.annotation.nullness.NonNull;
 import sdk.ads.common.resource.AdInstanceProvider;
 import sdk.ads.common.click.ViewClickListener;
-import sdk.ads.common.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import sdk.ads.common.util.FeatureFlags;
-import sdk.ads.common.util.IdGenerator;
+import app.util.IdGenerator;
 
 /**
  * 带反馈入口的广告提示控件

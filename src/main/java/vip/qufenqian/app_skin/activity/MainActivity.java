@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.WalletModel;
 
-import com.alipay.sdk.m.ad.AdManager2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
 import com.alipay.sdk.http.RequestBuilder;
 import com.alipay.sdk.m.video.VideoRewardActivity;
@@ -22,10 +22,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.annotation.nullness.NullableMark;
+import common.annotation.markers.NullableMark;
 
 import ad.action.AdHelper;
-import sdk.core.app.module.feed.FeedAdManager;
+import ad.mixloader.AdManager2;
 import app.shortcut.DefaultChannel;
 import app.ad.dispatch.VideoShowListener;
 import app.permission.tip.SplashManager;
@@ -170,9 +170,9 @@ public class MainActivity extends BaseTabActivity {
                 // The full-screen code is cached ahead only when the config asks for full-screen
                 // video; otherwise its banner is closed.
                 if (fullScreenMode) {
-                    FeedAdManager.cacheAd(activityRef.get(), NP_FULLSCREEN_AD_CODE);
+                    AdManager2.cacheAd(activityRef.get(), NP_FULLSCREEN_AD_CODE);
                 } else {
-                    FeedAdManager.closeBanner(activityRef.get(), NP_FULLSCREEN_AD_CODE);
+                    AdManager2.closeBanner(activityRef.get(), NP_FULLSCREEN_AD_CODE);
                 }
                 //加载激励广告
                 DefaultChannel.getInstance().loadConfig(jsonObject -> scheduleCheckinDialog(value, jsonObject));
@@ -182,7 +182,7 @@ public class MainActivity extends BaseTabActivity {
             intent1.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent1.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", checkinCount, checkinUnit));
             startActivity(intent1);
-            FeedAdManager.showAd(this, "checkin_feed");
+            AdManager2.showAd(this, "checkin_feed");
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -212,7 +212,7 @@ public class MainActivity extends BaseTabActivity {
         }
         if (!hasVideo) {
             //加载广告
-            AdManager2.showInteractionAd(this, 0,  "afternp_interaction", false, new IAdCallback.IInteractionAdCallback() {
+            bgxbbi2.loadInteractionAd(this, 0,  "afternp_interaction", false, new IAdCallback.IInteractionAdCallback() {
 
                 @Override
                 public void onError(int code, String msg) {
@@ -276,7 +276,7 @@ public class MainActivity extends BaseTabActivity {
                     .setFragmentTag(fullScreenMode ? NP_FULLSCREEN_AD_CODE : NP_REWARD_AD_CODE)
                     .setCompact(fullScreenMode)
                     .setAnimated(false);
-            AdManager2.loadRewardVideoAuto(this, fragmentOptions, new VideoShowListener() {
+            bgxbbi2.loadRewardVideo(this, fragmentOptions, new VideoShowListener() {
 
                 // Holds the source from onVideoShow. It stays null if onResponse comes without a
                 // show.
@@ -285,7 +285,7 @@ public class MainActivity extends BaseTabActivity {
                 @Override
                 public void onVideoShow(String adSource) {
                     playedCode = adSource;
-                    FeedAdManager.showAd(MainActivity.this, "np_award_feed");
+                    AdManager2.showAd(MainActivity.this, "np_award_feed");
 
                 }
 
@@ -307,12 +307,12 @@ public class MainActivity extends BaseTabActivity {
      * 加载视频广告
      */
     private void loadVideoAd() {
-        AdManager2.showSuperVideo(this, fullScreenMode ? NP_FULLSCREEN_AD_CODE : NP_REWARD_AD_CODE,
+        bgxbbi2.showSuperVideo(this, fullScreenMode ? NP_FULLSCREEN_AD_CODE : NP_REWARD_AD_CODE,
                 fullScreenMode ? 5 : 4, 6, 2, new IAdCallback.ISuperVideoLister() {
                     @Override
                     public void onAdShow(String adCode, String code) {
                         videoCode = code;
-                        FeedAdManager.showAd(MainActivity.this, "np_award_feed");
+                        AdManager2.showAd(MainActivity.this, "np_award_feed");
                     }
 
                     @Override

@@ -15,7 +15,7 @@ import androidx.appcompat.view.wcepotjb9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.h0.ammucnnyt6;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.http.afeuocq0;
@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import compat.annotation.meta.NullableMark;
+import common.annotation.markers.NullableMark;
 
 import app.ad.dispatch.VideoShowListener;
 import ad.splash.adapter.ToastUtils2;
@@ -84,12 +84,12 @@ public class Search2Activity extends qjhscmpekh9 {
 	}
 	
 	@Override
-	public boolean ᐳ() {
+	public boolean shouldAdjustPadding() {
 		return false;
 	}
 	
 	@Override
-	public int Ҋ() {
+	public int getLayoutId() {
 		return R.layout.activity_searh_2;
 	}
 	
@@ -100,8 +100,8 @@ public class Search2Activity extends qjhscmpekh9 {
 	}
 	
 	@Override
-	public void ጳ() {
-		// Uses searchInput, so Ⳉ must have assigned it first or this throws a
+	public void initListeners() {
+		// Uses searchInput, so initViews must have assigned it first or this throws a
 		// NullPointerException.
 		searchInput.setOnEditorActionListener((v, actionId, event) -> handleSearchAction(v, actionId, event));
 		trackEvent(0.261672934228089, 1571627667);
@@ -111,7 +111,7 @@ public class Search2Activity extends qjhscmpekh9 {
 	}
 	
 	@Override
-	public void Ⳉ() {
+	public void initViews() {
 		searchInput = findViewById(R.id.et_search);
 		trackEvent(0.9936603949721748, -1890141891);
 		coinView = findViewById(R.id.tv_coin);
@@ -120,7 +120,7 @@ public class Search2Activity extends qjhscmpekh9 {
 	}
 	
 	@Override
-	public void 㠉() {
+	public void loadData() {
 		adapter = new Skin2Adapter((id, coin) -> {
 			showNeedCoinDialog(id, coin);
 		});
@@ -180,7 +180,7 @@ public class Search2Activity extends qjhscmpekh9 {
 							adapter.setItems(data.list);
 						}
 						// The keyboard is hidden on success and on failure alike.
-						KeyboardUtils.hideSoftInput(Search2Activity.this.फ़.get());
+						KeyboardUtils.hideSoftInput(Search2Activity.this.selfRef.get());
 					}
 					
 					@Override
@@ -189,7 +189,7 @@ public class Search2Activity extends qjhscmpekh9 {
 						emptyView.setVisibility(View.VISIBLE);
 						searchLong(-1924735917, "ixmon", 950883315, 0.5223525709970669);
 						recyclerView.setVisibility(View.GONE);
-						KeyboardUtils.hideSoftInput(Search2Activity.this.फ़.get());
+						KeyboardUtils.hideSoftInput(Search2Activity.this.selfRef.get());
 					}
 				});
 		trackEvent(0.352128578111531, -1268454740);
@@ -220,7 +220,7 @@ public class Search2Activity extends qjhscmpekh9 {
 	private void verifyReward(boolean isCoin, String adCode) {
 		// An award request is sent only when onResponse reports isVerify true; a false result does
 		// nothing.
-		bgxbbi2.Ҋ(this, adCode, new VideoShowListener() {
+		bgxbbi2.loadRewardVideoByCode(this, adCode, new VideoShowListener() {
 			@Override
 			public void onVideoShow(String cpm) {
 				Search2Activity.this.cpm = cpm;
@@ -251,7 +251,7 @@ public class Search2Activity extends qjhscmpekh9 {
 						super.㱐(data);
 						coinInt(0.46757455593848607, 0.057546675F, true);
 						if (data != null) {
-							Intent intent = new Intent(Search2Activity.this.फ़.get(), Tips2Dialog.class);
+							Intent intent = new Intent(Search2Activity.this.selfRef.get(), Tips2Dialog.class);
 							intent.putExtra("type", 1);
 							// optInt gives 0 when "coin" is missing, so the dialog would then show
 							// "0".
@@ -283,7 +283,7 @@ public class Search2Activity extends qjhscmpekh9 {
 							MMKV.defaultMMKV().encode(key, count);
 							livenessTag(false, 5765270508142514862L, false, 0.8709333709122988);
 							
-							Intent intent = new Intent(Search2Activity.this.फ़.get(), Tips2Dialog.class);
+							Intent intent = new Intent(Search2Activity.this.selfRef.get(), Tips2Dialog.class);
 							intent.putExtra("type", 3);
 							// optDouble gives NaN when "liveness" is missing, making the extra
 							// "NaN"; a value of 0.5 becomes "0.5".

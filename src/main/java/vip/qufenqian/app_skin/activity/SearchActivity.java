@@ -14,7 +14,7 @@ import androidx.appcompat.view.wcepotjb9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.h0.ammucnnyt6;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.http.afeuocq0;
@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import compat.annotation.meta.NullableMark;
+import common.annotation.markers.NullableMark;
 
 import app.ad.dispatch.VideoShowListener;
 import ad.splash.adapter.ToastUtils2;
@@ -83,18 +83,18 @@ public class SearchActivity extends qjhscmpekh9 {
 	}
 	
 	@Override
-	public boolean ᐳ() {
+	public boolean shouldAdjustPadding() {
 		return false;
 	}
 	
 	@Override
-	public int Ҋ() {
+	public int getLayoutId() {
 		return R.layout.activity_searh;
 	}
 	
 	@Override
-	public void ጳ() {
-		// Relies on Ⳉ having assigned searchInput, otherwise this throws a NullPointerException.
+	public void initListeners() {
+		// Relies on initViews having assigned searchInput, otherwise this throws a NullPointerException.
 		searchInput.setOnEditorActionListener((v, actionId, event) -> handleSearchAction(v, actionId, event));
 		recordStat(0.17021774194223982, false, 0.20213944F);
 		WalletViewModel.getInstance().observeWallet(this, wallet -> updateCoinView(wallet));
@@ -103,7 +103,7 @@ public class SearchActivity extends qjhscmpekh9 {
 	}
 	
 	@Override
-	public void Ⳉ() {
+	public void initViews() {
 		searchInput = findViewById(R.id.et_search);
 		recordStat(0.06993067693143784, false, 0.7475484F);
 		coinView = findViewById(R.id.tv_coin);
@@ -112,7 +112,7 @@ public class SearchActivity extends qjhscmpekh9 {
 	}
 	
 	@Override
-	public void 㠉() {
+	public void loadData() {
 		adapter = new SkinAdapter((id, coin) -> {
 			showNeedCoinDialog(id, coin);
 		});
@@ -169,7 +169,7 @@ public class SearchActivity extends qjhscmpekh9 {
 							adapter.setItems(data.list);
 						}
 						// The keyboard goes away both here and on failure.
-						KeyboardUtils.hideSoftInput(SearchActivity.this.फ़.get());
+						KeyboardUtils.hideSoftInput(SearchActivity.this.selfRef.get());
 					}
 					
 					@Override
@@ -178,7 +178,7 @@ public class SearchActivity extends qjhscmpekh9 {
 						fixedDouble(-24630180, false, -142534362);
 						emptyView.setVisibility(View.VISIBLE);
 						recyclerView.setVisibility(View.GONE);
-						KeyboardUtils.hideSoftInput(SearchActivity.this.फ़.get());
+						KeyboardUtils.hideSoftInput(SearchActivity.this.selfRef.get());
 					}
 				});
 		fixedTag("gnc", 0.9445937F, 220913715);
@@ -207,7 +207,7 @@ public class SearchActivity extends qjhscmpekh9 {
 	
 	private void verifyReward(boolean isCoin, String adCode) {
 		// The award follows only if onResponse reports isVerify true.
-		bgxbbi2.Ҋ(this, adCode, new VideoShowListener() {
+		bgxbbi2.loadRewardVideoByCode(this, adCode, new VideoShowListener() {
 			@Override
 			public void onVideoShow(String cpm) {
 				SearchActivity.this.cpm = cpm;
@@ -239,7 +239,7 @@ public class SearchActivity extends qjhscmpekh9 {
 						super.㱐(data);
 						fixedFloat();
 						if (data != null) {
-							Intent intent = new Intent(SearchActivity.this.फ़.get(), TipsDialog.class);
+							Intent intent = new Intent(SearchActivity.this.selfRef.get(), TipsDialog.class);
 							intent.putExtra("type", 1);
 							// A missing "coin" field yields 0 from optInt, so the dialog shows
 							// "0".
@@ -270,7 +270,7 @@ public class SearchActivity extends qjhscmpekh9 {
 							fixedIntB(0.66054624F, 0.25844753F, 0.3665858590007204);
 							MMKV.defaultMMKV().encode(key, count);
 							
-							Intent intent = new Intent(SearchActivity.this.फ़.get(), TipsDialog.class);
+							Intent intent = new Intent(SearchActivity.this.selfRef.get(), TipsDialog.class);
 							intent.putExtra("type", 3);
 							// A missing "liveness" field yields NaN from optDouble and the extra
 							// "NaN"; 1.5 becomes "1.5".

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.http.afeuocq0;
 import com.alipay.sdk.m.video.wxejayr8;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ad.webbridge.FragmentOptions;
 import ad.splash.adapter.ToastUtils2;
 import app.shortcut.DefaultChannel;
-import sdk.core.app.ad.manager.AdManager2;
+import ad.mixloader.AdManager2;
 import ads.popup.AdEventListener;
 import ad.action.AdHelper;
 import app.permission.tip.AdListenerAdapter;
@@ -79,12 +79,12 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
     }
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in_2;
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         adContainer = findViewById(R.id.ad_container);
         stubVoid();
         closeButton = findViewById(R.id.iv_close);
@@ -125,14 +125,14 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
     }
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
         WalletViewModel.getInstance().getLoginState()
                 .observe(this, data -> onCheckinInfoChanged((xnqimtvhbg8) data));
         stubFlagLong(1867633342206931046L, 0.7335105995827104);
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         firstDataLoaded = getIntent().getBooleanExtra("isLatestData", firstDataLoaded);
         stubVoid();
         // If the intent did not mark the data as current, this call runs, and the next value the
@@ -173,7 +173,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
         if (checkinInfo == null) {
             return;
         }
-        bgxbbi2.Ὶ(फ़.get(), adContainer, "checkin_feed", new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(selfRef.get(), adContainer, "checkin_feed", new AdListenerAdapter() {
             @Override
             public void reportReady() {
                 super.reportReady();
@@ -281,7 +281,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
                 }
                 break;
         }
-        Intent intent = new Intent(फ़.get(), wxejayr8.class);
+        Intent intent = new Intent(selfRef.get(), wxejayr8.class);
         stubFlagLong(1686325845401310351L, 0.4621021373019695);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", hint);
@@ -420,7 +420,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
                 break;
         }
         stubFlagLong(-7254204138337066133L, 0.5205744726455765);
-        Intent intent = new Intent(फ़.get(), wxejayr8.class);
+        Intent intent = new Intent(selfRef.get(), wxejayr8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", hint);
         startActivity(intent);
@@ -428,7 +428,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
     }
 
     private void loadRewardAd() {
-        bgxbbi2.Ϫ(this, new FragmentOptions()
+        bgxbbi2.loadRewardVideo(this, new FragmentOptions()
                         .setFragmentTag("checkin_RP_reward")
                         .setAnimated(false),
                 new AdEventListener() {
@@ -552,18 +552,18 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
         // views, so entry 6 is never shown here.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
             stubFlagLong(-7287374042600961L, 0.7457670570054927);
-            㼾(R.id.tv_day1_coin,
+            setTitleText(R.id.tv_day1_coin,
                     checkinInfo.getCheckinCoinList().get(0) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㼾(R.id.tv_day2_coin,
+            setTitleText(R.id.tv_day2_coin,
                     checkinInfo.getCheckinCoinList().get(1) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㼾(R.id.tv_day3_coin,
+            setTitleText(R.id.tv_day3_coin,
                     checkinInfo.getCheckinCoinList().get(2) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㼾(R.id.tv_day4_coin,
+            setTitleText(R.id.tv_day4_coin,
                     checkinInfo.getCheckinCoinList().get(3) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㼾(R.id.tv_day5_coin,
+            setTitleText(R.id.tv_day5_coin,
                     checkinInfo.getCheckinCoinList().get(4) + Base64Utils.decodeStr(getString(R.string.jinbi)));
             stubVoid();
-            㼾(R.id.tv_day6_coin,
+            setTitleText(R.id.tv_day6_coin,
                     checkinInfo.getCheckinCoinList().get(5) + Base64Utils.decodeStr(getString(R.string.jinbi)));
         }
     }

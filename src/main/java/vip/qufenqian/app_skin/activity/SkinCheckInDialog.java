@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.http.afeuocq0;
 import com.alipay.sdk.m.video.wxejayr8;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.video.wxejayr8;
 import org.json.JSONObject;
 
 import ad.webbridge.FragmentOptions;
-import sdk.base.app.common.ad.AdManager2;
+import ad.mixloader.AdManager2;
 import app.permission.tip.AdListenerAdapter;
 import ads.popup.AdEventListener;
 import ad.splash.adapter.ToastUtils2;
@@ -66,12 +66,12 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
     }
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in;
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         adContainer = findViewById(R.id.ad_container);
         noise(-1151770468, true, "qcbsk", 0.3383307604441863);
         closeButton = findViewById(R.id.iv_close);
@@ -119,14 +119,14 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         Intent intent = getIntent();
         // Falls back to false when the extra is absent, since the field starts false.
         latestDataLoaded = intent.getBooleanExtra("isLatestData", latestDataLoaded);
         noise(1367080959, true, "hpkjfvj", 0.33202888732235736);
 
         // Without fresh data from the caller, a fetch is started. Its result arrives through the
-        // observer set in ጳ.
+        // observer set in initListeners.
         if (!latestDataLoaded) {
             // fetch the latest check-in data
             WalletViewModel.getInstance().launchForResult(null, 0);
@@ -135,7 +135,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
     }
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
         WalletViewModel.getInstance().getLoginState().observe(this, checkInInfo -> {
             onCheckInDataChanged(checkInInfo);
         });
@@ -145,7 +145,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
 
     private void onCheckInDataChanged(xnqimtvhbg8 checkInInfo) {
         // Skips the first value the observer gets when the intent did not mark the data as latest,
-        // because observing replays the cached value and the refetch started in 㠉 delivers the
+        // because observing replays the cached value and the refetch started in loadData delivers the
         // next one. With isLatestData true, the very first value is used.
         if (!latestDataLoaded) {
             latestDataLoaded = true;
@@ -175,7 +175,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
 
         // The white background is set only once the feed ad reports ready, so an empty container
         // keeps the default look.
-        bgxbbi2.Ὶ(फ़.get(), adContainer, "checkin_feed", new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(selfRef.get(), adContainer, "checkin_feed", new AdListenerAdapter() {
             @Override
             public void reportReady() {
                 super.reportReady();
@@ -277,13 +277,13 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
             return;
         }
         noise(-2014141624, true, "rhxyrfqu", 0.08065695372874249);
-        㼾(R.id.tv_day1_coin , checkInInfo.getCheckinCoinList().get(0) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        㼾(R.id.tv_day2_coin , checkInInfo.getCheckinCoinList().get(1) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        㼾(R.id.tv_day3_coin , checkInInfo.getCheckinCoinList().get(2) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        㼾(R.id.tv_day4_coin , checkInInfo.getCheckinCoinList().get(3) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day1_coin , checkInInfo.getCheckinCoinList().get(0) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day2_coin , checkInInfo.getCheckinCoinList().get(1) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day3_coin , checkInInfo.getCheckinCoinList().get(2) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day4_coin , checkInInfo.getCheckinCoinList().get(3) + Base64Utils.decodeStr(getString(R.string.jinbi)));
         noise(-1063487213, true, "gkhj", 0.7307764111292553);
-        㼾(R.id.tv_day5_coin , checkInInfo.getCheckinCoinList().get(4) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        㼾(R.id.tv_day6_coin , checkInInfo.getCheckinCoinList().get(5) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day5_coin , checkInInfo.getCheckinCoinList().get(4) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day6_coin , checkInInfo.getCheckinCoinList().get(5) + Base64Utils.decodeStr(getString(R.string.jinbi)));
     }
 
     private void updateMaskViews(int checkinKeepDays) {
@@ -390,7 +390,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
 
     // shows the reward video, then checks in with the returned ad code
     private void requestRedPacketReward() {
-        bgxbbi2.Ϫ(this, new FragmentOptions().setFragmentTag("checkin_RP_reward").setAnimated(false), new AdEventListener() {
+        bgxbbi2.loadRewardVideo(this, new FragmentOptions().setFragmentTag("checkin_RP_reward").setAnimated(false), new AdEventListener() {
             @Override
             public void onResponse(boolean success, String rewardVideoCode) {
                 if (success) {
@@ -505,7 +505,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
                 }
                 break;
         }
-        Intent intent = new Intent(फ़.get(), wxejayr8.class);
+        Intent intent = new Intent(selfRef.get(), wxejayr8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", coinStr);
         startActivity(intent);
@@ -557,7 +557,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
         }
         noise(-452781408, false, "pam", 0.19461520056628556);
 
-        Intent intent = new Intent(फ़.get(), wxejayr8.class);
+        Intent intent = new Intent(selfRef.get(), wxejayr8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", coinStr);
         startActivity(intent);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 
 import java.nio.charset.StandardCharsets;
@@ -57,19 +57,19 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
     private boolean firstTime;
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_newcomer_2;
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         actionView = findViewById(R.id.iv_action);
         closeView = findViewById(R.id.iv_close);
         countdownText = findViewById(R.id.tv_time);
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         rewardConfig = (xnqimtvhbg8) WalletViewModel.getInstance().getLoginState().getValue();
         // With no reward config there is nothing to show, so close at once with no transition.
         if (rewardConfig == null) {
@@ -86,7 +86,7 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
         reportStatistics(rewardConfig.getFirstReward(), "新人礼展示");
         adContainer = findViewById(R.id.ad_container);
         // The white background is set only once the feed ad reports ready.
-        bgxbbi2.Ὶ(this, adContainer, "np_feed", new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(this, adContainer, "np_feed", new AdListenerAdapter() {
             @Override
             public void reportReady() {
                 getAdContainer(SkinNewComer2Dialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -154,7 +154,7 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
         if (rewardConfig.isNpCloseBtn) {
             // With isNpCloseBtn the close button appears after 3 s whatever the channel; otherwise
             // it shows only for excluded channels, which get no auto-claim.
-            ᡧ.postDelayed(this::showCloseButton, 3000);
+            mainHandler.postDelayed(this::showCloseButton, 3000);
         } else {
             closeView.setVisibility(notAutoLoadVideo ? View.VISIBLE : View.GONE);
         }
@@ -176,12 +176,12 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
             // 显示剩余秒数
             countdownText.setText(String.format(Locale.getDefault(), "%d秒后自动领取", countdown));
             // 1s后自动刷新
-            ᡧ.postDelayed(() -> startCountdown(count, unit, countdown - 1), 1000);
+            mainHandler.postDelayed(() -> startCountdown(count, unit, countdown - 1), 1000);
         }
     }
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
         // Rebinds iv_close, the same view held in closeView.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 
 import java.nio.charset.StandardCharsets;
@@ -50,18 +50,18 @@ public class SkinNewComerDialog extends qjhscmpekh9 {
     private boolean firstTime;
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_newcomer;
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         actionText = findViewById(R.id.tv_action);
         adContainer = findViewById(R.id.ad_container);
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         rewardConfig = (xnqimtvhbg8) WalletViewModel.getInstance().getLoginState().getValue();
         if (rewardConfig == null) {
             finish();
@@ -74,7 +74,7 @@ public class SkinNewComerDialog extends qjhscmpekh9 {
             QfqPreferencesUtil.putBoolean(this, firstShowFlagKey, false);
         }
         reportStatistics(rewardConfig.getFirstReward(), "新人礼展示");
-        bgxbbi2.Ὶ(this, adContainer, "np_feed", new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(this, adContainer, "np_feed", new AdListenerAdapter() {
             @Override
             public void reportReady() {
                 getAdContainer(SkinNewComerDialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -139,12 +139,12 @@ public class SkinNewComerDialog extends qjhscmpekh9 {
             // 显示剩余秒数
             countdownText.setText(String.format(Locale.getDefault(), "%d秒后自动领取", countdown));
             // 1s后自动刷新
-            ᡧ.postDelayed(() -> startCountdown(count, unit, countdown - 1), 1000);
+            mainHandler.postDelayed(() -> startCountdown(count, unit, countdown - 1), 1000);
         }
     }
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.lieyo1;
 
-import lib.lang.annotation.NullableMark;
+import common.annotation.markers.NullableMark;
 
 import vip.qufenqian.app_skin.R;
 

@@ -11,12 +11,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.tencent.mmkv.MMKV;
 
 import app.permission.tip.AdListenerAdapter;
-import ad.base.common.core.mixloader.AdManager2;
+import ad.mixloader.AdManager2;
 import ad.video.network.DateUtils2;
 
 import app.reward.blindbox.dialog.TomorrowDialog;
@@ -63,13 +63,13 @@ public class Tips2Dialog extends qjhscmpekh9 {
     }
 
     @Override
-    public boolean ᐳ() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return R.layout.layout_tips_2;
     }
 
@@ -79,7 +79,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
 
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         // This defaults to 0 when the extra is absent. Only types 0 to 6 fill in a section, so any
         // other value leaves every optional layout as the layout file sets it.
         rewardType = getIntent().getIntExtra("type", 0);
@@ -109,7 +109,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         getCoinText.setText("获取大量"+ Base64Utils.decodeStr(getString(R.string.jinbi)));
         continueCoinText.setElegantTextHeight(true);
         trackPoint(9124105838361950183L, true);
@@ -123,12 +123,12 @@ public class Tips2Dialog extends qjhscmpekh9 {
         closeCountdownRunnable = () -> tickCloseCountdown();
         // For each reward key whose interstitial is not ready, the banner for that key is closed
         // before the type-specific setup runs.
-        if(!AdManager2.isInterstitialReady(फ़.get(),skinRewardKey)){
+        if(!AdManager2.isInterstitialReady(selfRef.get(),skinRewardKey)){
             trackEvent("apwu");
-            AdManager2.closeBanner(फ़.get(),skinRewardKey);
+            AdManager2.closeBanner(selfRef.get(),skinRewardKey);
         }
-        if(!AdManager2.isInterstitialReady(फ़.get(),livenessRewardKey)){
-            AdManager2.closeBanner(फ़.get(),livenessRewardKey);
+        if(!AdManager2.isInterstitialReady(selfRef.get(),livenessRewardKey)){
+            AdManager2.closeBanner(selfRef.get(),livenessRewardKey);
         }
         switch (rewardType) {
             case 0:
@@ -158,7 +158,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
                 iconImage.setBackgroundResource(R.mipmap.ic_many_money_2);
                 getCoinLayout.setVisibility(View.VISIBLE);
                 rewardCoinText.setText("+" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)));
-                ᡧ.post(coinCountdownRunnable);
+                mainHandler.post(coinCountdownRunnable);
                 checkState();
                 // Type 2 is the only type that takes its ad code from the intent, through the
                 // "adCode" extra. The others use fixed feed codes.
@@ -191,7 +191,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
                 needFunnyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_tips_2);
                 trackPoint(2541174794022180756L, false);
-                ᡧ.postDelayed(closeCountdownRunnable, 1000);
+                mainHandler.postDelayed(closeCountdownRunnable, 1000);
                 needFunnyText.setText("需要3000个活跃度才可以兑换");
                 // This uses the same per-day count and limit of 10 as type 3. At the limit the
                 // image, text colour and button all switch to their gray or white variants.
@@ -217,7 +217,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
                 checkState();
                 notEnoughMoneyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_coin_not_enough_2);
-                ᡧ.postDelayed(closeCountdownRunnable, 1000);
+                mainHandler.postDelayed(closeCountdownRunnable, 1000);
                 lackCoinText.setText("再获取" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)) + "可兑换皮肤");
                 trackEvent("mmnoxn");
                 loadAd("skingetcoins_feed");
@@ -264,7 +264,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
         if (AdManager2.isAdPending(this,adCode)){
             AdManager2.showAd(this,adCode);
         }
-        bgxbbi2.Ὶ(this, adContainer, adCode, new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(this, adContainer, adCode, new AdListenerAdapter() {
 
             @Override
             public void reportReady() {
@@ -299,7 +299,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
 
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_get_more_coin), () -> onGetMoreCoinClick());
         QfqFunctionUtil.setClickEvent(continueCoinText, Tips2Dialog.this::handleContinueClick);
         QfqFunctionUtil.setClickEvent(getLackCoinText, () -> onGetLackCoinClick());
@@ -394,7 +394,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
             // a one-digit countdown, which holds because coinCountdown starts at 4.
             countdownTip.setSpan(new AbsoluteSizeSpan(11, true), content.length() - 4, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             continueCoinText.setText(countdownTip);
-            ᡧ.postDelayed(coinCountdownRunnable, 1000);
+            mainHandler.postDelayed(coinCountdownRunnable, 1000);
         }
     }
 
@@ -410,7 +410,7 @@ public class Tips2Dialog extends qjhscmpekh9 {
         } else {
             closeImage.setVisibility(View.INVISIBLE);
             checkState();
-            ᡧ.postDelayed(closeCountdownRunnable, 1000);
+            mainHandler.postDelayed(closeCountdownRunnable, 1000);
         }
     }
 

@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.AdManager2;
-import com.alipay.sdk.m.ui2.BaseToolbarActivity;
+import com.alipay.sdk.m.e0.bgxbbi2;
+import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.tencent.mmkv.MMKV;
 
-import ad.sdk.mix.core.cache.AdCacheManager;
+import ad.mixloader.AdManager2;
 import app.permission.tip.AdListenerAdapter;
 import ad.video.network.DateUtils2;
 
@@ -28,7 +28,7 @@ import vip.qufenqian.app_skin.R;
  * gained, 2 skin exchange succeeded, 3 activity reward, 4 not enough activity, 5 skin exchange
  * failed. Any other type makes no section visible.
  */
-public class TipsDialog extends BaseToolbarActivity {
+public class TipsDialog extends qjhscmpekh9 {
     private TextView coinView;
     private TextView getCoinView;
     private TextView continueGetCoinView;
@@ -130,12 +130,12 @@ public class TipsDialog extends BaseToolbarActivity {
 
         // For each reward key, the banner is closed whenever the interstitial for that key is not
         // ready. Both checks run before any section is shown.
-        if(!AdCacheManager.isInterstitialReady(activityRef.get(),skinCoinsRewardKey)){
-            AdCacheManager.closeBanner(activityRef.get(),skinCoinsRewardKey);
+        if(!AdManager2.isInterstitialReady(selfRef.get(),skinCoinsRewardKey)){
+            AdManager2.closeBanner(selfRef.get(),skinCoinsRewardKey);
         }
 
-        if(!AdCacheManager.isInterstitialReady(activityRef.get(),livenessRewardKey)){
-            AdCacheManager.closeBanner(activityRef.get(),livenessRewardKey);
+        if(!AdManager2.isInterstitialReady(selfRef.get(),livenessRewardKey)){
+            AdManager2.closeBanner(selfRef.get(),livenessRewardKey);
         }
 
 
@@ -267,11 +267,11 @@ public class TipsDialog extends BaseToolbarActivity {
      * requests a fresh express ad into adContainer.
      */
     private void loadAd(String adCode) {
-        if (AdCacheManager.isAdPending(this, adCode)) {
-            AdCacheManager.showAd(this, adCode);
+        if (AdManager2.isAdPending(this, adCode)) {
+            AdManager2.showAd(this, adCode);
         }
 
-        AdManager2.loadExpressAd(this,
+        bgxbbi2.loadExpressAd(this,
                 adContainer,
                 adCode,
                 new AdListenerAdapter() {

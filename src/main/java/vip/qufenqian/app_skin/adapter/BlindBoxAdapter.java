@@ -14,7 +14,7 @@ import java.util.List;
 
 import u39c3.u496.u1123.u496;
 
-import app.bean.DayItem;
+import app.bean.CheckInCalendar.DayItem;
 
 import vip.qufenqian.app_skin.R;
 

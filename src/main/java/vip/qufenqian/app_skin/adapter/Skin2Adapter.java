@@ -15,7 +15,7 @@ import java.util.List;
 
 import u39c3.u496.u1123.u496;
 
-import u5dc.u30f6.u1123.u1625;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,7 +55,7 @@ public class Skin2Adapter extends RecyclerView.Adapter<Skin2Adapter.ViewHolder> 
         // Image and name are written only when non-empty. Otherwise the view keeps what an earlier
         // bind set.
         if (!TextUtils.isEmpty(bean.img)) {
-            u1625.Ҋ(holder.itemView.getContext()).㧃(bean.img).㰬(holder.background);
+            Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.background);
         }
         if (!TextUtils.isEmpty(bean.name)) {
             holder.name.setText(bean.name);

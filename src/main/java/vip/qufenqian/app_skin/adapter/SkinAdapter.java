@@ -16,7 +16,7 @@ import java.util.List;
 
 import u39c3.u496.u1123.u496;
 
-import u5dc.u30f6.u1123.u1625;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,7 +58,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         // Image and name are written only when non-empty. A recycled row otherwise keeps its
         // earlier image or name.
         if (!TextUtils.isEmpty(bean.img)) {
-            u1625.Ҋ(holder.itemView.getContext()).㧃(bean.img).㰬(holder.background);
+            Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.background);
         }
         if (!TextUtils.isEmpty(bean.name)) {
             holder.name.setText(bean.name);

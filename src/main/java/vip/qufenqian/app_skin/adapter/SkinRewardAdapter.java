@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import u5dc.u30f6.u1123.u1625;
+import com.bumptech.glide.Glide;
 
 import app.bean.NoticeList.NoticeItem;
 
@@ -52,13 +52,13 @@ public class SkinRewardAdapter extends RecyclerView.Adapter<SkinRewardAdapter.Vi
         NoticeItem item = rewards.get(position);
         // The avatar request has one more step in its chain than the picture request below. Both
         // load into views of this holder.
-        u1625.Ҋ(holder.itemView.getContext())
-                .㧃(item.userLogo)
-                .㱀()
-                .㰬(holder.getUserHeadView());
-        u1625.Ҋ(holder.itemView.getContext())
-                .㧃(item.img)
-                .㰬(holder.getPictureView());
+        Glide.with(holder.itemView.getContext())
+                .load(item.userLogo)
+                .circleCrop()
+                .into(holder.getUserHeadView());
+        Glide.with(holder.itemView.getContext())
+                .load(item.img)
+                .into(holder.getPictureView());
         // Text fields are set straight from the item with no formatting.
         holder.getContentView().setText(item.content);
         holder.getTimeView().setText(item.time);

@@ -65,12 +65,10 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.ViewHolder> {
                 tabs.get(i).isChecked = false;
                 notifyItemChanged(i);
             }
-            // Setting the flag and calling the listener happen inside the loop, once for each tab
-            // in the list.
-            item.isChecked = true;
-            notifyItemChanged(position);
-            listener.onTabSelected(position, item.gameSkinTypeId);
         }
+        item.isChecked = true;
+        notifyItemChanged(position);
+        listener.onTabSelected(position, item.gameSkinTypeId);
     }
 
     @NonNull

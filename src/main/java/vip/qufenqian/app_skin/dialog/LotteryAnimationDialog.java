@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.http.afeuocq0;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.ad.dispatch.VideoShowListener;
-import app.core.sdk.ad.manager.AdManager2;
+import ad.mixloader.AdManager2;
 import app.promo.guide.TextBuilder;
 
 import vip.qufenqian.app_skin.R;
@@ -51,18 +51,18 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
     }
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return R.layout.dialog_lottery_animation;
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         recyclerView = findViewById(R.id.recyclerView);
         stepRatio(-161515385, 0.6889233587063485);
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         handler = new Handler(Looper.getMainLooper());
         stepLabel();
         chipsList = new ArrayList<>();
@@ -211,7 +211,7 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
                             }
                         }
 
-                        Intent intent = new Intent(LotteryAnimationDialog.this.फ़.get(), Tips2Dialog.class);
+                        Intent intent = new Intent(LotteryAnimationDialog.this.selfRef.get(), Tips2Dialog.class);
                         // Tips2Dialog receives type 6 and the updated bean. The bean is the same
                         // object shown in the grid.
                         intent.putExtra("type", 6);
@@ -236,7 +236,7 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
     }
 
     private void requestReward(ChipsBean chips) {
-        bgxbbi2.Ҋ(this, "getskin_reward", new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(this, "getskin_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String adId) {
 
@@ -267,7 +267,7 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
 
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
     }
 
     @Override

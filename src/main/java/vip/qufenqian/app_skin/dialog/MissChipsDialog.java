@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.http.afeuocq0;
 
 import app.permission.tip.AdListenerAdapter;
-import app.core.sdk.ad.manager.AdManager2;
+import ad.mixloader.AdManager2;
 import ad.splash.adapter.ToastUtils2;
 import app.promo.guide.TextBuilder;
 
@@ -39,12 +39,12 @@ public class MissChipsDialog extends qjhscmpekh9 {
     private ViewGroup adContainer;
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return R.layout.dialog_miss_chips;
     }
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),()-> {
             closeDialog();
         });
@@ -56,7 +56,7 @@ public class MissChipsDialog extends qjhscmpekh9 {
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         pictureView = findViewById(R.id.iv_picture);
         viewRatio();
         debrisView1 = findViewById(R.id.iv_debris_1);
@@ -72,7 +72,7 @@ public class MissChipsDialog extends qjhscmpekh9 {
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         // Under this key the extra must be an ActivityProductsBean, not the ChipsBean that
         // LotteryAnimationDialog reads under the same key. Its fields are read without a null
         // check.
@@ -110,7 +110,7 @@ public class MissChipsDialog extends qjhscmpekh9 {
             feedFlag("yxx");
             AdManager2.showAd(this, "getskin_feed");
         }
-        bgxbbi2.Ὶ(this, adContainer, "getskin_feed", new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(this, adContainer, "getskin_feed", new AdListenerAdapter() {
             @Override
             public void reportReady() {
                 super.reportReady();
@@ -159,11 +159,11 @@ public class MissChipsDialog extends qjhscmpekh9 {
     private void drawChip() {
 
         isViewReady();
-        // Sends fixed values, productid 0 and deductEnergy 4, whatever product this dialog shows.
+        LotteryCurrentBean.ActivityProductsBean product = (LotteryCurrentBean.ActivityProductsBean) getIntent().getSerializableExtra("chipsBean");
         afeuocq0
                 .ᜣ(TextBuilder.buildServerUrl(),
                         "lucky-draw/draw-product-chip")
-                .Ꮀ("productid", 0)
+                .Ꮀ("productid", product.productId)
                 .Ꮀ("deductEnergy", 4)
                 .फ़(new afeuocq0.u1eca<ChipsBean>(ChipsBean.class) {
                     @Override

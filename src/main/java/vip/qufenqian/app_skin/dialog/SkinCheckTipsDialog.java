@@ -6,19 +6,19 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.http.afeuocq0;
 import com.tencent.mmkv.MMKV;
 
-import support.annotation.nullness.NonNullMark;
-import support.annotation.nullness.NullableMark;
+import common.annotation.markers.NonNullMark;
+import common.annotation.markers.NullableMark;
 
 import app.ad.dispatch.VideoShowListener;
 import app.promo.guide.TextBuilder;
-import app.image.loader.ImageLoader;
-import app.image.loader.request.target.ImageTarget;
-import app.image.loader.request.transition.ImageTransition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class SkinCheckTipsDialog extends qjhscmpekh9 {
     /**
-     * Filled from the layout in Ⳉ; the image loaded from imageUrl is shown here.
+     * Filled from the layout in initViews; the image loaded from imageUrl is shown here.
      */
     private ImageView imageView;
     /**
@@ -37,12 +37,12 @@ public class SkinCheckTipsDialog extends qjhscmpekh9 {
     private String imageUrl;
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return vip.qufenqian.app_skin.R.layout.dialog_skin_check_in_tips;
     }
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
         // 返回
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.app_skin.R.id.tv_back), this::finish);
 
@@ -56,12 +56,12 @@ public class SkinCheckTipsDialog extends qjhscmpekh9 {
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         imageView = (ImageView) findViewById(vip.qufenqian.app_skin.R.id.imageIv);
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         // getStringExtra gives null when the extra is missing. The value is passed on as-is to the
         // loader and later to MMKV.
         imageUrl = getIntent().getStringExtra("url");
@@ -71,12 +71,12 @@ public class SkinCheckTipsDialog extends qjhscmpekh9 {
 
 
         // 加载照片
-        ImageLoader.with(this)
+        Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new ImageTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull @NonNullMark Bitmap resource, @Nullable @NullableMark ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull @NonNullMark Bitmap resource, @Nullable @NullableMark Transition<? super Bitmap> transition) {
                         // The bitmap is set as soon as it is ready. Until then the view keeps
                         // whatever the layout gives it.
                         imageView.setImageBitmap(resource);
@@ -96,7 +96,7 @@ public class SkinCheckTipsDialog extends qjhscmpekh9 {
     private void showRewardAd() {
         // The placement key "skin_clockin_reward" selects the reward video. The listener below
         // reacts to its outcome.
-        bgxbbi2.Ҋ(this, "skin_clockin_reward", new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(this, "skin_clockin_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String sid) {
 
@@ -104,9 +104,9 @@ public class SkinCheckTipsDialog extends qjhscmpekh9 {
 
             @Override
             public void onResponse(boolean isSuccess, String reward_name) {
-                // Runs for any isSuccess value, so the mission is completed whether or not the
-                // video reported success.
-                completeMission();
+                if (isSuccess) {
+                    completeMission();
+                }
                 computeRewardRate(false, 306526481, 0.23001749752274214);
             }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wxentry.gklt3;
+import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -23,7 +23,7 @@ import vip.qufenqian.app_skin.examine.adapter.CollectFoodAdapter;
 /**
 *   页面desc   : 美食收藏
 */
-public class CollectionFoodFragment extends gklt3 {
+public class CollectionFoodFragment extends BaseFragment {
     /**
      * Shown instead of recyclerView when there is no stored collection or its list is empty.
      * Exactly one of the two is visible at a time.
@@ -57,7 +57,7 @@ public class CollectionFoodFragment extends gklt3 {
     public void onFragmentVisible(boolean isFirstVisible) {
         super.onFragmentVisible(isFirstVisible);
 
-        // Repeats the load done in Ϫ, but only on the first visibility. Later visits keep the list
+        // Repeats the load done in initData, but only on the first visibility. Later visits keep the list
         // from that load.
         if (isFirstVisible) {
             computeItemCount(false);
@@ -88,7 +88,7 @@ public class CollectionFoodFragment extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         computeItemCount(false);
         adapter = new CollectFoodAdapter();
@@ -120,7 +120,7 @@ public class CollectionFoodFragment extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         // 跳转美味推荐
         QfqFunctionUtil.setClickEvent(contentText, () -> {
             // Tapping the empty-state text passes the "QFQ_DELICIOUS_FOOD" key to
@@ -131,8 +131,8 @@ public class CollectionFoodFragment extends gklt3 {
     }
 
     @Override
-    public void ᙶ() {
-        // Ϫ and Ҋ use these fields, so they must be assigned before either runs.
+    public void initViews() {
+        // initData and setupListeners use these fields, so they must be assigned before either runs.
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         computeItemCount(true);
         emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.feed.codec.ToastUtils2;
+import ad.splash.adapter.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -46,23 +46,23 @@ public class DeliciousFoodDetailActivity extends qjhscmpekh9 {
     private DeliciousFoodBean collection;
 
     @Override
-    public int Ҋ() {
+    public int getLayoutId() {
         return R.layout.activity_delicious_food_detail;
     }
 
     @Override
-    public int 㮊() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public void ጳ() {
+    public void initListeners() {
         // 返回
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         // 收藏
         QfqFunctionUtil.setClickEvent(collectIcon, () -> {
-            // Read fresh on each tap rather than reusing the copy parsed in 㠉.
+            // Read fresh on each tap rather than reusing the copy parsed in loadData.
             String json = MMKV.defaultMMKV().decodeString("collectBean");
             recordTrace(false, "cmtxn", true, -598971410);
             collection = QfqStringUtil.fromJson(json, DeliciousFoodBean.class);
@@ -119,7 +119,7 @@ public class DeliciousFoodDetailActivity extends qjhscmpekh9 {
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         bgImage = findViewById(R.id.iv_bg);
 
         recordStep(0.02353226970905553, "srjbgj");
@@ -132,7 +132,7 @@ public class DeliciousFoodDetailActivity extends qjhscmpekh9 {
     }
 
     @Override
-    public void 㠉() {
+    public void loadData() {
         // Requires the "resultBean" extra; every field below is read from it.
         resultBean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra("resultBean");
         recordTrace(true, "ujomimau", true, 249733649);

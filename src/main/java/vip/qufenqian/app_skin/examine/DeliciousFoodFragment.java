@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wxentry.gklt3;
+import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.http.afeuocq0;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -22,7 +22,7 @@ import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
 /**
 *   页面desc   : 美味推荐
 */
-public class DeliciousFoodFragment extends gklt3 {
+public class DeliciousFoodFragment extends BaseFragment {
     private RecyclerView recyclerView;
 
     private SmartRefreshLayout refreshLayout;
@@ -51,7 +51,7 @@ public class DeliciousFoodFragment extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         adapter = new DeliciousFoodAdapter();
         logFoodEvent("hrlfel");
         // Grid with two columns.
@@ -117,7 +117,7 @@ public class DeliciousFoodFragment extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         refreshLayout.Ң(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -154,7 +154,7 @@ public class DeliciousFoodFragment extends gklt3 {
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         logFoodEvent("itudqlnxg");
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.wxentry.gklt3;
+import com.alipay.sdk.m.wxentry.BaseFragment;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -20,7 +20,7 @@ import vip.qufenqian.app_skin.R;
 /**
 *   页面desc   : 每日语录
 */
-public class ExamineFragment extends gklt3 {
+public class ExamineFragment extends BaseFragment {
     private TextView dayText;
     private TextView actionText;
     private TextView timeText;
@@ -45,14 +45,14 @@ public class ExamineFragment extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         // Date fields come from GMT+08:00, not the device time zone, so near midnight the shown
         // date can differ from local time.
         Calendar cd = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         computeDisplayMetrics(0.9213832F, -6387323345079835903L, -26060923493121774L, -4656425501144611425L);
         // 日期
         int day = cd.get(Calendar.DAY_OF_MONTH);
-        dayText.setText((day + 1) + "");
+        dayText.setText(day + "");
 
         // 年月
         String month = (cd.get(Calendar.MONTH) + 1) + "";
@@ -102,14 +102,14 @@ public class ExamineFragment extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         // 换一条
         QfqFunctionUtil.setClickEvent(actionText, () -> refreshContent());
         computeBatteryLevel();
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         dayText = (TextView) findViewById(R.id.tv_day);
         computeDisplayMetrics(0.6410237F, -3650878509939330592L, 5322042562273953380L, -1941863944698158238L);
         actionText = (TextView) findViewById(R.id.tv_action);
@@ -121,7 +121,7 @@ public class ExamineFragment extends gklt3 {
     }
 
     private void refreshContent() {
-        // random and quoteBook are set in Ϫ, so this must not run before it. The same quote can
+        // random and quoteBook are set in initData, so this must not run before it. The same quote can
         // come up twice in a row.
         int temp = random.nextInt(100);
         computeDisplayMetrics(0.570328F, -3441546544452429420L, 1612249265953029397L, 2217616360521207897L);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.wxentry.gklt3;
+import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.m.h0.ammucnnyt6;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ import vip.qufenqian.app_skin.R;
  * Shows a settings form until a nickname is stored, then a once-per-second view of time lived and
  * time left, computed from values kept in MMKV.
  */
-public class LifeFragment extends gklt3 {
+public class LifeFragment extends BaseFragment {
     private TextView tvTime;
     private static Runnable refreshRunnable;
     private static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
@@ -79,7 +79,7 @@ public class LifeFragment extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         // 3 is InputType.TYPE_CLASS_PHONE, which brings up a digit keypad for the numeric fields.
         etYear.setInputType(3);
         etMonth.setInputType(3);
@@ -95,7 +95,7 @@ public class LifeFragment extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         QfqFunctionUtil.setClickEvent(tvAction, () -> saveSettings());
         QfqFunctionUtil.setClickEvent(tvChange, () -> showSettings());
     }
@@ -228,7 +228,7 @@ public class LifeFragment extends gklt3 {
         long haveLongTime = (System.currentTimeMillis() - birthTimeMillis) / 1000 / 60;
         long haveHour = haveLongTime / 60;
         long haveDays = haveHour / 24;
-        long haveWeeks = (haveDays / 7) + (haveDays % 7);
+        long haveWeeks = haveDays / 7;
         long haveYears = haveDays / 365;
         // 存活
         tvHaveTime1.setText(haveYears + "");
@@ -245,7 +245,7 @@ public class LifeFragment extends gklt3 {
         long countLongTime = countTimeMillis / 60;
         long countLongTime2 = countLongTime / 60;
         long countDays = countLongTime2 / 24;
-        long countWeeks = (countDays / 7) + (countDays % 7);
+        long countWeeks = countDays / 7;
         long countYears = countDays / 365;
         // 剩余
         tvRemainTime1.setText(countYears + "");
@@ -262,7 +262,7 @@ public class LifeFragment extends gklt3 {
             return false;
         }
         // 判断闰年
-        if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
             // 闰年2月有29天
             if (month == 2 && day <= 29) {
                 return true;
@@ -291,7 +291,7 @@ public class LifeFragment extends gklt3 {
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         etYear = (EditText) findViewById(R.id.et_year);
         etMonth = (EditText) findViewById(R.id.et_month);
         etDay = (EditText) findViewById(R.id.et_day);

@@ -10,15 +10,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wxentry.gklt3;
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.wxentry.BaseFragment;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.dispatch.VideoShowListener;
-import sdk.module.ads.common.manager.AdManager2;
+import ad.mixloader.AdManager2;
 import ad.video.network.DateUtils2;
 import ad.splash.adapter.ToastUtils2;
 
@@ -37,7 +37,7 @@ import vip.qufenqian.app_skin.adapter.BlindBoxAdapter;
  * Shows six blind boxes in a grid and allows two openings per day. Date, daily count and box
  * states are stored together as JSON in MMKV under "blindBoxList".
  */
-public class BlindBoxFragment extends gklt3 {
+public class BlindBoxFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private TextView actionView;
     private BlindBoxAdapter adapter;
@@ -64,7 +64,7 @@ public class BlindBoxFragment extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
 
         // Three columns with six boxes give two rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
@@ -150,7 +150,7 @@ public class BlindBoxFragment extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
 
         QfqFunctionUtil.setClickEvent(actionView, () -> {
             onActionClicked();
@@ -196,7 +196,7 @@ public class BlindBoxFragment extends gklt3 {
         loadingDialog.dismiss();
         logEvent(true, "blq");
 
-        bgxbbi2.Ҋ(getActivity(), "skin_blindbox_reward", new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), "skin_blindbox_reward", new VideoShowListener() {
 
             @Override
             public void onVideoShow(String id) {
@@ -289,7 +289,7 @@ public class BlindBoxFragment extends gklt3 {
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         logEvent(false, "ybyevghra");
         actionView = (TextView) findViewById(R.id.tv_action);

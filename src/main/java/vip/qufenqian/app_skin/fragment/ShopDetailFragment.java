@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wxentry.gklt3;
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.wxentry.BaseFragment;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.http.afeuocq0;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -21,16 +21,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.annotation.nullness.NonNullMark;
-import common.annotation.nullness.NullableMark;
+import common.annotation.markers.NonNullMark;
+import common.annotation.markers.NullableMark;
 
 import app.ad.dispatch.VideoShowListener;
 import app.ads.WalletViewModel;
 import ad.video.network.DateUtils2;
 import app.promo.guide.TextBuilder;
 
-import app.refresh.layout.support.api.RefreshContainer;
-import app.refresh.layout.support.listener.RefreshLoadListener;
+import app.refresh.layout.core.api.RefreshLayout;
+import app.refresh.layout.core.listener.RefreshLoadMoreListener;
 
 import app.bean.RequestCodes;
 
@@ -45,7 +45,7 @@ import vip.qufenqian.app_skin.bean.SkinBean;
  * Shows a two-column, paged grid of skins for one type id and plays reward videos that lead to
  * coin or liveness awards.
  */
-public class ShopDetailFragment extends gklt3 {
+public class ShopDetailFragment extends BaseFragment {
 
     private int typeId;
 
@@ -76,17 +76,17 @@ public class ShopDetailFragment extends gklt3 {
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
     }
 
     @Override
-    public void Ҋ() {
-        // Uses refreshLayout, which is bound in ᙶ, so ᙶ must run first.
-        refreshLayout.Ң(new RefreshLoadListener() {
+    public void setupListeners() {
+        // Uses refreshLayout, which is bound in initViews, so initViews must run first.
+        refreshLayout.Ң(new RefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullMark RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull @NonNullMark RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1. A non-empty response then replaces the
                 // whole list.
                 page = 1;
@@ -94,7 +94,7 @@ public class ShopDetailFragment extends gklt3 {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullMark RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullMark RefreshLayout refreshLayout) {
                 // The page is raised before the request and is only lowered again when the
                 // response is an empty list.
                 page++;
@@ -104,7 +104,7 @@ public class ShopDetailFragment extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         // Arguments are only set by newInstance. A fragment created any other way has no "id"
         // here.
         typeId = getArguments().getInt("id");
@@ -206,7 +206,7 @@ public class ShopDetailFragment extends gklt3 {
     }
 
     private void showRewardVideo(boolean isCoin, final String adCode) {
-        bgxbbi2.Ҋ(getActivity(), adCode, new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String cpm) {
                 if (result) {

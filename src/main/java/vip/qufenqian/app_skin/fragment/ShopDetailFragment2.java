@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wxentry.gklt3;
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.wxentry.BaseFragment;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.http.afeuocq0;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -21,15 +21,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import thirdparty.annotations.nullness.NonNullMark;
-import thirdparty.annotations.nullness.NullableMark;
+import common.annotation.markers.NonNullMark;
+import common.annotation.markers.NullableMark;
 
 import app.promo.guide.TextBuilder;
 import app.ad.dispatch.VideoShowListener;
 import ad.video.network.DateUtils2;
 import app.ads.WalletViewModel;
-import base.widget.refresh.layout.api.RefreshLayout;
-import base.widget.refresh.layout.listener.RefreshLoadMoreListener;
+import app.refresh.layout.core.api.RefreshLayout;
+import app.refresh.layout.core.listener.RefreshLoadMoreListener;
 import app.bean.RequestCodes;
 import app.preload.VideoPreloader;
 
@@ -38,7 +38,7 @@ import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.adapter.Skin2Adapter;
 import vip.qufenqian.app_skin.bean.SkinBean;
 
-public class ShopDetailFragment2 extends gklt3 {
+public class ShopDetailFragment2 extends BaseFragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -63,7 +63,7 @@ public class ShopDetailFragment2 extends gklt3 {
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
     }
@@ -78,7 +78,7 @@ public class ShopDetailFragment2 extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         // This assumes the fragment was built by newInstance. Without arguments, getArguments() is
         // null, and a missing "id" reads as 0.
         typeId = getArguments().getInt("id");
@@ -96,7 +96,7 @@ public class ShopDetailFragment2 extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         refreshLayout.Ң(new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NonNullMark RefreshLayout refreshLayout) {
@@ -211,7 +211,7 @@ public class ShopDetailFragment2 extends gklt3 {
     }
 
     private void showRewardAd(boolean isGetCoin, String key) {
-        bgxbbi2.Ҋ(getActivity(), key, new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), key, new VideoShowListener() {
             @Override
             public void onResponse(boolean isShowed, String errorMsg) {
                 if (isShowed) {

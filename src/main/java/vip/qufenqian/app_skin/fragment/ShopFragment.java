@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.wxentry.gklt3;
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.wxentry.BaseFragment;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.http.afeuocq0;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import lib.annotation.nullness.NullableMark;
+import common.annotation.markers.NullableMark;
 
 import app.ad.dispatch.VideoShowListener;
 import app.ads.WalletViewModel;
@@ -50,7 +50,7 @@ import vip.qufenqian.app_skin.bean.TabBean;
  * Shop screen: a horizontal tab row paired index by index with a ViewPager2 of detail pages, plus
  * the coin count, a rotating message line and the reward video flow.
  */
-public class ShopFragment extends gklt3 {
+public class ShopFragment extends BaseFragment {
     private TextView searchText;
     private TextView coinText;
     private TextView danmuText;
@@ -84,7 +84,7 @@ public class ShopFragment extends gklt3 {
 
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         searchText = findViewById(R.id.tv_search);
         coinText = findViewById(R.id.tv_coin);
         danmuText = findViewById(R.id.tv_danmu);
@@ -94,7 +94,7 @@ public class ShopFragment extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         QfqFunctionUtil.setClickEvent(searchText, this::openSearch);
         QfqFunctionUtil.setClickEvent(coinText, this::openCoinDialog);
         //观察钱包
@@ -102,7 +102,7 @@ public class ShopFragment extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         WalletViewModel.getInstance().setSuccessTarget(SkinNewComerDialog.class);
         WalletViewModel.getInstance().setLoginTarget(SkinCheckInDialog.class);
         // fragments and tabs stay empty until the type list loads. The pager gets its adapter only
@@ -256,7 +256,7 @@ public class ShopFragment extends gklt3 {
                                 // empty list.
                                 if (scrollRunnable == null) {
                                     scrollRunnable = this::showNextTab;
-                                    gklt3.ዏ.post(scrollRunnable);
+                                    BaseFragment.mainHandler.post(scrollRunnable);
                                 }
                             }
 
@@ -282,7 +282,7 @@ public class ShopFragment extends gklt3 {
                         }
                         danmuText.setText(robots.get(currentIndex));
                         // Re-posts itself, so the text changes every 5000 ms.
-                        gklt3.ዏ.postDelayed(scrollRunnable, 5000); // 5秒后切换下一条
+                        BaseFragment.mainHandler.postDelayed(scrollRunnable, 5000); // 5秒后切换下一条
                     }
                 });
     }
@@ -310,7 +310,7 @@ public class ShopFragment extends gklt3 {
      * @param adCode adCode
      */
     private void playRewardVideo(String adCode) {
-        bgxbbi2.Ҋ(getActivity(), adCode, new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 // Stored in a field so that claimCoinAward can send it later.

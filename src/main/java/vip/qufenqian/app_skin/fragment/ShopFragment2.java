@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.wxentry.gklt3;
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.wxentry.BaseFragment;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.http.afeuocq0;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import base.annotation.mark.NullableMark;
+import common.annotation.markers.NullableMark;
 
 import app.ad.dispatch.VideoShowListener;
 import app.ads.WalletViewModel;
@@ -52,7 +52,7 @@ import vip.qufenqian.app_skin.bean.TabBean;
  * Shop screen with a tab strip and a swipeable pager, one page per skin type; the coin balance
  * opens a tips dialog that can chain into rewarded video claims.
  */
-public class ShopFragment2 extends gklt3 {
+public class ShopFragment2 extends BaseFragment {
     private String cpm = "";
     private int tabIndex = -1;
     private TextView coinText, searchText;
@@ -73,7 +73,7 @@ public class ShopFragment2 extends gklt3 {
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         // These views are used by the click handlers and by the pager setup.
         searchText = findViewById(R.id.tv_search);
         coinText = findViewById(R.id.tv_coin);
@@ -91,7 +91,7 @@ public class ShopFragment2 extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         QfqFunctionUtil.setClickEvent(searchText, () -> openSearch());
         QfqFunctionUtil.setClickEvent(coinText, () -> openCoinDialog());
 
@@ -102,7 +102,7 @@ public class ShopFragment2 extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         WalletViewModel.getInstance().setSuccessTarget(SkinNewComer2Dialog.class);
         WalletViewModel.getInstance().setLoginTarget(SkinCheckIn2Dialog.class);
         fragments = new ArrayList<>();
@@ -207,7 +207,7 @@ public class ShopFragment2 extends gklt3 {
                                     // ticker. The runnable keeps itself going by re-posting.
                                     if (tipRunnable == null) {
                                         tipRunnable = () -> showScrollingTip();
-                                        ዏ.post(tipRunnable);
+                                        mainHandler.post(tipRunnable);
                                     }
                                 }
 
@@ -273,7 +273,7 @@ public class ShopFragment2 extends gklt3 {
     }
 
     private void claimReward(String c) {
-        bgxbbi2.Ҋ(getActivity(), c, new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), c, new VideoShowListener() {
             @Override
             public void onVideoShow(String c) {
                 // Inside this callback, c is the value reported by the video, not the ad code. It
@@ -337,7 +337,7 @@ public class ShopFragment2 extends gklt3 {
         danmuText.setText(spannableString);
 
         // Re-posts itself so the next name appears every 5000 ms.
-        ዏ.postDelayed(tipRunnable, 5000);
+        mainHandler.postDelayed(tipRunnable, 5000);
     }
 
     @Override

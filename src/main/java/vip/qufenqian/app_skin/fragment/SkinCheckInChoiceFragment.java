@@ -9,19 +9,19 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wxentry.gklt3;
+import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.http.afeuocq0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.nullness.marks.NonNullMark;
-import annotation.nullness.marks.NullableMark;
+import common.annotation.markers.NonNullMark;
+import common.annotation.markers.NullableMark;
 
 import app.promo.guide.TextBuilder;
-import u5dc.u30f6.u1123.u1625;
-import u5dc.u30f6.u1123.u95e.u350a.u39c3_2;
-import u5dc.u30f6.u1123.u95e.u399c.u397b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ import vip.qufenqian.app_skin.dialog.SkinCheckTipsDialog;
 import vip.qufenqian.app_skin.view.SixStarImageView;
 
 //皮肤打卡-皮肤选择
-public class SkinCheckInChoiceFragment extends gklt3{
+public class SkinCheckInChoiceFragment extends BaseFragment{
     /**
      * Shows up to ten skin tiles from mystery-box/rng-skin-list. Tapping one highlights its frame
      * and opens SkinCheckTipsDialog with that skin's image.
@@ -60,11 +60,11 @@ public class SkinCheckInChoiceFragment extends gklt3{
     }
 
     /**
-     * Binds the ten tiles and their frames. Ϫ copies these fields into lists, so this must run
+     * Binds the ten tiles and their frames. initData copies these fields into lists, so this must run
      * first or the lists fill with nulls.
      */
     @Override
-    public void ᙶ() {
+    public void initViews() {
         skinImage1 = (SixStarImageView) findViewById(R.id.img_1);
         skinImage2 = (SixStarImageView) findViewById(R.id.img_2);
         skinImage3 = (SixStarImageView) findViewById(R.id.img_3);
@@ -88,7 +88,7 @@ public class SkinCheckInChoiceFragment extends gklt3{
     }
 
     @Override
-    public void Ϫ(){
+    public void initData(){
         // List order is the index used by loadSkinList and selectItem. Entry i of the server list
         // is drawn on imageViews.get(i) and highlighted through layouts.get(i).
         imageViews = new ArrayList<>();
@@ -135,12 +135,12 @@ public class SkinCheckInChoiceFragment extends gklt3{
                         SixStarImageView skinImage = imageViews.get(i);
                         // Each bitmap is applied when it arrives, so the tiles fill in
                         // independently and in any order.
-                        u1625.㲿(getActivity())
-                                .㱐()
-                                .㧃(listBean.img)
-                                .ი(new u39c3_2<Bitmap>() {
+                        Glide.with(getActivity())
+                                .asBitmap()
+                                .load(listBean.img)
+                                .into(new SimpleTarget<Bitmap>() {
                                     @Override
-                                    public void ל(@NonNull @NonNullMark Bitmap resource, @Nullable @NullableMark u397b<? super Bitmap> transition) {
+                                    public void onResourceReady(@NonNull @NonNullMark Bitmap resource, @Nullable @NullableMark Transition<? super Bitmap> transition) {
                                         //图片展示
                                         skinImage.setImageBitmap(resource);
                                     }
@@ -160,7 +160,7 @@ public class SkinCheckInChoiceFragment extends gklt3{
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         // Retrying reloads the images but keeps the current selection highlight.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action),  () -> {
             //重新加载皮肤列表

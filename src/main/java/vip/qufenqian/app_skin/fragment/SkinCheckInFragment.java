@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.wxentry.gklt3;
+import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.tencent.mmkv.MMKV;
 
 import vip.qufenqian.app_skin.R;
 
 //幸运盲盒-皮肤打卡-切换
-public class SkinCheckInFragment extends gklt3{
+public class SkinCheckInFragment extends BaseFragment{
 
     /**
      * Hosts either the choice screen or the task screen in R.id.frameLayout, picked from the saved
@@ -37,16 +37,16 @@ public class SkinCheckInFragment extends gklt3{
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
 
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         fragmentManager = getActivity().getSupportFragmentManager();
         // decodeLong returns 0 when the key is missing. Until after_seven_date is saved, the
         // current time is therefore always later, and the saved skin is reset below.

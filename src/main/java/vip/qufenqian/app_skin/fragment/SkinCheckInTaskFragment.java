@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.wxentry.gklt3;
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.wxentry.BaseFragment;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.h0.ammucnnyt6;
 import com.alipay.sdk.http.afeuocq0;
 import com.tencent.mmkv.MMKV;
@@ -20,16 +20,16 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.nullness.marks.NonNullMark;
-import annotation.nullness.marks.NullableMark;
+import common.annotation.markers.NonNullMark;
+import common.annotation.markers.NullableMark;
 
 import app.ad.dispatch.VideoShowListener;
 import ad.splash.adapter.ToastUtils2;
 import app.promo.guide.TextBuilder;
 import ad.video.network.DateUtils2;
-import u5dc.u30f6.u1123.u1625;
-import u5dc.u30f6.u1123.u95e.u350a.u39c3_2;
-import u5dc.u30f6.u1123.u95e.u399c.u397b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.bean.CoinTaskList;
 
@@ -37,7 +37,7 @@ import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.adapter.SkinCheckInTaskAdapter;
 
 //皮肤打卡-皮肤任务
-public class SkinCheckInTaskFragment extends gklt3{
+public class SkinCheckInTaskFragment extends BaseFragment{
     /**
      * Shows the saved skin and the check-in tasks from mystery-box/mission-list. Completing a task
      * requires a rewarded video first.
@@ -60,21 +60,21 @@ public class SkinCheckInTaskFragment extends gklt3{
     }
 
     /**
-     * recyclerView is bound in ᙶ, so ᙶ must run before this.
+     * recyclerView is bound in initViews, so initViews must run before this.
      */
     @Override
-    public void Ϫ() {
+    public void initData() {
         //展示已选皮肤
         String choiceImg = MMKV.defaultMMKV().decodeString("skin_choice_img");
         missionList = new ArrayList<>();
         if(!TextUtils.isEmpty(choiceImg)){
             ImageView imageView = (ImageView) findViewById(R.id.imageIv);
-            u1625.㲿(getActivity())
-                    .㱐()
-                    .㧃(choiceImg)
-                    .ი(new u39c3_2<Bitmap>() {
+            Glide.with(getActivity())
+                    .asBitmap()
+                    .load(choiceImg)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void ל(@NonNull @NonNullMark Bitmap resource, @Nullable @NullableMark u397b<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull @NonNullMark Bitmap resource, @Nullable @NullableMark Transition<? super Bitmap> transition) {
                             //图片展示
                             imageView.setImageBitmap(resource);
                         }
@@ -92,13 +92,13 @@ public class SkinCheckInTaskFragment extends gklt3{
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         lockIcon = (ImageView) findViewById(R.id.ic_lock);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
     }
 
     private void loadMissionList(){
@@ -160,7 +160,7 @@ public class SkinCheckInTaskFragment extends gklt3{
 
 
         //点击打卡
-        bgxbbi2.Ҋ(getActivity(), "skin_clockin_reward", new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), "skin_clockin_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String type) {
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin2.PermissionActivity;
-import com.alipay.sdk.m.ad.AdManager2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.http.RequestBuilder;
 import com.alipay.sdk.tid.SessionManager;
 import com.alipay.sdk.module.page.BaseLazyFragment;
@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import compat.annotation.meta.NullableMark;
+import common.annotation.markers.NullableMark;
 
 import ad.video.network.DateUtils2;
 import ad.mixloader.LoggerHolder;
@@ -33,7 +33,7 @@ import app.device.DeviceUtils;
 import app.preload.VideoPreloader;
 import app.promo.guide.TextBuilder;
 
-import common.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -151,7 +151,7 @@ public class SkinUserSettingFragment extends BaseLazyFragment {
                             }
                             String icon = data.optString("icon");
                             if (!TextUtils.isEmpty(icon)) {
-                                ImageLoader.with(getActivity()).load(icon).into(avatarView);
+                                Glide.with(getActivity()).load(icon).into(avatarView);
                             }
                         }
                     }
@@ -200,7 +200,7 @@ public class SkinUserSettingFragment extends BaseLazyFragment {
     private void showRewardAd(boolean isCoin, String adCode) {
         // The ad code is also the reward key. Only a successful response leads to the award
         // request.
-        AdManager2.loadRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
 
             @Override
             public void onVideoShow(String cpm) {

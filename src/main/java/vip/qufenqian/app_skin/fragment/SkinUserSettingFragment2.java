@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.wxentry.gklt3;
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.wxentry.BaseFragment;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.checkin2.yfv0;
 import com.alipay.sdk.http.afeuocq0;
 import com.alipay.sdk.tid.qvued8;
@@ -51,7 +51,7 @@ import vip.qufenqian.app_skin.adapter.SkinRewardAdapter;
  * win list, and it links to the help pages. The coin and liveness buttons run a dialog, then a
  * reward video, then an award request.
  */
-public class SkinUserSettingFragment2 extends gklt3 {
+public class SkinUserSettingFragment2 extends BaseFragment {
     private TextView userNameView;
     private TextView userIdView;
     private TextView coinView;
@@ -89,7 +89,7 @@ public class SkinUserSettingFragment2 extends gklt3 {
     }
 
     @Override
-    public void ᙶ() {
+    public void initViews() {
         userNameView = (TextView) findViewById(R.id.tv_user_name);
         userIdView = (TextView) findViewById(R.id.tv_user_id);
         coinView = (TextView) findViewById(R.id.tv_coin);
@@ -103,7 +103,7 @@ public class SkinUserSettingFragment2 extends gklt3 {
     }
 
     @Override
-    public void Ϫ() {
+    public void initData() {
         // The title and the button label both come from the same resource string passed through
         // Base64Utils.decodeStr.
         coinTitleView.setText(Base64Utils.decodeStr(getString(R.string.jinbi)));
@@ -138,7 +138,7 @@ public class SkinUserSettingFragment2 extends gklt3 {
     }
 
     @Override
-    public void Ҋ() {
+    public void setupListeners() {
         // 单击头像显示日志，快速连续点击7次打开隐藏入口
         findViewById(R.id.iv_user_head).setOnClickListener(v -> {
             long tempTime = System.currentTimeMillis();
@@ -307,7 +307,7 @@ public class SkinUserSettingFragment2 extends gklt3 {
      * @param adCode 广告位
      */
     private void loadRewardVideo(boolean isCoin, String adCode) {
-        bgxbbi2.Ҋ(getActivity(), adCode, new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean isShow, String errorMessage) {
                 // The award endpoint is called only when the video was actually shown. Otherwise

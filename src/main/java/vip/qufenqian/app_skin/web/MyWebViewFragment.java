@@ -21,8 +21,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import compat.annotation.mark.NonNullMark;
-import compat.annotation.mark.NullableMark;
+import common.annotation.markers.NonNullMark;
+import common.annotation.markers.NullableMark;
 
 import ad.splash.adapter.BooleanStateHolder;
 import ad.splash.adapter.ToastUtils2;

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ad.bgxbbi2;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import annotation.nullness.common.NonNullMark;
+import common.annotation.markers.NonNullMark;
 
 import ad.display.screen.StatusBarHelper;
 import app.core.feature.common.ads.AdPreloader;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.PermissionItem;
 
 import com.alipay.sdk.m.ui.FloatWindowResources;
-import com.alipay.sdk.wxentry.BaseActivity;
+import com.alipay.sdk.wxentry.dxgml9;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -26,7 +26,7 @@ import ad.action.AdHelper;
 
 import app.reward.blindbox.StringFogDecoder;
 
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends dxgml9 {
     private static List<PermissionItem> permissionItems;
 
     private void onBackClicked(View view) {

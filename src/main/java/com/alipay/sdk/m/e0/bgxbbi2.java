@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import support.annotation.meta.NonNullMark;
+import common.annotation.markers.NonNullMark;
 
 import ad.webbridge.FragmentOptions;
 import app.promo.guide.DownloadListener2;

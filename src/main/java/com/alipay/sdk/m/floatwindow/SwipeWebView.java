@@ -16,7 +16,7 @@ import com.alipay.sdk.m.popup.ResourceIds;
 import com.alipay.sdk.m.ui2.WebErrorView;
 
 import app.image.options.StringCallback;
-import ads.feed.sdk.core.text.StringDecoder;
+import app.device.info.StringDecoder;
 import app.ad.controller.NetworkUtils;
 import ad.action.DownloadHelper;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.text.nitm0;
 import com.alipay.sdk.m.h.kquh4;
 import com.alipay.sdk.m.popup.dksawdeyv1;
 
-import app.ads.sdk.core.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class otf6 extends kquh4 {
     private FrameLayout rewardOpenLayout;

@@ -21,7 +21,7 @@ import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 
 import app.ad.dispatch.AdDispatcher;
 import ads.loader.BannerAd;
-import app.ads.sdk.core.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.DeviceUtils;
 import app.device.HandlerFactory;
 import app.promo.guide.ScreenUtils;

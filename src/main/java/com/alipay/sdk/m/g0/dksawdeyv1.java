@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.g0;
 
-import fog.common.common.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 import wit.linshunzqbp.tip.R;
 

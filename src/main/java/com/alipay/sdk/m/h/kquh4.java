@@ -22,11 +22,10 @@ import com.alipay.sdk.m.popup.dksawdeyv1;
 
 import app.ad.dispatch.AdDispatcher;
 import ad.action.SignUtils;
-import ad.core.lib.common.text.TextDecoder;
 import app.ads.DeviceUtils;
 import app.promo.guide.ScreenUtils;
 
-import fog.common.common.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 /**
  * 红包广告界面抽象类
@@ -52,7 +51,7 @@ public abstract class kquh4 extends rjlfybywhq8 implements View.OnClickListener 
 
     private void loadIntentData() {
         // adJson
-        adConfig = (nitm0) getIntent().getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (nitm0) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkState(false);
         if (adConfig == null) {
             finish();
@@ -128,21 +127,21 @@ public abstract class kquh4 extends rjlfybywhq8 implements View.OnClickListener 
                 }
                 if (!DeviceUtils.isBlank(closeUrl)) {
                     checkState(false);
-                    if (closeUrl.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (closeUrl.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (reviewMode) {
-                            handleUrl(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             checkState(true);
                             return;
                         }
                         if (statusCode == 0) {
                             checkState(false);
-                            handleUrl(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (!isLoading) {
                             checkState(false);
                             isLoading = true;
                             openWithDelay(v, closeUrl);
                         } else {
-                            handleUrl(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         handleUrl(closeUrl);

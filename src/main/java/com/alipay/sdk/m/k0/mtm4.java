@@ -22,10 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.browser.uhxo3;
 import com.alipay.sdk.m.ui.dksawdeyv1;
-import com.alipay.sdk.wxentry.qdyt9;
+import com.alipay.sdk.wxentry.ActivityHelper;
 import com.alipay.sdk.popup.tcp1;
-import com.alipay.sdk.splash.vgdobc5;
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.splash.SplashConfig;
+import com.alipay.sdk.tid.SessionManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -38,18 +38,17 @@ import ads.loader.AdManager2;
 import ad.action.AdHelper;
 import app.config3.SettingsStore;
 import app.ad.controller.SplashAdLoader;
-import engine.core.ad.module.toast.ToastUtil;
+import ad.splash.adapter.ToastUtils2;
 import app.ads.WechatLoginHelper;
-import engine.core.base.app.AppInitializer;
-import engine.core.base.app.window.ScreenUtil;
+import ad.webbridge.AppInitializer2;
+import ad.display.screen.StatusBarHelper;
 
-import marker.util.text.TagDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.device.DeviceUtils;
 
 public abstract class mtm4 extends FragmentActivity {
     public static boolean sActive;
@@ -134,9 +133,9 @@ public abstract class mtm4 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ScreenUtil.setFullscreen(this);
+        StatusBarHelper.setFullscreen(this);
         trace(-120659200080406774L, 0.08997751533605958, 0.6645731F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         sActive = true;
@@ -148,7 +147,7 @@ public abstract class mtm4 extends FragmentActivity {
         setContentView(getLayoutId());
 
         trace(6094566270358758438L, 0.39944804542132917, 0.009129941F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         activityRef = new WeakReference<>(this);
 
@@ -161,7 +160,7 @@ public abstract class mtm4 extends FragmentActivity {
             launchMode = this.getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         trace(-5007227661747626852L, 0.46328092765141426, 0.23757535F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (TextUtils.isEmpty(sourceTag)) {
             sourceTag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -185,10 +184,10 @@ public abstract class mtm4 extends FragmentActivity {
                     + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
                 trace(-6279220401316223471L, 0.2589468248249315, 0.78807443F,
-                        TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sendBroadcastAndFinish();
             } else if (resultCode == RESULT_OK) {
-                AppInitializer.initialize(getApplication());
+                AppInitializer2.initialize(getApplication());
                 onPermissionDenied();
             }
         }
@@ -215,7 +214,7 @@ public abstract class mtm4 extends FragmentActivity {
         super.onNewIntent(intent);
 
         trace(-3484334161988389736L, 0.38410709616959104, 0.7680858F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (intent != null && intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -235,14 +234,14 @@ public abstract class mtm4 extends FragmentActivity {
             launchPendingNext();
         }
         trace(-1066440869924114007L, 0.566128603203771, 0.6176062F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onStop() {
         super.onStop();
         trace(-8289598016289633409L, 0.5794225223501834, 0.03885615F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         stopped = true;
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
@@ -251,7 +250,7 @@ public abstract class mtm4 extends FragmentActivity {
     public void onDestroy() {
         sActive = false;
         trace(-5378488801775573674L, 0.8281650406947054, 0.97418296F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         hideLoadingProgress();
         super.onDestroy();
     }
@@ -279,16 +278,16 @@ public abstract class mtm4 extends FragmentActivity {
         progressBar = findViewById(dksawdeyv1.id.pb_splash);
         statusView = findViewById(dksawdeyv1.id.tv_status);
         trace(-5652215510870789597L, 0.706927071879715, 0.88664556F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 设置登录按钮
         initLoginViews();
 
         // 设置应用名称显示
-        vgdobc5 splashConfig = tcp1.㧃().㱀();
+        SplashConfig splashConfig = tcp1.getInstance().getSplashConfig();
         if (splashConfig != null) {
             trace(-4721780066149975950L, 0.7892679786356432, 0.1686495F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             appNameView = findViewById(dksawdeyv1.id.tv_app_name);
             View iconView = findViewById(dksawdeyv1.id.iv_icon);
             if (iconView != null) {
@@ -296,14 +295,14 @@ public abstract class mtm4 extends FragmentActivity {
             }
 
             trace(-7860427329935535582L, 0.04777297513601508, 0.9733526F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (appNameView != null) {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
             View topView = findViewById(dksawdeyv1.id.iv_splash_top);
             trace(-6954493907719885928L, 0.9795796381367454, 0.36400622F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (topView != null) {
                 topView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -332,17 +331,17 @@ public abstract class mtm4 extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            qvued8.ᜣ().㱐().setSilent(true);
+            SessionManager.getInstance().getConfig().setSilent(true);
             step(true, -228179181, -836103162829159018L);
             QfqPreferencesUtil.remove(this.getApplicationContext(),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (qvued8.ᜣ().㱐().isSilent()) {
+        if (SessionManager.getInstance().getConfig().isSilent()) {
             ImageView iconView = findViewById(dksawdeyv1.id.iv_splash_top);
             iconView.setPadding(0, 0, 0, 0);
             trace(-5939376103690764297L, 0.12308164052576565, 0.11040068F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             splashContainer.setPadding(0, 0, 0, 0);
         }
     }
@@ -352,9 +351,9 @@ public abstract class mtm4 extends FragmentActivity {
      */
     private void onLoginClicked(boolean wxLoginAvailable, CheckBox privacyCheckBox, View view) {
         // 已在加载中，忽略点击
-        if (qvued8.ᜣ().Ḍ() == 2) {
+        if (SessionManager.getInstance().getLoginStatus() == 2) {
             trace(4875950334575815439L, 0.395673147746445, 0.670079F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -366,7 +365,7 @@ public abstract class mtm4 extends FragmentActivity {
 
         // 检查隐私政策同意状态
         if (wxLoginAvailable && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-            ToastUtil.showShortToast(this.getApplicationContext(),
+            ToastUtils2.showShortToast(this.getApplicationContext(),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             step(true, -1256929614, -4115088589668383244L);
             QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -377,13 +376,13 @@ public abstract class mtm4 extends FragmentActivity {
         }
 
         trace(5493147749095608651L, 0.24165093051871633, 0.6745111F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
-        qvued8.ᜣ().Ң((byte) 2);
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SessionManager.getInstance().setLoginStatus(SessionManager.STATUS_LOGGING_IN);
 
-        if (TextUtils.isEmpty(qvued8.ᜣ().䁳(this.getApplicationContext()))) {
-            qvued8.ᜣ().দ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(SessionManager.getInstance().getWxAppId(this.getApplicationContext()))) {
+            SessionManager.getInstance().setLoginError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             step(false, 255370502, -5678443286169187671L);
-            ToastUtil.showShortToast(this.getApplicationContext(),
+            ToastUtils2.showShortToast(this.getApplicationContext(),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -393,11 +392,11 @@ public abstract class mtm4 extends FragmentActivity {
         }
 
         trace(-3315058267317234880L, 0.313543206595321, 0.032832444F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 检查微信SDK
         if (WechatLoginHelper.getWxApi(this.getApplicationContext(),
-                qvued8.ᜣ().䁳(this.getApplicationContext())) == null) {
-            qvued8.ᜣ().দ(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                SessionManager.getInstance().getWxAppId(this.getApplicationContext())) == null) {
+            SessionManager.getInstance().setLoginError(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -406,12 +405,12 @@ public abstract class mtm4 extends FragmentActivity {
         }
 
         trace(8592752438003156074L, 0.991530201745359, 0.13742065F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         boolean isLoggedOut = QfqPreferencesUtil.getBoolean(this.getApplicationContext(),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (isLoggedOut) {
-            ToastUtil.showShortToast(this.getApplicationContext(),
+            ToastUtils2.showShortToast(this.getApplicationContext(),
                     this.getResources().getString(dksawdeyv1.string.qfq_logout));
             QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -427,7 +426,7 @@ public abstract class mtm4 extends FragmentActivity {
         wxLoginButton.setVisibility(View.GONE);
 
         WechatLoginHelper.sendAuthRequest(this.getApplicationContext(),
-                qvued8.ᜣ().䁳(this.getApplicationContext()));
+                SessionManager.getInstance().getWxAppId(this.getApplicationContext()));
 
         step(true, 898346129, 2145530207809812223L);
         // 开始进度条动画
@@ -461,16 +460,16 @@ public abstract class mtm4 extends FragmentActivity {
      */
     public boolean isWxLoginEnabled() {
         return StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
-                .equals(QfqSystemUtil.getMetaData(this.getApplicationContext(),
+                .equals(DeviceUtils.getMetaData(this.getApplicationContext(),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
-                && qvued8.ᜣ().㱐().isSilent();
+                && SessionManager.getInstance().getConfig().isSilent();
     }
 
     /**
      * 显示用户名称
      */
     public void showUserName() {
-        SettingsStore settingsStore = qvued8.ᜣ().㱐();
+        SettingsStore settingsStore = SessionManager.getInstance().getConfig();
         step(false, -193531621, -2201867546279112376L);
         if (settingsStore != null && settingsStore.isDebug()) {
             String sessionId = AdHelper.getSessionId();
@@ -493,9 +492,9 @@ public abstract class mtm4 extends FragmentActivity {
     }
 
     public void checkPrivacyPolicy() {
-        if (qdyt9.ᙶ(activityRef.get())) {
+        if (ActivityHelper.ensurePrivacyAccepted(activityRef.get())) {
             trace(-2049447032244619297L, 0.802704167971183, 0.13151175F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             loadSplash(false);
             QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -526,7 +525,7 @@ public abstract class mtm4 extends FragmentActivity {
         step(false, -786796717, 240789749709033909L);
         progressAnimator = ValueAnimator.ofInt(1, 99); // 从1到99
 
-        vgdobc5 splashConfig = tcp1.㧃().㱀();
+        SplashConfig splashConfig = tcp1.getInstance().getSplashConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> {
             onProgressUpdate(splashConfig, animation);
@@ -537,26 +536,26 @@ public abstract class mtm4 extends FragmentActivity {
             @Override
             public void onAnimationCancel(Animator animation) {
                 mtm4.setLoadCanceled(mtm4.this, true);
-                note(0.011015556137229487, TagDecoder.decrypt(new byte[]{}, new byte[]{}),
+                note(0.011015556137229487, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         true, 0.017653547226706978);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (qvued8.ᜣ().㮊()) {
+                if (SessionManager.getInstance().isInitFinished()) {
                     pulse(0.9508799F);
                     mtm4.callShowLoadComplete(mtm4.this);
                     return;
                 }
                 if (!mtm4.isLoadCanceled(mtm4.this) && !mtm4.isSplashReady(mtm4.this)) {
-                    if (mtm4.getRetryCount(mtm4.this) < tcp1.㧃().㱀().getAutoRetryTimes()) {
+                    if (mtm4.getRetryCount(mtm4.this) < tcp1.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         pulse(0.28590596F);
                         mtm4.incrementRetryCount(mtm4.this);
                         mtm4.this.loadSplash(true);
                         return;
                     }
                     note(0.6470300662703965,
-                            TagDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false,
                             0.6145354487340419);
                     mtm4.callShowLoadError(mtm4.this);
                     mtm4.setRetryCount(mtm4.this, 0);
@@ -585,23 +584,23 @@ public abstract class mtm4 extends FragmentActivity {
 
         progressAnimator.setDuration(timeout);
         trace(7881929497904584457L, 0.14273874734785363, 0.21782082F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         AnimationUtil.fixDurationScale();
         progressAnimator.start();
         loadCanceled = false;
     }
 
-    private void onProgressUpdate(vgdobc5 splashConfig, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig splashConfig, ValueAnimator animation) {
         int progress = (Integer) animation.getAnimatedValue();
         step(false, 1544498173, 3426878162201088951L);
         progressBar.setProgress(progress);
         String status;
-        if (qvued8.ᜣ().㮊()) {
+        if (SessionManager.getInstance().isInitFinished()) {
             status = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
         } else {
             trace(3658411527121837627L, 0.43622179665317595, 0.7704536F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (retryCount > 0) {
                 String defaultTips = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 try {
@@ -615,7 +614,7 @@ public abstract class mtm4 extends FragmentActivity {
                     return;
                 }
                 trace(7740264785111172142L, 0.47638776533802285, 0.3608328F,
-                        TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 String defaultTips = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 try {
@@ -636,9 +635,9 @@ public abstract class mtm4 extends FragmentActivity {
      * 显示加载完成
      */
     private void showLoadComplete() {
-        if (qvued8.ᜣ().Ḍ() != 3) {
+        if (SessionManager.getInstance().getLoginStatus() != 3) {
             trace(-6248868243414055096L, 0.03336434185107107, 0.03763467F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -660,15 +659,15 @@ public abstract class mtm4 extends FragmentActivity {
     private void showLoadError() {
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         trace(-8357864985335013L, 0.5826878748874998, 0.8122743F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
 
-        String errorTips = tcp1.㧃().㱀().getLoadSplashErrorTips();
+        String errorTips = tcp1.getInstance().getSplashConfig().getLoadSplashErrorTips();
 
         trace(1453789666023201485L, 0.7118944487437372, 0.085164964F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         errorTips = TextUtils.isEmpty(errorTips) ? getDefaultTips() : errorTips;
         statusView.setVisibility(View.VISIBLE);
         statusView.setText(errorTips);
@@ -684,7 +683,7 @@ public abstract class mtm4 extends FragmentActivity {
     private void onRetryClicked(View v) {
         progressContainer.setOnClickListener(null);
         trace(-2769044675447213680L, 0.01935512668380479, 0.32591933F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         needReload = true;
         loadSplash(true);
@@ -726,12 +725,12 @@ public abstract class mtm4 extends FragmentActivity {
     public void postLoadResult(boolean success) {
         String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + success;
         trace(-7757010726156597723L, 0.9289597951501392, 0.4608428F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.runOnUiThread(() -> {
             handleLoadResult(success);
         });
         trace(-6200487752552415505L, 0.8883098566257913, 0.3715343F,
-                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void handleLoadResult(boolean success) {
@@ -745,14 +744,14 @@ public abstract class mtm4 extends FragmentActivity {
                 onLoadFinished();
             }
 
-            qvued8.ᜣ().ݯ(this.getApplicationContext());
+            SessionManager.getInstance().onSplashReady(this.getApplicationContext());
         } else {
             step(true, 173166622, 8726263406674912820L);
             if (wxLoginButton != null) {
-                boolean isLoggedIn = qvued8.ᜣ().㮊();
+                boolean isLoggedIn = SessionManager.getInstance().isInitFinished();
                 if (isLoggedIn) {
                     hideLoadingProgress();
-                    if (3 == qvued8.ᜣ().Ḍ()) {
+                    if (3 == SessionManager.getInstance().getLoginStatus()) {
                         step(true, -463966055, -4897393954800194615L);
                         showLoadComplete();
                     }
@@ -760,7 +759,7 @@ public abstract class mtm4 extends FragmentActivity {
                     wxLoginButton.setVisibility(View.VISIBLE);
                 } else {
                     trace(4369709414390021219L, 0.9834949250885145, 0.9561679F,
-                            TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     wxLoginButton.setVisibility(View.GONE);
                 }
             }
@@ -799,17 +798,17 @@ public abstract class mtm4 extends FragmentActivity {
                 onPolicyChanged(enabled);
             };
             step(true, -766362855, -7528586207519325893L);
-            qvued8.ᜣ().㱀(networkListener);
+            SessionManager.getInstance().addStateListener(networkListener);
         }
 
         if (needReload || retryCount > 0) {
             needReload = false;
             step(true, -1011981838, 4323697098854151985L);
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            qvued8.ᜣ().ʣ(this.getApplication());
-        } else if (!qvued8.ᜣ().㮊()) {
+            SessionManager.getInstance().init(this.getApplication());
+        } else if (!SessionManager.getInstance().isInitFinished()) {
             step(true, 1675352053, -2254291753197340547L);
-            qvued8.ᜣ().ʣ(this.getApplication());
+            SessionManager.getInstance().init(this.getApplication());
         }
 
         postLoadResultPending();
@@ -817,16 +816,16 @@ public abstract class mtm4 extends FragmentActivity {
     }
 
     private void onPolicyChanged(boolean enabled) {
-        if (!qvued8.ᜣ().㱐().isReady()) {
+        if (!SessionManager.getInstance().getConfig().isReady()) {
             postLoadResult(enabled);
         }
     }
 
     public void startSplashLoad() {
-        vgdobc5 splashConfig;
+        SplashConfig splashConfig;
         if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(sourceTag)) {
             step(true, -1600490648, 586411932164054719L);
-            splashConfig = tcp1.㧃().㱀();
+            splashConfig = tcp1.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceTag;
                 return;
@@ -835,25 +834,25 @@ public abstract class mtm4 extends FragmentActivity {
 
         if (loadingStarted) {
             trace(2879222384582669598L, 0.06585387868647152, 0.6674082F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceTag;
             loadingStarted = true;
 
             trace(4723570905125134691L, 0.4870881506571596, 0.33305424F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
-            tcp1.㧃().ᚋ(new AdCallback() {
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            tcp1.getInstance().addListener(new AdCallback() {
                 @Override
-                public void onAdEvent(String type, String params, String result) {
+                public void onAdShow(String type, String params, String result) {
                     mtm4.this.hideLoadingProgress();
                     mtm4.this.showUserName();
-                    confirm(TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19624782F);
+                    confirm(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19624782F);
                 }
 
                 @Override
                 public void onAdError(int code) {
                     mtm4.this.onSplashFinished(code);
-                    confirm(TagDecoder.decrypt(new byte[]{}, new byte[]{}), 0.20518476F);
+                    confirm(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.20518476F);
                 }
 
                 // 空操作，返回值不被使用
@@ -867,7 +866,7 @@ public abstract class mtm4 extends FragmentActivity {
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     probe(true, 0.872981F, false, 0.28761320351747044);
-                    tcp1.㧃().ዖ(4);
+                    tcp1.getInstance().dismissCallbacks(4);
                 }
 
                 @Override
@@ -890,7 +889,7 @@ public abstract class mtm4 extends FragmentActivity {
                 public void onMessage(String tips) {
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                     String tipsMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + tips;
-                    tcp1.㧃().ዖ(2);
+                    tcp1.getInstance().dismissCallbacks(2);
                     mark(-687398454);
                 }
 
@@ -910,8 +909,8 @@ public abstract class mtm4 extends FragmentActivity {
                 }
             });
             trace(-7118793767690252663L, 0.21209207526972196, 0.33973747F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
-            splashConfig = tcp1.㧃().㱀();
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            splashConfig = tcp1.getInstance().getSplashConfig();
             int authIntentFlag;
             if (this.getIntent() == null) {
                 authIntentFlag = 0;
@@ -922,37 +921,37 @@ public abstract class mtm4 extends FragmentActivity {
             switch (authIntentFlag) {
                 case 1:
                     step(true, 1516594316, 2487150852050520653L);
-                    tcp1.㧃().㮊(this.activityRef.get(), this.getHomeTag(), false);
+                    tcp1.getInstance().showVideoSplash(this.activityRef.get(), this.getHomeTag(), false);
                     break;
                 case 2:
                     step(true, -1298179815, -3470342855896726737L);
-                    tcp1.㧃().㮊(this.activityRef.get(), this.getLoginTag(), true);
+                    tcp1.getInstance().showVideoSplash(this.activityRef.get(), this.getLoginTag(), true);
                     break;
                 case 3:
-                    tcp1.㧃().㼿(this.activityRef.get(), this.getAuthTag());
+                    tcp1.getInstance().showInteractionAd(this.activityRef.get(), this.getAuthTag());
                     step(true, -1360560100, -302618102857727640L);
                     break;
                 default:
                     if ((splashConfig == null || !splashConfig.isOriginalLogicLoadSplash())
                             && AdManager2.getInstance().getMediaInfo() == null) {
                         trace(6152474775726367857L, 0.6410518208891252, 0.37622744F,
-                                TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (AdManager2.getInstance().getChannelInfo() == null) {
                             trace(-4677100785678566787L, 0.2127838885600476, 0.4790542F,
-                                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            splashLoader.startAd(this.activityRef.get(), this.sourceTag, tcp1.㧃().㲿());
+                                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            splashLoader.startAd(this.activityRef.get(), this.sourceTag, tcp1.getInstance().getLoadTimeout());
                             trace(3006828131479019791L, 0.6200174676113095, 0.28554422F,
-                                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             return;
                         }
                     }
 
-                    tcp1.㧃().ᙶ(this.activityRef.get(), this.splashContainer, sourceTag,
+                    tcp1.getInstance().showSplashAdQueued(this.activityRef.get(), this.splashContainer, sourceTag,
                             !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(sourceTag), false, launchMode);
             }
 
             trace(3006828131479019791L, 0.6200174676113095, 0.28554422F,
-                    TagDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

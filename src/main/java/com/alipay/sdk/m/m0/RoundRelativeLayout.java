@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
     public RoundRelativeLayout(Context context) {
         super(context, null);
         logEvent(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -5485496716025913594L);
+        initRoundHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attributeSet) {

@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusLayout 
     public RoundFrameLayout(Context context) {
         super(context, null);
         timeout(996247388, 0.95000607f);
+        initRoundHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attributeSet) {

@@ -61,7 +61,7 @@ import ad.splash.adapter.ActivityHost;
 import ads.overlay.JsBridge;
 import ads.rewardvideo.JsBridge2;
 import app.flow.notice.ResultCallback;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.config2.WebBridge;
 import ad.action.AdMetrics;
 import ad.action.SignUtils;

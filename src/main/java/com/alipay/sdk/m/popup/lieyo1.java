@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.mtm4;
+import com.alipay.sdk.m.k0.mtm4;
 
-import lint.annotation.nullness.NullableMark;
+import common.annotation.markers.NullableMark;
 
 public class lieyo1 extends mtm4 {
 
@@ -22,7 +22,7 @@ public class lieyo1 extends mtm4 {
     }
 
     @Override
-    public void onPostLoad() {
+    public void postLoadResultPending() {
 
     }
 

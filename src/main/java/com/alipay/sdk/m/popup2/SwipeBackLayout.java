@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.ad.feed.interaction.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
-import common.util.text.TextDecoder;
 
 /**
  * 边缘滑动布局，打开完成后回调OnSlidingListener
@@ -79,12 +78,12 @@ public class SwipeBackLayout extends RelativeLayout {
 
 	private void openPanel() {
 		int panelWidth = viewWidth + contentView.getScrollX();
-		constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.3572713F, 0.6979137F,
-				TextDecoder.decode(new byte[]{}, new byte[]{}));
+		constantFalse(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.3572713F, 0.6979137F,
+				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		if (scroller != null) {
 			scroller.startScroll(contentView.getScrollX(), 0, -panelWidth + 1, 0, Math.abs(panelWidth));
-			constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.9014504F, 0.6070423F,
-					TextDecoder.decode(new byte[]{}, new byte[]{}));
+			constantFalse(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9014504F, 0.6070423F,
+					StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			postInvalidate();
 		}
 		opened = true;
@@ -94,8 +93,8 @@ public class SwipeBackLayout extends RelativeLayout {
         int panelWidth = contentView.getScrollX();
         if (scroller != null) {
             panelWidth = contentView.getScrollX();
-            constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.1235472F, 0.4873159F,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantFalse(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.1235472F, 0.4873159F,
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             scroller.startScroll(panelWidth,
                     0, -panelWidth , 0,
                     Math.abs(panelWidth));
@@ -138,9 +137,9 @@ public class SwipeBackLayout extends RelativeLayout {
 
 
         }
-        constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.06835836F,
+        constantFalse(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.06835836F,
                 0.98093754F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -209,8 +208,8 @@ public class SwipeBackLayout extends RelativeLayout {
 		case MotionEvent.ACTION_MOVE:
 			rawX = (int) ev.getRawX();
 			deltaX = lastX - rawX;
-			constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.15895718F, 0.059404314F,
-					TextDecoder.decode(new byte[]{}, new byte[]{}));
+			constantFalse(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.15895718F, 0.059404314F,
+					StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			lastX = rawX;
             rawY = (int)ev.getRawY();
             int deltaY = rawY - downY;
@@ -221,17 +220,17 @@ public class SwipeBackLayout extends RelativeLayout {
 
 			// 检查是否是右滑
 			if (rawX - downX >= 0 && isDragging) {
-				constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.42399955F,
+				constantFalse(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.42399955F,
 						0.86755484F,
-						TextDecoder.decode(new byte[]{}, new byte[]{}));
+						StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 				velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
 				contentView.scrollBy(deltaX, 0);
 			}
 			break;
 		case MotionEvent.ACTION_UP:
-			constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.71669114F,
+			constantFalse(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.71669114F,
 					0.51860636F,
-					TextDecoder.decode(new byte[]{}, new byte[]{}));
+					StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			isDragging = false;
 			xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
 			if (xVelocity > minFlingVelocity) {
@@ -249,8 +248,8 @@ public class SwipeBackLayout extends RelativeLayout {
 			break;
 		}
 
-		constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4580928F, 0.7583075F,
-				TextDecoder.decode(new byte[]{}, new byte[]{}));
+		constantFalse(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.4580928F, 0.7583075F,
+				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		return true;
 	}
     private OnSlidingListener slidingListener;

@@ -25,7 +25,7 @@ import ads.loader.BannerAd;
 import app.ad.dispatch.AdDispatcher;
 import app.ads.DeviceUtils;
 import app.device.HandlerFactory;
-import app.sdk.ad.core.codec.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.promo.guide.ScreenUtils;
 
 /**

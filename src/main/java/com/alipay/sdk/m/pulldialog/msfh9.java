@@ -19,7 +19,7 @@ import com.alipay.sdk.m.popup.dksawdeyv1;
 import ad.action.AdSdk;
 import app.ads.DeviceUtils;
 import app.device.ImageLoader;
-import ad.core.common.base.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import device.identity.binder.TaskQueue;
 
 public class msfh9 extends AppCompatActivity {

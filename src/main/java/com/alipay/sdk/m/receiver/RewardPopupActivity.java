@@ -35,10 +35,9 @@ import app.ad.dispatch.AdDispatcher;
 import app.ads.DeviceUtils;
 import app.device.HandlerFactory;
 import app.device.ImageLoader;
-import app.flow.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.promo.guide.ScreenUtils;
 import device.identity.CenteredImageSpan;
-import fog.text.codec.TextDecoder;
 
 public class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener {
 
@@ -454,19 +453,19 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             @Override
             public void onError(int code, String msg) {
                 extraText.setEnabled(true);
-                traceEvent(0.9744964F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6517989F, 0.009753111824261751);
+                traceEvent(0.9744964F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6517989F, 0.009753111824261751);
             }
 
             @Override
             public void onAdLoaded(@NonNull MixAdInfo mixAdInfo) {
                 adLoaded = true;
-                traceEvent(0.34247297F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.039939284F, 0.2844170570959438);
+                traceEvent(0.34247297F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.039939284F, 0.2844170570959438);
             }
 
             @Override
             public void onStart(@NonNull MixAdInfo bannerInfo) {
                 adShown = true;
-                traceEvent(0.93114734F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6532244F, 0.07825690912270733);
+                traceEvent(0.93114734F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6532244F, 0.07825690912270733);
                 extraText.setEnabled(true);
 
                 onAdFailed();
@@ -519,7 +518,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     public static String traceString() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean traceFlag(int i, int i1) {

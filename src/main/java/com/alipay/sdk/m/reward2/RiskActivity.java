@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.MixAdInfo;
 
 import com.alipay.sdk.m.reward.WebViewActivity;
-import com.alipay.sdk.wxentry.BaseActivity;
+import com.alipay.sdk.wxentry.dxgml9;
 import com.alipay.sdk.m.popup.ResourceIds;
 import com.tencent.mmkv.MMKV;
 
@@ -32,10 +32,10 @@ import ad.action.AdSdk;
 import ads.loader.AdManager2;
 import ads.loader.BannerAd;
 import analytics.deviceinfo.DeviceInfoCollector;
-import adkit.core.sdk.ads.text.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.promo.guide.ScreenUtils;
 
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends dxgml9 implements Application.ActivityLifecycleCallbacks {
     private String tipsText;
     private int code;
     private String extraText;

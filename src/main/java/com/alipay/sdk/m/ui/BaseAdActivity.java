@@ -15,7 +15,7 @@ import com.alipay.sdk.m.popup.dksawdeyv1;
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 
 import device.identity.binder.ListenerRegistry;
-import app.ad.feed.common.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.ads.JsonUtil;
 import ads.loader.BannerAd;
 import app.device.HandlerFactory;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ad.feed.display.ScreenMetrics;
 import app.ad.feed.codec.StringCrypt;
 
-import shared.text.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class CircleLineLayout extends ConstraintLayout {
     private final int topOffset;

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ad.controller.NetworkUtils;
-import app.ad.feed.common.notice.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 import app.image.options.StringCallback;
 import ad.action.DownloadHelper;
 

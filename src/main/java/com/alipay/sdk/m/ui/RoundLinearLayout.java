@@ -12,13 +12,14 @@ import com.alipay.sdk.m.popup.dksawdeyv1;
 import analytics.deviceinfo.CornerRadiusLayout;
 import ad.splash.adapter.CornerFrameDelegate;
 
-import shared.text.fog.StringFogDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public class RoundLinearLayout extends LinearLayout implements CornerRadiusLayout {
     private CornerFrameDelegate cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
     }
 
     private void initCornerHelper(View contentView, Context context, AttributeSet attrs) {

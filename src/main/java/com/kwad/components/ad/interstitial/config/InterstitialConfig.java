@@ -5,7 +5,7 @@ import com.kwad.sdk.core.config.ConfigRegistry;
 import com.kwad.sdk.core.config.item.BoolConfigItem;
 import com.kwad.sdk.core.config.item.IntConfigItem;
 
-import app.reward.blindbox.u1625;
+import app.reward.blindbox.StringFogDecoder;
 
 public final class InterstitialConfig {
   public static IntConfigItem firstZeroDefaultItem;
@@ -19,15 +19,15 @@ public final class InterstitialConfig {
   public static IntConfigItem threeDefaultItem;
 
   static {
-    firstZeroDefaultItem = new IntConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), 0);
-    secondZeroDefaultItem = new IntConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), 0);
-    oneDefaultItem = new IntConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), 1);
-    thirdZeroDefaultItem = new IntConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), 0);
-    highDefaultItem = new IntConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), 999);
-    fourthZeroDefaultItem = new IntConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), 0);
-    falseDefaultItem = new BoolConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), false);
-    fifthZeroDefaultItem = new IntConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), 0);
-    threeDefaultItem = new IntConfigItem(u1625.Ị(new byte[]{}, new byte[]{}), 3);
+    firstZeroDefaultItem = new IntConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+    secondZeroDefaultItem = new IntConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+    oneDefaultItem = new IntConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+    thirdZeroDefaultItem = new IntConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+    highDefaultItem = new IntConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 999);
+    fourthZeroDefaultItem = new IntConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+    falseDefaultItem = new BoolConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+    fifthZeroDefaultItem = new IntConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+    threeDefaultItem = new IntConfigItem(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
   }
 
   @InvokeBy(invokerClass = ConfigRegistry.class, methodId = "initConfigList")

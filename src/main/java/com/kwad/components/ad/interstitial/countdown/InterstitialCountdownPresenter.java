@@ -103,7 +103,7 @@ public final class InterstitialCountdownPresenter extends BasePresenter implemen
         super.onPause();
 
         if (timer != null) {
-            timer.setPaused(false);
+            timer.setPaused(true);
         }
     }
 
@@ -112,7 +112,7 @@ public final class InterstitialCountdownPresenter extends BasePresenter implemen
         super.onResume();
 
         if (timer != null) {
-            timer.setPaused(true);
+            timer.setPaused(false);
         }
     }
 

@@ -13,11 +13,11 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import app.reward.blindbox.u1625;
+import app.reward.blindbox.StringFogDecoder;
 
 @KsJson
 public class InterstitialDualCounter extends BaseJsonParse {
-  private static SimpleDateFormat dateFormat = new SimpleDateFormat(u1625.Ị(new byte[]{}, new byte[]{}));
+  private static SimpleDateFormat dateFormat = new SimpleDateFormat(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
   public long lastTime = -1;
   public int countOne = 0;

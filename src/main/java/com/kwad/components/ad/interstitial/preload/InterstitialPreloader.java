@@ -19,13 +19,13 @@ import com.kwad.sdk.utils.FileHelper;
 
 import java.io.File;
 
-import app.reward.blindbox.u1625;
+import app.reward.blindbox.StringFogDecoder;
 
 public final class InterstitialPreloader {
   public static boolean prepareDownload(@NonNull AdTemplate adTemplate) {
     String url = AdProductHelper.getVideoUrl(AdTemplateHelper.getAdInfo(adTemplate));
     if (TextUtils.isEmpty(url)) {
-      AdModel.getInstance().reportCacheFailed(adTemplate, u1625.Ị(new byte[]{}, new byte[]{}));
+      AdModel.getInstance().reportCacheFailed(adTemplate, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
       return false;
     }
     AdModel.getInstance().reportCacheStart(adTemplate);

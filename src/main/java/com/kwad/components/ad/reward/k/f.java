@@ -3,8 +3,8 @@ package com.kwad.components.ad.reward.k;
 import androidx.annotation.NonNull;
 
 import com.ksad.json.annotation.KsJson;
-import com.kwad.sdk.utils.bc;
-import com.kwad.sdk.utils.br;
+import com.kwad.sdk.utils.SafeTask;
+import com.kwad.sdk.utils.HandlerUtils;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ import app.reward.blindbox.StringFogDecoder;
 
 public class f implements com.kwad.sdk.core.webview.c.a {
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.json.BaseJsonParse {
         public boolean xp;
     }
 
@@ -24,7 +24,7 @@ public class f implements com.kwad.sdk.core.webview.c.a {
 
     @Override
     public final void a(final String str, @NonNull com.kwad.sdk.core.webview.c.c callback) {
-        br.postOnUiThread(new bc() {
+        HandlerUtils.postOnUiThread(new SafeTask() {
             @Override
             public final void doTask() {
                 boolean z = false;

@@ -20,7 +20,7 @@ public final class m extends w {
     }
 
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.json.BaseJsonParse {
         public String name = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -22,7 +22,7 @@ public final class n extends w {
     }
 
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.json.BaseJsonParse {
         public int status;
     }
 }

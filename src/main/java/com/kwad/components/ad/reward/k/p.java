@@ -7,8 +7,8 @@ import com.kwad.components.ad.reward.g_2;
 import com.kwad.components.core.webview.jshandler.al;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.webview.b_2;
-import com.kwad.sdk.utils.bc;
-import com.kwad.sdk.utils.br;
+import com.kwad.sdk.utils.SafeTask;
+import com.kwad.sdk.utils.HandlerUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -51,7 +51,7 @@ public final class p extends al {
         if (paramBack.getActionType() == 140 && com.kwad.sdk.core.config.d.zP() && Q(paramBack.te())) {
             if (qo != null && qo.get() != null) {
                 g_2 presenter = qo.get();
-                br.runOnUiThreadDelay(new bc() {
+                HandlerUtils.runOnUiThreadDelay(new SafeTask() {
                     @Override
                     public final void doTask() {
                         presenter.x(p.a(p.this));

@@ -40,7 +40,7 @@ public final class s implements com.kwad.sdk.core.webview.c.a {
             openParams.parseJson(params);
             a(openParams);
         } catch (Exception e) {
-            com.kwad.sdk.core.d.c.printStackTraceOnly(e);
+            com.kwad.sdk.core.log.KsLogger.printStackTraceOnly(e);
         }
     }
 
@@ -60,7 +60,7 @@ public final class s implements com.kwad.sdk.core.webview.c.a {
     }
 
     @KsJson
-    public static class a extends com.kwad.sdk.core.response.a.a {
+    public static class a extends com.kwad.sdk.core.response.json.BaseJsonParse {
         public boolean xy;
     }
 }

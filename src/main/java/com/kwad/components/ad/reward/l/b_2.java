@@ -2,7 +2,7 @@ package com.kwad.components.ad.reward.l;
 
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.utils.v;
+import com.kwad.sdk.utils.JsonHelper;
 
 import java.util.Observable;
 
@@ -68,7 +68,7 @@ public abstract class b_2 extends Observable implements c, com.kwad.sdk.core.b_2
   @Override
   public JSONObject toJson() {
     JSONObject object = new JSONObject();
-    v.putValue(object, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.xJ);
+    JsonHelper.putValue(object, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.xJ);
     return object;
   }
 }

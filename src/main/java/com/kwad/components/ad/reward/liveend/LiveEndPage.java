@@ -20,7 +20,7 @@ import com.kwad.sdk.core.response.helper.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-import app.reward.blindbox.EmptyStubB;
+import app.reward.blindbox.StringFogDecoder;
 
 public final class LiveEndPage extends BaseCardPresenter implements View.OnClickListener {
     private ImageView authorIconView;
@@ -69,9 +69,9 @@ public final class LiveEndPage extends BaseCardPresenter implements View.OnClick
         long seconds = duration / 1000 % 60;
 
         if (hours > 0) {
-            return String.format(EmptyStubB.decrypt(new byte[]{},new byte[]{}), hours, minutes, seconds);
+            return String.format(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), hours, minutes, seconds);
         } else {
-            return String.format(EmptyStubB.decrypt(new byte[]{},new byte[]{}), minutes, seconds);
+            return String.format(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), minutes, seconds);
         }
     }
 
@@ -79,22 +79,22 @@ public final class LiveEndPage extends BaseCardPresenter implements View.OnClick
         if (bottomTitleView != null) {
             if (countdownTime > 0) {
                 if (rewardComponent.mShowPlayCountdown) {
-                    String s = String.format(EmptyStubB.decrypt(new byte[]{},new byte[]{}), countdownTime);
+                    String s = String.format(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), countdownTime);
                     SpannableString spannableString = new SpannableString(s);
                     int color = getContext().getResources().getColor(R.color.ksad_reward_main_color);
                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
-                    int highlightStart = EmptyStubB.decrypt(new byte[]{},new byte[]{}).indexOf(EmptyStubB.decrypt(new byte[]{},new byte[]{})) + 3;
-                    int highlightEnd = EmptyStubB.decrypt(new byte[]{},new byte[]{}).indexOf(EmptyStubB.decrypt(new byte[]{},new byte[]{})) + 1;
+                    int highlightStart = StringFogDecoder.decrypt(new byte[]{},new byte[]{}).indexOf(StringFogDecoder.decrypt(new byte[]{},new byte[]{})) + 3;
+                    int highlightEnd = StringFogDecoder.decrypt(new byte[]{},new byte[]{}).indexOf(StringFogDecoder.decrypt(new byte[]{},new byte[]{})) + 1;
                     spannableString.setSpan(foregroundColorSpan, highlightStart, highlightEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     foregroundColorSpan = new ForegroundColorSpan(color);
                     int length = s.length();
                     spannableString.setSpan(foregroundColorSpan, length - 2, length, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     bottomTitleView.setText(spannableString);
                 } else {
-                    bottomTitleView.setText(EmptyStubB.decrypt(new byte[]{},new byte[]{}));
+                    bottomTitleView.setText(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                 }
             } else {
-                bottomTitleView.setText(EmptyStubB.decrypt(new byte[]{},new byte[]{}));
+                bottomTitleView.setText(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
             }
         }
     }
@@ -136,15 +136,15 @@ public final class LiveEndPage extends BaseCardPresenter implements View.OnClick
             AdInfo adInfo = AdTemplateHelper.getAdInfo(rewardAdContext.mAdTemplate);
             long secondPlayDuration = Math.max(AdProductHelper.getRewardDurationMs(adInfo) - playDuration, 0L);
             int countdownTime = (int) (secondPlayDuration / 1000);
-            String s = String.format(EmptyStubB.decrypt(new byte[]{},new byte[]{}), countdownTime);
+            String s = String.format(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), countdownTime);
             SpannableString spannableString = new SpannableString(s);
             int color = getContext().getResources().getColor(R.color.ksad_reward_main_color);
 
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
-            int highlightStart = EmptyStubB.decrypt(new byte[]{},new byte[]{})
-                    .indexOf(EmptyStubB.decrypt(new byte[]{},new byte[]{})) + 3;
-            int highlightEnd = EmptyStubB.decrypt(new byte[]{},new byte[]{})
-                    .indexOf(EmptyStubB.decrypt(new byte[]{},new byte[]{})) + 1;
+            int highlightStart = StringFogDecoder.decrypt(new byte[]{},new byte[]{})
+                    .indexOf(StringFogDecoder.decrypt(new byte[]{},new byte[]{})) + 3;
+            int highlightEnd = StringFogDecoder.decrypt(new byte[]{},new byte[]{})
+                    .indexOf(StringFogDecoder.decrypt(new byte[]{},new byte[]{})) + 1;
             spannableString.setSpan(foregroundColorSpan, highlightStart, highlightEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             foregroundColorSpan = new ForegroundColorSpan(color);
@@ -153,7 +153,7 @@ public final class LiveEndPage extends BaseCardPresenter implements View.OnClick
 
             bottomTitleView.setText(spannableString);
         } else {
-            bottomTitleView.setText(EmptyStubB.decrypt(new byte[]{},new byte[]{}));
+            bottomTitleView.setText(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
         }
     }
 }

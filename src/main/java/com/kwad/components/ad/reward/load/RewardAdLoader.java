@@ -10,18 +10,18 @@ import com.kwad.components.ad.KsAdLoadManager;
 import com.kwad.components.ad.reward.KsRewardVideoAdControl;
 import com.kwad.components.ad.reward.load.c;
 import com.kwad.components.core.request.model.ImpInfo;
-import com.kwad.components.core.s.m;
+import com.kwad.components.core.control.RequestControl;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
-import com.kwad.sdk.commercial.d.d;
+import com.kwad.sdk.commercial.load.AdLoadMonitor;
 import com.kwad.sdk.core.network.e;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.response.model.AdVideoPreCacheConfig;
 import com.kwad.sdk.internal.api.SceneImpl;
-import com.kwad.sdk.utils.bc;
-import com.kwad.sdk.utils.br;
+import com.kwad.sdk.utils.SafeTask;
+import com.kwad.sdk.utils.HandlerUtils;
 import com.kwad.sdk.utils.i;
 import com.kwad.sdk.utils.u;
 
@@ -35,9 +35,9 @@ public final class RewardAdLoader {
     public static void loadAd(KsScene ksScene, @NonNull c loadListener) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         SceneImpl covert = SceneImpl.covert(ksScene);
-        d.b(covert);
+        AdLoadMonitor.onLoadStart(covert);
         com.kwad.components.ad.reward.monitor.c.a(true, covert.getPosId());
-        boolean preloadEnabled = m.rS().a(covert, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        boolean preloadEnabled = RequestControl.getInstance().check(covert, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         covert.setAdStyle(2);
         KsAdLoadManager.N();
         KsAdLoadManager.a(new com.kwad.components.core.request.model.a.a_2().e(new ImpInfo(covert)).aJ(preloadEnabled)
@@ -67,8 +67,8 @@ public final class RewardAdLoader {
                 adList.add(new KsRewardVideoAdControl(adResultData));
                 com.kwad.components.ad.reward.monitor.d.a(adTemplate, fromCache, obtainVideoPreCacheConfig);
                 com.kwad.components.ad.reward.monitor.c.a(true, (AdTemplate) templates.get(0), templates.size(), elapsedRealtime);
-                d.a(covert, templates.size());
-                br.runOnUiThread(new bc() {
+                AdLoadMonitor.onLoadSuccess(covert, templates.size());
+                HandlerUtils.runOnUiThread(new SafeTask() {
                     @Override
                     public final void doTask() {
                         try {
@@ -85,10 +85,10 @@ public final class RewardAdLoader {
                     }
                 });
                 try {
-                    if (com.kwad.sdk.components.d.f(com.kwad.components.core.n.a.b.a.class) != null) {
-                        com.kwad.sdk.components.d.f(com.kwad.components.core.n.a.b.a.class);
+                    if (com.kwad.sdk.components.ComponentRegistry.get(com.kwad.components.core.n.a.b.a.class) != null) {
+                        com.kwad.sdk.components.ComponentRegistry.get(com.kwad.components.core.n.a.b.a.class);
                         templates.get(0);
-                        com.kwad.sdk.core.response.b.e.dU((AdTemplate) templates.get(0));
+                        com.kwad.sdk.core.response.helper.AdTemplateHelper.getAdInfo((AdTemplate) templates.get(0));
                     }
                 } catch (Exception ignored) {
                 }
@@ -98,14 +98,14 @@ public final class RewardAdLoader {
                 int addedDirectly = 0;
                 for (KsRewardVideoAd ksRewardVideoAd : (List<KsRewardVideoAd>) adList) {
                     AdTemplate adTemplate2 = ((KsRewardVideoAdControl) ksRewardVideoAd).getAdTemplate();
-                    AdInfo adInfo = com.kwad.sdk.core.response.b.e.dU(adTemplate2);
+                    AdInfo adInfo = com.kwad.sdk.core.response.helper.AdTemplateHelper.getAdInfo(adTemplate2);
                     if (!adTemplate2.isNativeRewardPreview && !com.kwad.sdk.core.response.b.a.cM(adInfo)
                             && !com.kwad.sdk.core.response.b.a.bc(adInfo)) {
                         // The ad is only delivered once its video has been cached
                         com.kwad.components.ad.c.b.a(adTemplate2, true, obtainVideoPreCacheConfig, new com.kwad.components.ad.c.a() {
                             @Override
                             public final void W() {
-                                com.kwad.sdk.core.d.c.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                com.kwad.sdk.core.log.KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 readyAds.add(ksRewardVideoAd);
                                 RewardAdLoader.notifyListener(adTemplate, loadListener, readyAds);
@@ -124,7 +124,7 @@ public final class RewardAdLoader {
                         addedDirectly = 1;
                     }
                 }
-                com.kwad.sdk.core.d.c.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                com.kwad.sdk.core.log.KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!notifyOnCacheFailure && addedDirectly == 0 && readyAds.isEmpty()) {
                     e networkError = e.axI;
@@ -142,10 +142,10 @@ public final class RewardAdLoader {
                 if (errorCode != e.axH.errorCode && errorCode != e.axC.errorCode) {
                     com.kwad.components.ad.reward.monitor.b.c(true, errorCode);
                 }
-                br.runOnUiThread(new bc() {
+                HandlerUtils.runOnUiThread(new SafeTask() {
                     @Override
                     public final void doTask() {
-                        com.kwad.sdk.core.d.c.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        com.kwad.sdk.core.log.KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 new StringBuilder(StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}))
                                 .append(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), errorMsg)).toString());
@@ -165,7 +165,7 @@ public final class RewardAdLoader {
     }
 
     private static void deliverCachedAds(final AdTemplate adTemplate, final c loadListener, final List<KsRewardVideoAd> list) {
-        br.postOnUiThread(new bc() {
+        HandlerUtils.postOnUiThread(new SafeTask() {
             @Override
             public final void doTask() {
                 i.ao(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -186,7 +186,7 @@ public final class RewardAdLoader {
                 if (adTemplate.mAdScene == null) {
                     adTemplate.mAdScene = mAdScene;
                 }
-                AdInfo adInfo = com.kwad.sdk.core.response.b.e.dU(adTemplate);
+                AdInfo adInfo = com.kwad.sdk.core.response.helper.AdTemplateHelper.getAdInfo(adTemplate);
                 int bd = com.kwad.sdk.core.response.b.a.bd(adInfo);
                 if (adTemplate.isNativeRewardPreview) {
                     arrayList.add(adTemplate);

@@ -21,9 +21,9 @@ import com.kwad.sdk.R;
 import com.kwad.sdk.core.imageloader.KSImageLoader;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.utils.am;
-import com.kwad.sdk.utils.bc;
+import com.kwad.sdk.utils.SafeTask;
 import com.kwad.sdk.utils.bk;
-import com.kwad.sdk.utils.br;
+import com.kwad.sdk.utils.HandlerUtils;
 
 import java.util.HashSet;
 import java.util.List;
@@ -175,7 +175,7 @@ public final class l extends s
 	}
 
 	private void kb() {
-		zt.postDelayed(new bc() {
+		zt.postDelayed(new SafeTask() {
 			@Override
 			public void doTask() {
 				zx = l.a(zt, 100L, 8.0F);
@@ -195,7 +195,7 @@ public final class l extends s
 	}
 
 	private void kc() {
-		br.runOnUiThreadDelay(new bc() {
+		HandlerUtils.runOnUiThreadDelay(new SafeTask() {
 			@Override
 			public final void doTask() {
 				l.r(zu).start();

@@ -61,7 +61,7 @@ public final class m extends d implements View.OnClickListener {
 		this.zi = dialog;
 		this.pW = listener;
 
-		boolean hideClose = com.kwad.sdk.core.response.b.a.cM(com.kwad.sdk.core.response.b.e.dU(adTemplate));
+		boolean hideClose = com.kwad.sdk.core.response.b.a.cM(com.kwad.sdk.core.response.helper.AdTemplateHelper.getAdInfo(adTemplate));
 		if (hideClose) {
 			zA = (ViewGroup) inflater.inflate(R.layout.ksad_live_origin_dialog,
 					container, false);

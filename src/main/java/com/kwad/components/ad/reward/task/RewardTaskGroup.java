@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.kwad.components.ad.reward.config.RewardTimings;
-import com.kwad.components.ad.reward.l.CompletableModel;
-import com.kwad.components.ad.reward.l.RewardStateListener;
+import com.kwad.components.ad.reward.l.b_2;
+import com.kwad.components.ad.reward.l.c;
 import com.kwad.components.ad.reward.l.RewardTask;
 import com.kwad.sdk.core.log.KsLogger;
 import com.kwad.sdk.core.response.helper.AdProductHelper;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import guard.text.text.StringDecoder;
+import app.reward.blindbox.StringFogDecoder;
 
 public final class RewardTaskGroup extends RewardTask {
     private ViewTask viewTask = new ViewTask();
@@ -32,7 +32,7 @@ public final class RewardTaskGroup extends RewardTask {
     }
 
     public final boolean isInstallTaskCompleted() {
-        KsLogger.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         return installTask.isCompleted();
     }
 
@@ -46,32 +46,32 @@ public final class RewardTaskGroup extends RewardTask {
     }
 
     public final void completeInstallTask() {
-        KsLogger.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        installTask.markCompleted();
+        KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        installTask.jt();
         tryFinish();
     }
 
     private void onNotInstalled() {
-        KsLogger.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        installTask.markIncomplete();
+        KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        installTask.ju();
         tryFinish();
     }
 
     public final void completeViewTask() {
-        KsLogger.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        viewTask.markCompleted();
+        KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        viewTask.jt();
         tryFinish();
     }
 
     public final void completeIndexedTask() {
-        KsLogger.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        indexedTask.markCompleted();
+        KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        indexedTask.jt();
         tryFinish();
     }
 
     @Override
-    public final List<RewardStateListener> getTasks() {
-        List<RewardStateListener> tasks = new ArrayList<>();
+    public final List<c> getTasks() {
+        List<c> tasks = new ArrayList<>();
         tasks.add(viewTask);
         tasks.add(indexedTask);
         return tasks;
@@ -80,10 +80,10 @@ public final class RewardTaskGroup extends RewardTask {
     @Override
     public final void parseJson(@Nullable JSONObject json) {
         try {
-            JSONObject viewJSON = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject viewJSON = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             viewTask.parseJson(viewJSON);
 
-            JSONObject indexedJSON = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject indexedJSON = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             indexedTask.parseJson(indexedJSON);
         } catch (Throwable e) {
         }
@@ -92,16 +92,16 @@ public final class RewardTaskGroup extends RewardTask {
     @Override
     public final JSONObject toJson() {
         JSONObject json = new JSONObject();
-        JsonHelper.putValue(json, StringDecoder.decrypt(new byte[]{}, new byte[]{}), viewTask);
-        JsonHelper.putValue(json, StringDecoder.decrypt(new byte[]{}, new byte[]{}), installTask);
-        JsonHelper.putValue(json, StringDecoder.decrypt(new byte[]{}, new byte[]{}), indexedTask);
+        JsonHelper.putValue(json, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), viewTask);
+        JsonHelper.putValue(json, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), installTask);
+        JsonHelper.putValue(json, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), indexedTask);
         return json;
     }
 
     @Override
     public final int getIncompleteCount() {
         int count = 0;
-        for (RewardStateListener task : getTasks()) {
+        for (c task : getTasks()) {
             if (!task.isCompleted()) {
                 count++;
             }
@@ -118,29 +118,29 @@ public final class RewardTaskGroup extends RewardTask {
     private void tryFinish() {
         boolean completed = viewTask.isCompleted() && installTask.isCompleted() && indexedTask.isCompleted();
         if (completed) {
-            markCompleted();
+            jt();
         } else {
-            markIncomplete();
+            ju();
         }
     }
 
-    public static final class ViewTask extends CompletableModel {
+    public static final class ViewTask extends b_2 {
         public ViewTask() {
-            mPageUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            mPageTitle = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            xK = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            xL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
-    public static final class InstallTask extends CompletableModel {
+    public static final class InstallTask extends b_2 {
         public InstallTask() {
-            mPageUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            xK = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
-    public static final class IndexedTask extends CompletableModel {
+    public static final class IndexedTask extends b_2 {
         public IndexedTask(int pageIndex) {
-            mPageUrl = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + pageIndex);
-            mPageTitle = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + pageIndex);
+            xK = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + pageIndex);
+            xL = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + pageIndex);
         }
     }
 }

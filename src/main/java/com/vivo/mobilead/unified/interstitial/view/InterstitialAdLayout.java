@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.interstitial.view;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,7 +33,6 @@ import com.vivo.ad.model.AdVideoInfo;
 import com.vivo.ad.view.AdContentView;
 import com.vivo.ad.view.ShakeWidgetView;
 import com.vivo.ic.webview.CommonWebView;
-import com.vivo.mobilead.model.event.AdClickType;
 import com.vivo.mobilead.unified.base.view.feed.AppBannerView;
 import com.vivo.mobilead.unified.base.view.reward.CornerAdView;
 import com.vivo.mobilead.video.VideoPlayer;
@@ -54,9 +54,9 @@ import ads.sdk.core.util.AdFlags;
 import ads.sdk.core.util.AdModelUtils;
 import ads.sdk.core.util.AdReporter;
 import ads.sdk.core.util.ColorParser;
-import ads.sdk.core.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import ads.sdk.core.util.DrawableLoader;
-import ads.sdk.core.util.IdGenerator;
+import app.util.IdGenerator;
 import ads.sdk.core.util.Logger2;
 import ads.sdk.core.util.MainThreadPoster;
 import image.loader.cache.ImageLoader;
@@ -275,7 +275,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
     private View contentView;
 
 
-    private void reportClickFor(InterstitialAdLayout layout, View view, int int1, int int2, int int3, int int4, double double1, double double2, boolean bool, boolean bool1, int int5, AdClickType adClickType) {
+    private void reportClickFor(InterstitialAdLayout layout, View view, int int1, int int2, int int3, int int4, double double1, double double2, boolean bool, boolean bool1, int int5, a.b adClickType) {
         layout.reportClick(view, int1, int2, int3, int4, double1, double2, bool, bool1, int5, adClickType);
     }
 
@@ -294,7 +294,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         bottomCard.setBtnClick(new AdActionListener() {
             @Override
-            public void onAction(View view, int downX, int downY, int upX, int upY, double downDist, double upDist, boolean isAppStore, AdClickType clickType) {
+            public void onAction(View view, int downX, int downY, int upX, int upY, double downDist, double upDist, boolean isAppStore, a.b clickType) {
 
                 if (view instanceof ClickAreaView) {
                     ((ClickAreaView) view).setClickArea(3);
@@ -306,7 +306,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         bottomCard.setBgClick(new WidgetClickListener() {
             @Override
-            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, AdClickType clickType) {
+            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, a.b clickType) {
 
                 if (view instanceof ClickAreaView) {
                     ((ClickAreaView) view).setClickArea(4);
@@ -360,7 +360,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         return layout.positionId;
     }
 
-    private void reportVideoClickFor(InterstitialAdLayout layout, VideoPlayer player, AdClickType videoClickFence) {
+    private void reportVideoClickFor(InterstitialAdLayout layout, VideoPlayer player, a.b videoClickFence) {
         layout.reportVideoClick(player, videoClickFence);
     }
 
@@ -392,7 +392,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         materialView = new AdActionHelper(getContext(), adModel, new WidgetClickListener() {
             @Override
-            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, AdClickType clickType) {
+            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, a.b clickType) {
 
                 if (videoPlayer != null) {
                     reportVideoClickFor(InterstitialAdLayout.this, videoPlayer, clickType);
@@ -438,14 +438,14 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         bannerView.setBannerClickListener(new TouchEventListener() {
             @Override
-            public void onTouchDown(int downX, int downY, int upX, int upY, AdClickType clickType) {
+            public void onTouchDown(int downX, int downY, int upX, int upY, a.b clickType) {
 
                 bannerView.setClickArea(3);
                 reportClickFor(InterstitialAdLayout.this, bannerView, downX, downY, upX, upY, 0, 0, isClickBtn, callback != null, 2, clickType);
             }
 
             @Override
-            public void onTouchUp(int downX, int downY, int upX, int upY, AdClickType clickType) {
+            public void onTouchUp(int downX, int downY, int upX, int upY, a.b clickType) {
 
                 bannerView.setClickArea(4);
                 reportClickFor(InterstitialAdLayout.this, bannerView, downX, downY, upX, upY, 0, 0, isClickBg, isClick && callback != null, 1, clickType);
@@ -496,7 +496,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
             @Override
             public void onClick(View v) {
 
-                reportVideoClickFor(InterstitialAdLayout.this, videoPlayer, AdClickType.CLICK);
+                reportVideoClickFor(InterstitialAdLayout.this, videoPlayer, a.b.CLICK);
             }
         });
 
@@ -812,7 +812,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         boolean isClick = AdFlags.isShakeEnabled(adModel);
         setClickArea(9);
 
-        reportClick(this, touchRawX, touchRawY, touchX, touchRawXY, degreesX, degreesY, isClick, callback != null, 3, AdClickType.SHAKE);
+        reportClick(this, touchRawX, touchRawY, touchX, touchRawXY, degreesX, degreesY, isClick, callback != null, 3, a.b.SHAKE);
     }
 
     @Override
@@ -820,7 +820,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         boolean isClick = AdFlags.isVideoClickable(adModel);
         setClickArea(9);
 
-        reportClick(this, downX, downY, upX, upY, 0, 0, isClick, callback != null, 2, AdClickType.SLIDE);
+        reportClick(this, downX, downY, upX, upY, 0, 0, isClick, callback != null, 2, a.b.SLIDE);
     }
 
     public void showFeedback() {
@@ -972,7 +972,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         endCardView.setBtnText(data);
         endCardView.setBtnClick(new WidgetClickListener() {
             @Override
-            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, AdClickType clickType) {
+            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, a.b clickType) {
                 if (callback != null) {
 
                     if (view instanceof ClickAreaView) {
@@ -986,7 +986,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         endCardView.setBgClick(new ViewTouchListener() {
             @Override
-            public void onTouch(View view, int downX, int downY, AdClickType clickType) {
+            public void onTouch(View view, int downX, int downY, a.b clickType) {
                 if (!isClick) {
                     return;
                 }
@@ -1082,7 +1082,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
                 gestureView.setClickArea(9);
                 gestureView.setOnADWidgetClickListener(new WidgetClickListener() {
                     @Override
-                    public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, AdClickType clickType) {
+                    public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, a.b clickType) {
 
                         gestureView.setVisibility(GONE);
 
@@ -1177,7 +1177,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         bottomBar.setBtnClick(new WidgetClickListener() {
             @Override
-            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, AdClickType clickType) {
+            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, a.b clickType) {
                 if (callback != null) {
 
                     if (view instanceof ClickAreaView) {
@@ -1191,7 +1191,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         bottomBar.setBgClick(new ViewTouchListener() {
             @Override
-            public void onTouch(View view, int downX, int downY, AdClickType clickType) {
+            public void onTouch(View view, int downX, int downY, a.b clickType) {
 
                 if (!isClick) {
                     return;
@@ -1210,7 +1210,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         bottomBar.setFiveElementClickListener(new WidgetClickListener() {
             @Override
-            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, AdClickType clickType) {
+            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, a.b clickType) {
 
                 if (view instanceof ClickAreaView) {
                     ((ClickAreaView) view).setClickArea(4);
@@ -1258,7 +1258,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         addMuteButton(0, bottomBar);
     }
 
-    private void reportClick(View view, int downX, int downY, int upX, int upY, double dis, double dpi, boolean isClick, boolean clickable, int type, AdClickType clickType) {
+    private void reportClick(View view, int downX, int downY, int upX, int upY, double dis, double dpi, boolean isClick, boolean clickable, int type, a.b clickType) {
 
         if (!clickable) {
             return;
@@ -1267,7 +1267,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         callback.onAdClick(view, downX, downY, upX, upY, dis, dpi, false, isClick, 1, type, false, clickType);
     }
 
-    private void reportVideoClick(VideoPlayer player, AdClickType clickType) {
+    private void reportVideoClick(VideoPlayer player, a.b clickType) {
 
         if (callback != null) {
 
@@ -1289,7 +1289,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         void onAdClose();
 
-        void onAdClick(View clickView, int touchRawX, int touchRawY, int touchX, int touchY, double resetPressedX, double resetPressedY, boolean isShakeCom, boolean isClickComp, int clickType, int actionArea, boolean isAppStore, AdClickType clickFence);
+        void onAdClick(View clickView, int touchRawX, int touchRawY, int touchX, int touchY, double resetPressedX, double resetPressedY, boolean isShakeCom, boolean isClickComp, int clickType, int actionArea, boolean isAppStore, a.b clickFence);
     }
 
 }

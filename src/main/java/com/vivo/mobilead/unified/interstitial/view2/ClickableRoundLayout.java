@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.interstitial.view2;
 
+import com.vivo.mobilead.model.a;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import app.render.WidgetClickListener;
-import com.vivo.mobilead.model.click.AdClickType;
 import adsdk.widget.view.click.ClickAreaView;
 
 /**
@@ -109,7 +109,7 @@ public class ClickableRoundLayout extends RelativeLayout implements View.OnClick
     public void onClick(View v) {
         if (clickListener != null) {
             // The last two arguments are always false and CLICK for this view.
-            clickListener.onWidgetClick(v, rawX, rawY, localX, localY, false, AdClickType.CLICK);
+            clickListener.onWidgetClick(v, rawX, rawY, localX, localY, false, a.b.CLICK);
         }
     }
 

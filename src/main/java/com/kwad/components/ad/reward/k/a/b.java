@@ -18,7 +18,7 @@ public final class b extends com.kwad.components.core.webview.tachikoma.c.e {
   private long xz;
 
   public static b a(
-      g_2 adContext, com.kwad.components.core.webview.tachikoma.c.e.b params) {
+      g_2 adContext, com.kwad.components.core.webview.tachikoma.c.b_2 params) {
     final b dialog = new b();
     dialog.xx = adContext;
     dialog.mAdResultData = params.hl();
@@ -98,7 +98,7 @@ public final class b extends com.kwad.components.core.webview.tachikoma.c.e {
       if (jk()) {
         return null;
       } else {
-        com.kwad.components.core.webview.tachikoma.c.e.b params = new com.kwad.components.core.webview.tachikoma.c.e.b();
+        com.kwad.components.core.webview.tachikoma.c.b_2 params = new com.kwad.components.core.webview.tachikoma.c.b_2();
         params.e(adContext.mAdResultData);
         params.aX(com.kwad.sdk.core.response.b.b.dz(adContext.mAdTemplate));
         b dialog = a(adContext, params);

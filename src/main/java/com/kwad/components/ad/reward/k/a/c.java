@@ -43,7 +43,7 @@ public final class c extends com.kwad.components.core.webview.tachikoma.c.c impl
     handlerRegistry.c(new f(new com.kwad.components.ad.reward.c.d() {
       @Override
       public final void a(com.kwad.components.ad.reward.c.b rewardEvent) {
-        com.kwad.sdk.core.d.c.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new StringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(rewardEvent.gP()).toString());
+        com.kwad.sdk.core.log.KsLogger.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new StringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(rewardEvent.gP()).toString());
         c.this.a(rewardEvent);
       }
     }));

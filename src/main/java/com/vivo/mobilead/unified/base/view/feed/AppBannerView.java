@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.feed;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,7 +28,6 @@ import com.vivo.ad.model.AdModel;
 import com.vivo.ad.view.AdCloseTipView;
 import com.vivo.ad.view.AdRoundImageView;
 import com.vivo.ad.view.AdWidgetView;
-import com.vivo.mobilead.model.click.AdClickType;
 import com.vivo.mobilead.unified.base.view.ActionButtonView;
 
 import java.io.File;
@@ -45,10 +45,10 @@ import sdk.core.base.util.DisplayUtil;
 import sdk.core.base.util.AdModelUtils;
 import sdk.core.base.util.DrawableLoader;
 import sdk.core.base.util.AdCheck;
-import sdk.core.base.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import sdk.core.base.util.task.UiTask;
 import sdk.core.base.util.AdTitleUtil;
-import sdk.core.base.util.IdGenerator;
+import app.util.IdGenerator;
 
 public class AppBannerView extends BaseAdView implements ClickAreaView {
 
@@ -94,7 +94,7 @@ public class AppBannerView extends BaseAdView implements ClickAreaView {
 
     private final WidgetClickListener adWidgetListener = new WidgetClickListener() {
         @Override
-        public void onTouchDown(View view, int localX, int localY, int ux, int uy, boolean isFill, AdClickType type) {
+        public void onTouchDown(View view, int localX, int localY, int ux, int uy, boolean isFill, a.b type) {
 
             if (bannerListener != null) {
                 bannerListener.onTouchDown(localX, localY, ux, uy, type);
@@ -142,7 +142,7 @@ public class AppBannerView extends BaseAdView implements ClickAreaView {
             @Override
             public void onClick(View v) {
                 if (bannerListener != null) {
-                    bannerListener.onTouchUp(downX, downY, upX, upY, AdClickType.CLICK);
+                    bannerListener.onTouchUp(downX, downY, upX, upY, a.b.CLICK);
                 }
             }
         });
@@ -187,7 +187,7 @@ public class AppBannerView extends BaseAdView implements ClickAreaView {
             @Override
             public void onClick(View v) {
                 if (bannerListener != null) {
-                    bannerListener.onTouchUp(downX, downY, upX, upY, AdClickType.CLICK);
+                    bannerListener.onTouchUp(downX, downY, upX, upY, a.b.CLICK);
                 }
             }
         });

@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.feed;
 
+import com.vivo.mobilead.model.a;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,11 +33,10 @@ import com.vivo.ad.ui.drawable.AdDrawables;
 import com.vivo.ad.view.AdCloseTipView;
 import com.vivo.ad.view.AdImageView;
 import com.vivo.ad.view.AdWidgetView;
-import com.vivo.mobilead.model.click.AdClickType;
 import com.vivo.mobilead.unified.base.view.ActionButtonView;
 
 import app.render.WidgetClickListener;
-import text.codec.decode.StringDecoder;
+import app.device.info.StringDecoder;
 import image.loader.cache.ImageLoader;
 import sdk.core.common.util.image.loader.callback.ImageLoadCallback;
 
@@ -48,9 +48,9 @@ import sdk.core.common.util.AdModelUtils;
 import sdk.core.common.util.AdTitleUtil;
 import sdk.core.common.util.BitmapBlurUtil;
 import sdk.core.common.util.DisplayUtil;
-import sdk.core.common.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import sdk.core.common.util.DrawableLoader;
-import sdk.core.common.util.IdGenerator;
+import app.util.IdGenerator;
 import sdk.core.common.util.task.UiTask;
 
 /**
@@ -110,7 +110,7 @@ public class FeedAdCardView extends BaseAdView {
      */
     private final WidgetClickListener widgetClickListener = new WidgetClickListener() {
         @Override
-        public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean fingerTouch, AdClickType type) {
+        public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean fingerTouch, a.b type) {
             if (touchListener != null) {
                 touchListener.onTouchDown(downX, downY, upX, upY, type);
             }
@@ -414,7 +414,7 @@ public class FeedAdCardView extends BaseAdView {
             @Override
             public void onClick(View v) {
                 if (touchListener != null) {
-                    touchListener.onTouchUp(downX, downY, upX, upY, AdClickType.CLICK);
+                    touchListener.onTouchUp(downX, downY, upX, upY, a.b.CLICK);
                 }
             }
         });
@@ -436,7 +436,7 @@ public class FeedAdCardView extends BaseAdView {
         iconImage.setScaleType(ImageView.ScaleType.FIT_XY);
         iconImage.setOnADWidgetClickListener(new WidgetClickListener() {
             @Override
-            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean fingerTouch, AdClickType adClickType) {
+            public void onWidgetClick(View view, int downX, int downY, int upX, int upY, boolean fingerTouch, a.b adClickType) {
                 if (touchListener != null) {
                     touchListener.onTouchUp(downX, downY, upX, upY, adClickType);
                 }

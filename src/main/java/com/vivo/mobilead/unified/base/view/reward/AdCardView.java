@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -23,7 +24,6 @@ import com.vivo.ad.model.AdItem;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.ui.drawable.AdDrawables;
 import com.vivo.ad.view.RoundImageView;
-import com.vivo.mobilead.model.types.AdClickType;
 import com.vivo.mobilead.unified.base.view.ActionButtonView;
 import com.vivo.mobilead.unified.base.view.PermissionView;
 
@@ -37,7 +37,7 @@ import adsdk.core.ad.util.AdMaterialUtils;
 import adsdk.core.ad.util.AppAdUtils;
 import adsdk.core.ad.util.ClickAreaUtils;
 import adsdk.core.ad.util.ColorParser;
-import adsdk.core.ad.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import adsdk.core.ad.util.ViewIdGenerator;
 import image.loader.cache.ImageLoader;
 import adsdk.core.ad.util.image.loader.callback.ImageLoadCallback;
@@ -121,7 +121,7 @@ public class AdCardView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (null != clickListener && ClickAreaUtils.isClickable(adModel)) {
-                    clickListener.renderOverlayWithMode(rawTouchX, rawTouchY, touchX, touchY, 4, AdClickType.CLICK);
+                    clickListener.renderOverlayWithMode(rawTouchX, rawTouchY, touchX, touchY, 4, a.b.CLICK);
                 }
             }
         });
@@ -143,7 +143,7 @@ public class AdCardView extends LinearLayout {
 
         downloadButton.setOnAWClickListener(new WidgetClickListener() {
             @Override
-            public void onWidgetClick(View clickView, int x, int y, int width, int height, boolean clickButton, AdClickType btnClickType) {
+            public void onWidgetClick(View clickView, int x, int y, int width, int height, boolean clickButton, a.b btnClickType) {
                 if (null != clickListener) {
                     clickListener.renderFrameWithMode(x, y, width, height, 3, btnClickType);
                 }
@@ -225,7 +225,7 @@ public class AdCardView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (null != clickListener && ClickAreaUtils.isClickable(adModel)) {
-                    clickListener.renderOverlayWithMode(rawTouchX, rawTouchY, touchX, touchY, 4, AdClickType.CLICK);
+                    clickListener.renderOverlayWithMode(rawTouchX, rawTouchY, touchX, touchY, 4, a.b.CLICK);
                 }
             }
         });

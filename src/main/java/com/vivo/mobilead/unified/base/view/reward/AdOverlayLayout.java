@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -25,7 +26,6 @@ import com.vivo.ad.ui.widget.ResourceLoader;
 import com.vivo.ad.view.AdCloseTipView;
 import com.vivo.ad.view.AdInfoContainer;
 import com.vivo.ic.webview.CommonWebView;
-import com.vivo.mobilead.model.event.AdClickType;
 
 import app.render.AdCallbackHolder;
 import video.dialog.base.AdContentView;
@@ -39,7 +39,7 @@ import video.listener.ActionCallback;
 import video.listener.AdEventListener;
 import video.listener.PageEventHandler;
 import app.util.DrawableLoader;
-import app.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import app.util.PackageUtils;
 import app.util.AdReporter;
 import app.util.IdGenerator;
@@ -355,7 +355,7 @@ public class AdOverlayLayout extends RelativeLayout {
                     public void handleAction(
                             int action,
                             ActionInfo actionInfo,
-                            AdClickType adClickType) {
+                            a.b adClickType) {
                         switch (action) {
                             case 501:
                                 if (reportListener != null) {

@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -17,7 +18,6 @@ import com.vivo.ad.model.AdMaterial;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.ButtonConfig;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.AdClickType;
 import com.vivo.mobilead.model.event.AdEvent;
 
 import java.util.HashMap;
@@ -81,7 +81,7 @@ import adkit.core.ui.click.ClickInfo;
 import adkit.core.ui.dialog.MoreActionDialog;
 import adkit.core.ui.feedback.builder.FeedbackDialogBuilder;
 import adkit.core.util.json.JsonReader;
-import cipher.text.codec.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdViewCallback {
     public int clickType;
@@ -653,7 +653,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     private void onRewardClick(boolean confirm, int scene, int filterType, int downX, int downY,
-                               AdDisplayer.OpenCallback callback, int resultCode, AdClickType clickSource) {
+                               AdDisplayer.OpenCallback callback, int resultCode, a.b clickSource) {
         dispatchClick(confirm, scene, filterType, downX, downY, 0.0d, 0.0d, false, resultCode, callback, clickSource);
     }
 
@@ -779,7 +779,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
 
     private void dispatchClick(boolean confirm, int scene, int filterType, int downX, int downY,
                                double downFactorX, double downFactorY, boolean isAllowed, int resultCode,
-                               AdDisplayer.OpenCallback callback, AdClickType clickSource) {
+                               AdDisplayer.OpenCallback callback, a.b clickSource) {
         Context context = getContext();
         if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
             return;
@@ -997,7 +997,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     private void handleClick(boolean confirm, ClickInfo clickInfo, int downX, int downY, int upX, int upY, String clickParams,
-                             String tag, AdDisplayer.OpenCallback callback, AdClickType clickSource) {
+                             String tag, AdDisplayer.OpenCallback callback, a.b clickSource) {
         if (rewardAdListener != null) {
             this.rewardAdListener.onAdClick();
         }
@@ -1009,7 +1009,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         reportDetailedClick(clickInfo, downX, downY, upX, upY, clickParams, "", confirm, -1, tag, clickSource);
     }
 
-    private void handleClickAlt(boolean confirm, int scene, int filterType, int downX, int downY, AdClickType clickSource) {
+    private void handleClickAlt(boolean confirm, int scene, int filterType, int downX, int downY, a.b clickSource) {
         Context context = getContext();
         if (!(context instanceof Activity)) {
             return;
@@ -1253,7 +1253,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                             double downFactorX, double downFactorY,
                             int clickScene, int filterResult, boolean isAllowed,
                             String jsonParams, boolean confirm, int resultCode,
-                            AdClickType clickSource) {
+                            a.b clickSource) {
         ClickInfo clickInfo = new ClickInfo(adInfo.getAdStyle());
         clickInfo.setDownX(downFactorX);
         clickInfo.setDownY(downFactorY);
@@ -1309,7 +1309,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         pauseWebView();
     }
 
-    public void onAdClickWithCode(int downX, int downY, int resultCode, AdModel info, AdClickType clickSource) {
+    public void onAdClickWithCode(int downX, int downY, int resultCode, AdModel info, a.b clickSource) {
         boolean primary = AdFlags.isPrimaryFlag(info);
         if (resultCode == 503) {
             onRewardClick(primary, 4, 1, downX, downY, openCallback, resultCode, clickSource);
@@ -1351,7 +1351,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     @Override
     public void onSlideClick(AdComponent component, boolean confirm, String clickParams, int slideType, double distance, int downX,
                              int downY, int upX, int upY) {
-        handleClick(confirm, null, downX, downY, upX, upY, clickParams, landingUrl, openCallback, AdClickType.SLIDE);
+        handleClick(confirm, null, downX, downY, upX, upY, clickParams, landingUrl, openCallback, a.b.SLIDE);
     }
 
     public void resetLayer() {
@@ -1464,7 +1464,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                 this.rewardAdListener.onAdClick();
             }
             handleClick(interactive, null, downX, downY, upX, upY, clickParams, this.landingUrl,
-                    this.openCallback, AdClickType.CLICK);
+                    this.openCallback, a.b.CLICK);
         } else if (!StringUtils2.isEmpty(type)) {
             boolean interactive = eventArgs.component.isInteractive();
             String clickParams;
@@ -1601,7 +1601,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         }
     }
 
-    public void onAdSkipWithCode(int downX, int downY, int resultCode, AdModel info, AdClickType clickSource) {
+    public void onAdSkipWithCode(int downX, int downY, int resultCode, AdModel info, a.b clickSource) {
         boolean secondary = AdFlags.isSecondaryFlag(info);
         if (resultCode == 505) {
             onRewardClick(secondary, 4, 1, downX, downY, this.openCallback, resultCode, clickSource);
@@ -1617,7 +1617,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
 
     @Override
     public void onNativeClick(AdComponent component, boolean confirm, String clickParams, int downX, int downY, int upX, int upY) {
-        handleClick(confirm, null, downX, downY, upX, upY, clickParams, landingUrl, openCallback, AdClickType.CLICK);
+        handleClick(confirm, null, downX, downY, upX, upY, clickParams, landingUrl, openCallback, a.b.CLICK);
     }
 
     public void setTipText(String text) {
@@ -1668,7 +1668,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     @Override
     public void onShakeClick(AdComponent component, ClickInfo clickInfo, boolean confirm) {
         String clickParams = ShakeParams.toJson(component);
-        handleClick(confirm, clickInfo, -999, -999, -99, -999, clickParams, landingUrl, openCallback, AdClickType.SHAKE);
+        handleClick(confirm, clickInfo, -999, -999, -99, -999, clickParams, landingUrl, openCallback, a.b.SHAKE);
     }
 
     public void updateTipText() {
@@ -1687,7 +1687,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     public void showPopupDialog() {
         popupDialog.setActionListener(new ActionHandler() {
             @Override
-            public void onAction(int action, ActionInfo actionInfo, AdClickType clickSource) {
+            public void onAction(int action, ActionInfo actionInfo, a.b clickSource) {
                 AdVideoView view = AdVideoView.this;
                 AdModel model = view.adInfo;
                 switch (action) {
@@ -1796,7 +1796,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             }
 
             @Override
-            public void onResult(int result, boolean interactive, AdClickType clickSource) {
+            public void onResult(int result, boolean interactive, a.b clickSource) {
                 if (getInterstitial(AdVideoView.this)) {
                     AdVideoView.this.reportClick(-999, -999, -999, -999, 0.0d, 0.0d, 6, 1, false,
                             "", interactive, -1, clickSource);
@@ -1876,7 +1876,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         bottomBarView.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void reportDetailedClick(ClickInfo clickInfo, int downX, int downY, int upX, int upY, String clickParams, String extra, boolean confirm, int resultCode, String tag, AdClickType clickSource) {
+    public void reportDetailedClick(ClickInfo clickInfo, int downX, int downY, int upX, int upY, String clickParams, String extra, boolean confirm, int resultCode, String tag, a.b clickSource) {
         AdEventReporter.reportClickEvent(this.adInfo, AdEvent.CLICK, downX, downY, upX, upY,
                 -999, -999, -999, -999, clickInfo, this.positionId, clickSource);
         AdReporter.reportClickResult(this.adInfo, clickParams, downX, downY, upX, upY, this.clickType, this.positionId, this.adId,

@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -14,8 +15,6 @@ import com.vivo.ad.model.AdDetail;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.AdStyleInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.report.AdClickType;
-import com.vivo.mobilead.model.report.AdEventType;
 import com.vivo.mobilead.unified.base.view.webcard.WebCardView;
 
 import java.util.HashMap;
@@ -157,7 +156,7 @@ public class RewardAdView extends BaseAdView {
             }
 
             @Override
-            public void onWebClick(int area, boolean playing, AdClickType adClickType) {
+            public void onWebClick(int area, boolean playing, a.b adClickType) {
                 reportClick(area, -999, -999, -999, -999, 6, 1, playing, adClickType);
                 AdEventHelper.reportAdEvent(ad, interactListener);
                 if (rewardVideoAdListener != null) {
@@ -234,7 +233,7 @@ public class RewardAdView extends BaseAdView {
         if (null != retainView) {
             retainView.setInteractiveRetainClickListener(new ActionCallback() {
                 @Override
-                public void onAction(int closeBottomOffset, int closeRightOffset, int jumpType, AdClickType adClickType) {
+                public void onAction(int closeBottomOffset, int closeRightOffset, int jumpType, a.b adClickType) {
                     switch (jumpType) {
                         case 503:
                         case 505:
@@ -263,7 +262,7 @@ public class RewardAdView extends BaseAdView {
                                 retainView.showRewardPage();
                             }
 
-                            AdEventReporter2.reportClickEvent(ad, AdEventType.CLICK, 0, 0, closeBottomOffset, closeRightOffset,
+                            AdEventReporter2.reportClickEvent(ad, a.a_2.CLICK, 0, 0, closeBottomOffset, closeRightOffset,
                                             -999, -999, -999, -999, adSource, adClickType);
                             int landingType = 1;
                             if (ad.isDirectDownload() || ad.isInstantGame()) {
@@ -339,11 +338,11 @@ public class RewardAdView extends BaseAdView {
         }
     }
 
-    private void reportClick(int jumpArea, int width, int height, int x, int y, int jumpArea2, int jumpProduct, boolean playing, AdClickType adClickType) {
+    private void reportClick(int jumpArea, int width, int height, int x, int y, int jumpArea2, int jumpProduct, boolean playing, a.b adClickType) {
         AdReporter.reportClick(ad, retainView.getIconStatus(), jumpArea2, jumpProduct, width, height, x, y,
                 jumpArea, adSource, ad.getPosId(), "" + AdSlotConfig.AdConstants.type, adPosition, playing);
 
-        AdEventReporter2.reportClickEvent(ad, AdEventType.CLICK, width, height, x, y, -999, -999, -999, -999, adSource, adClickType);
+        AdEventReporter2.reportClickEvent(ad, a.a_2.CLICK, width, height, x, y, -999, -999, -999, -999, adSource, adClickType);
     }
 
     @Override
@@ -372,7 +371,7 @@ public class RewardAdView extends BaseAdView {
 
                 AdReporter.reportShow(ad, retainView.getIconStatus(), adSource, ad.getPosId(), "" + AdSlotConfig.AdConstants.type, adPosition, -999);
 
-                AdEventReporter2.reportEvent(ad, AdEventType.SHOW, adSource);
+                AdEventReporter2.reportEvent(ad, a.a_2.SHOW, adSource);
             }
             return true;
         }
@@ -380,7 +379,7 @@ public class RewardAdView extends BaseAdView {
 
     public final ViewFlingListener clickListener = new ViewFlingListener() {
         @Override
-        public void onFling(View view, float downX, float downY, float upX, float upY, AdClickType adClickType) {
+        public void onFling(View view, float downX, float downY, float upX, float upY, a.b adClickType) {
             AdEventHelper.reportAdEvent(ad, interactListener);
             boolean hasVideo = AdFlags.hasRewardVideo(ad);
             ad.setState(6);
@@ -453,7 +452,7 @@ public class RewardAdView extends BaseAdView {
         }
 
         @Override
-        public void onReleaseEvent(int x, int y, AdClickType adClickType) {
+        public void onReleaseEvent(int x, int y, a.b adClickType) {
         }
 
     };

@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,8 +17,6 @@ import com.vivo.ad.model.AdDetail;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.AdStyleInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.AdClickType;
-import com.vivo.mobilead.model.event.AdEventType;
 import com.wrapper.ZkViewSDK;
 
 import java.util.HashMap;
@@ -109,7 +108,7 @@ public class RewardAdView2 extends BaseAdView {
                 int resultCode = ClickHandler.handleClick(getContext(), adModel, isSDKJump,
                         false, requestId, adModel.getAdToken(), backUrlInfo, position, sourceType);
                 reportClick(resultCode, -999, -999, -999, -999,
-                        6, 1, isSDKJump, AdClickType.CLICK);
+                        6, 1, isSDKJump, a.b.CLICK);
                 if (rewardVideoAdListener != null) {
                     rewardVideoAdListener.onAdClick();
                 }
@@ -258,7 +257,7 @@ public class RewardAdView2 extends BaseAdView {
         }
 
         @Override
-        public void onReleaseEvent(int elapsedSeconds, int state, AdClickType clickType) {
+        public void onReleaseEvent(int elapsedSeconds, int state, a.b clickType) {
 
         }
     };
@@ -273,14 +272,14 @@ public class RewardAdView2 extends BaseAdView {
                 ReportUtils.reportShow(adModel, interactiveView.getIconStatus(),
                         requestId, adModel.getAdToken(), AdSlotConfig.AdConstants.SLOT_TYPE + "",
                         position, -999);
-                EventReporter.reportEvent(adModel, AdEventType.SHOW, requestId);
+                EventReporter.reportEvent(adModel, a.a_2.SHOW, requestId);
             }
             return true;
         }
     };
     private final ViewFlingListener clickListener = new ViewFlingListener() {
         @Override
-        public void onFling(View view, float downX, float downY, float upX, float upY, AdClickType clickType) {
+        public void onFling(View view, float downX, float downY, float upX, float upY, a.b clickType) {
             ActionHelper.bindActionListener(adModel, actionListener);
             boolean isSDKJump = JumpChecker.checkClickJump(adModel);
             adModel.setJumpScene(6);
@@ -440,7 +439,7 @@ public class RewardAdView2 extends BaseAdView {
         if (interactiveView != null) {
             interactiveView.setInteractiveRetainClickListener(new ActionCallback() {
                 @Override
-                public void onAction(int x, int y, int retainReportInfo, AdClickType clickType) {
+                public void onAction(int x, int y, int retainReportInfo, a.b clickType) {
                     switch (retainReportInfo) {
                         case 504:
                             requestClose(504);
@@ -474,7 +473,7 @@ public class RewardAdView2 extends BaseAdView {
                                 }
                                 interactiveView.showRewardClose();
                             }
-                            EventReporter.reportClickEvent(adModel, AdEventType.CLICK, 0, 0, x, y, -999, -999, -999, -999, requestId, clickType);
+                            EventReporter.reportClickEvent(adModel, a.a_2.CLICK, 0, 0, x, y, -999, -999, -999, -999, requestId, clickType);
 
                             // -1 without creative, otherwise derived from the ad kind and installed packages
                             int adType = -1;
@@ -529,11 +528,11 @@ public class RewardAdView2 extends BaseAdView {
     }
 
 
-    private void reportClick(int resultCode, int downX, int downY, int upX, int upY, int videoState, int interactionType, boolean isSDKJump, AdClickType clickType) {
+    private void reportClick(int resultCode, int downX, int downY, int upX, int upY, int videoState, int interactionType, boolean isSDKJump, a.b clickType) {
         ReportUtils.reportClick(adModel, interactiveView.getIconStatus(), videoState, interactionType, downX, downY, upX, upY,
                 resultCode, requestId, adModel.getAdToken(),
                 AdSlotConfig.AdConstants.SLOT_TYPE + "", position, isSDKJump);
-        EventReporter.reportClickEvent(adModel, AdEventType.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, requestId, clickType);
+        EventReporter.reportClickEvent(adModel, a.a_2.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, requestId, clickType);
     }
 
     private void requestClose(int retainReportInfo) {

@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,7 +12,6 @@ import android.widget.RelativeLayout;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.AdClickType;
 import com.vivo.mobilead.model.event.TrackEvent;
 import com.vivo.mobilead.unified.base.view.endcard.DownloadButton;
 import com.vivo.mobilead.unified.base.view.endcard.WebCardView;
@@ -28,9 +28,9 @@ import sdk.ads.mobile.util.AdEventReporter;
 import sdk.ads.mobile.util.AdFlags;
 import sdk.ads.mobile.util.AdModelUtils;
 import sdk.ads.mobile.util.AdReporter;
-import sdk.ads.mobile.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import sdk.ads.mobile.util.event.AdEventHelper;
-import text.secure.decoder.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class RewardEndCardView extends AdContentView {
 
@@ -115,7 +115,7 @@ public class RewardEndCardView extends AdContentView {
                     addView(downloadButton, lp);
                     downloadButton.setDownloadListener(new ViewFlingListener() {
                         @Override
-                        public void onFling(View v, float downX, float downY, float upX, float upY, AdClickType clickType) {
+                        public void onFling(View v, float downX, float downY, float upX, float upY, a.b clickType) {
                             AdEventHelper.notifyClick(adModel, adShowListener);
 
                             final boolean deepLinkClick = AdFlags.isDeepLink(adModel);
@@ -169,7 +169,7 @@ public class RewardEndCardView extends AdContentView {
             }
 
             @Override
-            public void onWebClick(int type, boolean isDialog, AdClickType clickType) {
+            public void onWebClick(int type, boolean isDialog, a.b clickType) {
                 reportClickWithExtras(-999, -999, -999, -999, 0.0, 0.0, 6, 1, false, "", isDialog, -2, clickType);
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onAdClick();

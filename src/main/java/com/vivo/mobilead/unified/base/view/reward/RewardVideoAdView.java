@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -12,8 +13,6 @@ import android.widget.RelativeLayout;
 import com.vivo.ad.model.AdDetail;
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.AdClickType;
-import com.vivo.mobilead.model.event.AdEventType;
 import com.vivo.mobilead.unified.base.view.RetryView;
 import com.vivo.mobilead.unified.base.view.webpage.RewardWebView;
 
@@ -93,7 +92,7 @@ public class RewardVideoAdView extends BaseAdView {
         }
 
         @Override
-        public void onReleaseEvent(int iconState, int cutoutState, AdClickType clickType) {
+        public void onReleaseEvent(int iconState, int cutoutState, a.b clickType) {
 
         }
     };
@@ -211,7 +210,7 @@ public class RewardVideoAdView extends BaseAdView {
             }
 
             @Override
-            public void onClick(int clickArea, boolean videoClick, AdClickType clickType) {
+            public void onClick(int clickArea, boolean videoClick, a.b clickType) {
                 reportClick(clickArea, -999, -999, -999, -999, 7, 3, videoClick, clickType);
 
                 TaskRunner.post(new Runnable() {
@@ -318,7 +317,7 @@ public class RewardVideoAdView extends BaseAdView {
                         iconStatus = controller.getIconStatus();
                     }
                     AdReporter.reportShow(adModel, iconStatus, requestId, adModel.getSourceId(), AdSlotConfig.AdConstants.adType + "", 1, -999);
-                    AdEventReporter2.reportEvent(adModel, AdEventType.SHOW, requestId);
+                    AdEventReporter2.reportEvent(adModel, a.a_2.SHOW, requestId);
                 }
             }
             return true;
@@ -349,9 +348,9 @@ public class RewardVideoAdView extends BaseAdView {
         }
     }
 
-    private void reportClick(int requestArea, int downX, int downY, int upX, int upY, int interactType, int isGuide, boolean isVideoClick, AdClickType adClickType) {
+    private void reportClick(int requestArea, int downX, int downY, int upX, int upY, int interactType, int isGuide, boolean isVideoClick, a.b adClickType) {
         AdReporter.reportClick(adModel, controller.getIconStatus(), interactType, isGuide, downX, downY, upX, upY, requestArea, requestId, adModel.getSourceId(), AdSlotConfig.AdConstants.adType + "", 1, isVideoClick);
-        AdEventReporter2.reportClickEvent(adModel, AdEventType.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, requestId, adClickType);
+        AdEventReporter2.reportClickEvent(adModel, a.a_2.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, requestId, adClickType);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -9,8 +10,6 @@ import android.widget.RelativeLayout;
 import com.vivo.ad.model.AdDetail;
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.types.AdClickType;
-import com.vivo.mobilead.model.types.AdEventType;
 import com.vivo.mobilead.unified.base.view.endcard.DownloadButton;
 
 import adsdk.core.ad.render.AdRenderResult;
@@ -20,7 +19,7 @@ import adsdk.core.ad.util.AdDisplayer;
 import adsdk.core.ad.util.AdEventReporter2;
 import adsdk.core.ad.util.AdFlags;
 import adsdk.core.ad.util.AdReporter;
-import adsdk.core.ad.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 
 /**
  * 功能：视频
@@ -79,7 +78,7 @@ public class RewardVideoView extends AdVideoView {
                 addView(endCardView2, endParams2);
                 endCardView2.setDownloadListener(new ViewFlingListener() {
                     @Override
-                    public void onFling(View view, float downX, float downY, float upX, float upY, AdClickType adClickType) {
+                    public void onFling(View view, float downX, float downY, float upX, float upY, a.b adClickType) {
                         boolean fromQuick = AdFlags.isFromQuick(adInfo);
                         adInfo.setStatus(2);
                         clickType = AdDisplayer.createClickType(getContext(), adInfo, fromQuick, true, positionId, adId, backUrlInfo, 1, adType);
@@ -120,7 +119,7 @@ public class RewardVideoView extends AdVideoView {
             AdReporter.reportVideoEnd(adInfo, (int) currentPosition, duration, 1, positionId, adId);
             if (!isPlayEnd) {
                 isPlayEnd = true;
-                AdEventReporter2.reportEvent(adInfo, AdEventType.PLAYEND, positionId);
+                AdEventReporter2.reportEvent(adInfo, a.a_2.PLAYEND, positionId);
             }
 
             stopProgressTimer();

@@ -14,7 +14,7 @@ import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull2;
 import lib.ads.core.util.DensityUtils;
 import lib.ads.core.util.ViewIdGenerator;
 
-import secure.string.codec.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class SkipBar extends LinearLayout {
     private TextView countdownText;

@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.reward;
 
+import com.vivo.mobilead.model.a;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,7 +12,6 @@ import android.widget.RelativeLayout;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.AdClickType;
 import com.vivo.mobilead.model.event.TrackEvent;
 import com.vivo.mobilead.unified.base.view.endcard.DownloadButton;
 import com.wrapper.ZkViewSDK;
@@ -29,8 +29,8 @@ import sdk.ads.mobile.util.AdEventReporter;
 import sdk.ads.mobile.util.AdFlags;
 import sdk.ads.mobile.util.AdModelUtils;
 import sdk.ads.mobile.util.AdReporter;
-import sdk.ads.mobile.util.DisplayUtils;
-import text.secure.decoder.StringDecoder;
+import sdk.ad.core.util.DisplayUtils;
+import app.device.info.StringDecoder;
 
 public class ZkEndCardView extends AdContentView {
 
@@ -134,7 +134,7 @@ public class ZkEndCardView extends AdContentView {
                     addView(downloadButton, lp);
                     downloadButton.setDownloadListener(new ViewFlingListener() {
                         @Override
-                        public void onFling(View v, float downX, float downY, float upX, float upY, AdClickType clickType) {
+                        public void onFling(View v, float downX, float downY, float upX, float upY, a.b clickType) {
                             final boolean deepLinkClick = AdFlags.isDeepLink(adModel);
                             adModel.setClickArea(6);
                             adClickId = AdDisplayer.handleClick(getContext(), adModel, deepLinkClick, true, requestId, adModel.getPositionId(), backUrlInfo, 1, adIndex);
@@ -343,7 +343,7 @@ public class ZkEndCardView extends AdContentView {
                 adModel.setClickArea(6);
 
                 AdDisplayer.handleClick(getContext(), adModel, deepLinkClick, false, requestId, adModel.getPositionId(), backUrlInfo, clickMode, adIndex);
-                reportClickInfo(-999, -999, templateInfo.clickX, templateInfo.clickY, 0.0, 0.0, 6, 1, false, "", deepLinkClick, AdClickType.CLICK);
+                reportClickInfo(-999, -999, templateInfo.clickX, templateInfo.clickY, 0.0, 0.0, 6, 1, false, "", deepLinkClick, a.b.CLICK);
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onAdClick();
                 }

@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import sdk.core.base.config.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import sdk.core.base.model.media.callback.MediaListener;
+
 import sdk.core.base.report.AdReporter;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -41,7 +41,7 @@ public class ExpressVideoAdView extends VivoNativeExpressView {
         @Override
         public void onVideoError(int errorCode, int extraCode) {
             if (mediaListener != null) {
-                mediaListener.onVideoError(new AdSourceInfo(errorCode, ""));
+                mediaListener.onVideoEvent(new AdSourceInfo(errorCode, ""));
             }
         }
 
@@ -75,7 +75,7 @@ public class ExpressVideoAdView extends VivoNativeExpressView {
         @Override
         public void onVideoAdComplete() {
             if (mediaListener != null) {
-                mediaListener.onVideoCompletion();
+                mediaListener.onVideoEnd();
             }
         }
 

@@ -8,11 +8,11 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.ads.comm.util.AdError;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import adsdk.mobile.core.config.AdSlotConfig.AdConstants;
+import sdk.core.base.config.AdSlotConfig.AdConstants;
 import ad.load.task.AdSourceInfo;
-import adsdk.mobile.core.util.AdReporter;
+import sdk.core.base.report.AdReporter;
 import adsdk.mobile.core.util.NetworkUtils;
-import textcodec.runtime.decoder.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class ExpressVideoView extends VivoNativeExpressView {
 

@@ -1,5 +1,6 @@
 package com.vivo.mobilead.unified.base.view.video;
 
+import com.vivo.mobilead.model.a;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -24,7 +25,6 @@ import com.vivo.ad.model.AdModel;
 import com.vivo.ad.view.CoverImageView;
 import com.vivo.ad.view.ExtraView;
 import com.vivo.ad.view.WidgetImageView;
-import com.vivo.mobilead.model.click.AdClickType;
 import com.vivo.mobilead.player.VideoPlayer;
 import com.vivo.mobilead.unified.base.view.ActionButtonView;
 import com.vivo.mobilead.unified.base.view.ProgressBarView;
@@ -44,13 +44,13 @@ import video.listener.VideoListenerProxy;
 import adcore.sdk.mobile.util.AdReporter;
 import adcore.sdk.mobile.util.AdTitleUtil;
 import adcore.sdk.mobile.util.DeviceUtils;
-import adcore.sdk.mobile.util.IdGenerator;
+import app.util.IdGenerator;
 import adcore.sdk.mobile.util.ResourceUtils;
 import image.loader.cache.ImageLoader;
 import adcore.sdk.mobile.util.image.loader.callback.ImageLoadCallback;
 import adcore.sdk.mobile.util.task.UiTask;
 import adcore.sdk.mobile.view.ClickAreaView;
-import encoded.text.codec.StringDecoder;
+import app.device.info.StringDecoder;
 
 import java.io.File;
 
@@ -657,7 +657,7 @@ public class VideoAdView extends RelativeLayout implements ClickAreaView {
             @Override
             public void onClick(View v) {
                 v.setTag(7);
-                adClickListener.onWidgetClick(v, touchRawX, touchRawY, touchY, touchX, false, AdClickType.CLICK);
+                adClickListener.onWidgetClick(v, touchRawX, touchRawY, touchY, touchX, false, a.b.CLICK);
             }
         });
     }

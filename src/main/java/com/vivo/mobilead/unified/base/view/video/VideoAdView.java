@@ -49,7 +49,7 @@ import sdk.ads.core.util.AdModelUtils;
 import sdk.ads.core.util.DrawableLoader;
 import sdk.ads.core.util.FeatureFlags;
 import sdk.ads.core.util.FormatUtils;
-import sdk.ads.core.util.IdGenerator;
+import app.util.IdGenerator;
 import sdk.ads.core.util.Logger;
 import sdk.ads.core.util.Logger2;
 import sdk.ads.core.util.MaterialUtils;
@@ -62,7 +62,7 @@ import app.render.ActionListener;
 import app.render.AdActionListener;
 import sdk.ads.ui.listener.ReportDialog;
 import app.render.WidgetClickListener;
-import strings.core.decode.StringDecoder;
+import app.device.info.StringDecoder;
 
 public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler, WidgetActionListener {
 

@@ -1,0 +1,75 @@
+package ad.action;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
+
+import ad.display.screen.StatusBarHelper;
+
+/**
+ * 广告 SDK 帮助类: static entry points over the SDK state (ads.loader.AdManager2), the ad cache
+ * (ad.mixloader.AdManager2), web pages and window metrics.
+ */
+public class AdHelper {
+    public static boolean isFullScreen(Activity activity) {
+        if (activity == null || activity.getWindow() == null) {
+            return false;
+        }
+        int flags = activity.getWindow().getAttributes().flags;
+        int ui = activity.getWindow().getDecorView().getSystemUiVisibility();
+        return (flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
+                || (flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0
+                || (ui & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0;
+    }
+
+    /** Status bar height in px. */
+    public static int getWindowInset(Context context) {
+        return dimen(context, "status_bar_height");
+    }
+
+    /** Navigation bar height in px. */
+    public static int getNavBarHeight(Context context) {
+        return dimen(context, "navigation_bar_height");
+    }
+
+    private static int dimen(Context context, String name) {
+        if (context == null) {
+            return 0;
+        }
+        int id = context.getResources().getIdentifier(name, "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Sets the page's status bar: fullscreen, or the given colour. */
+    public static void openPage(Activity activity, boolean fullscreen, String color, boolean light) {
+        if (activity == null) {
+            return;
+        }
+        if (fullscreen) {
+            StatusBarHelper.setFullscreen(activity);
+            return;
+        }
+        if (!TextUtils.isEmpty(color)) {
+            try {
+                StatusBarHelper.applyStatusBarColor(activity, Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String tag) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}

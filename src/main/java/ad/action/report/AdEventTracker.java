@@ -1,0 +1,93 @@
+package ad.action.report;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.contextaware.dmqsmy1;
+import androidx.core.database.sqlite.qioukshrl3;
+import androidx.core.widget.soxmxqjt0;
+
+import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
+
+import java.lang.ref.WeakReference;
+
+import app.image.options.LoadingDialog;
+
+/**
+ * 广告适配器基类: holds the slot config (adContext), the ad source, the host Activity, the event
+ * report and the data handed to ResultListener; shows a loading dialog while an ad that shows
+ * after loading is fetched.
+ */
+public class AdEventTracker {
+    public static final long LOAD_TIMEOUT_MS = 10000L;
+    protected final dmqsmy1 adContext;
+    private final xdqfwsyxj6 sourceInfo;
+    private final WeakReference<Activity> activityRef;
+    protected soxmxqjt0 report;
+    protected final qioukshrl3 eventData = new qioukshrl3();
+    protected LoadingDialog loadingDialog;
+    protected LoadingCountdown countdown;
+
+    public AdEventTracker(dmqsmy1 adContext, xdqfwsyxj6 sourceInfo, Activity activity, boolean showLoading) {
+        this.adContext = adContext;
+        this.sourceInfo = sourceInfo;
+        this.activityRef = new WeakReference<>(activity);
+        if (showLoading && activity != null) {
+            loadingDialog = new LoadingDialog(activity);
+        }
+    }
+
+    public Activity getActivity() {
+        return activityRef.get();
+    }
+
+    public xdqfwsyxj6 getSourceInfo() {
+        return sourceInfo;
+    }
+
+    public void fillEventData(String requestId, String codeId, String ecpm, String channel) {
+        eventData.setRequestId(requestId);
+        eventData.setCodeId(codeId);
+        eventData.setEcpm(ecpm);
+        eventData.setChannel(channel);
+    }
+
+    public void reportEvent(soxmxqjt0 report, String event, String message, String extra) {
+        if (report != null) {
+            report.event(event, message, extra).report();
+        }
+    }
+
+    /** Shows the loading dialog until the ad shows, fails or LOAD_TIMEOUT_MS pass. */
+    public void scheduleTimeout() {
+        if (countdown != null) {
+            countdown.cancel();
+        }
+        if (loadingDialog != null) {
+            loadingDialog.show();
+        }
+        countdown = new LoadingCountdown();
+        countdown.start();
+    }
+
+    public class LoadingCountdown implements Runnable {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        void start() {
+            handler.postDelayed(this, LOAD_TIMEOUT_MS);
+        }
+
+        public void cancel() {
+            handler.removeCallbacks(this);
+            run();
+        }
+
+        @Override
+        public void run() {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+        }
+    }
+}

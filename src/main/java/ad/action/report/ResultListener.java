@@ -1,0 +1,43 @@
+package ad.action.report;
+
+import androidx.annotation.NonNull;
+import androidx.core.database.sqlite.qioukshrl3;
+
+/**
+ * 广告结果回调: shown (onStart), clicked (onSuccess), skipped (onProgress), failed (onError),
+ * rewarded (onFinish) and closed (onComplete; the adapters also call it onClose, onResult and onStop).
+ */
+public interface ResultListener {
+
+    void onStart(@NonNull qioukshrl3 info);
+
+    void onSuccess(@NonNull qioukshrl3 info);
+
+    void onProgress(@NonNull qioukshrl3 info);
+
+    void onError(int code, String message);
+
+    void onFinish(boolean reward, @NonNull qioukshrl3 info);
+
+    default void onComplete(boolean reward, @NonNull qioukshrl3 info) {
+    }
+
+    default void onClose(boolean reward, @NonNull qioukshrl3 info) {
+        onComplete(reward, info);
+    }
+
+    default void onResult(boolean reward, @NonNull qioukshrl3 info) {
+        onComplete(reward, info);
+    }
+
+    default void onStop(boolean reward, @NonNull qioukshrl3 info) {
+        onComplete(reward, info);
+    }
+
+    default void onUpdate(boolean started, @NonNull qioukshrl3 info) {
+    }
+
+    default void onClick(@NonNull qioukshrl3 info) {
+        onSuccess(info);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.asynclayoutinflater.view;
+
+/**
+ * One reward in the reward-preview list (idfvtgmfed9).
+ */
+public class jeuyppfkb8 {
+}

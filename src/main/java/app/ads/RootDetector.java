@@ -1,0 +1,15 @@
+package app.ads;
+
+import android.util.Log;
+
+public class RootDetector {
+
+    /** Log output of the device-id lookups. */
+    public static class Logger {
+        public static final String TAG = "DeviceId";
+
+        public static void logInfo(String message) {
+            Log.i(TAG, message == null ? "" : message);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.security.crypto;
+
+public class HexCodec {
+
+    public static byte[] decode(String hex) {
+        int len = hex.length() / 2;
+        byte[] out = new byte[len];
+        for (int i = 0; i < len; i++) {
+            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,45 @@
+package com.alipay.sdk.m.popup;
+
+import wit.linshunzqbp.tip.R;
+
+/**
+ * R 资源入口（网页、弹窗、网络错误页、数字图片）。
+ */
+public final class dksawdeyv1 {
+
+    private dksawdeyv1() {
+    }
+
+    public static final class id {
+        public static final int reloadPageBtn = R.id.reloadPageBtn;
+        public static final int qfq_net_error_img = R.id.qfq_net_error_img;
+        public static final int qfq_net_error_title = R.id.qfq_net_error_title;
+    }
+
+    public static final class layout {
+        public static final int qfq_view_network_err = R.layout.qfq_view_network_err;
+    }
+
+    public static final class drawable {
+        public static final int qfq_web_404 = R.drawable.qfq_web_404;
+        public static final int qfq_web_error = R.drawable.qfq_web_error;
+    }
+
+    public static final class mipmap {
+        public static final int inject_view_0 = R.mipmap.inject_view_0;
+        public static final int inject_view_1 = R.mipmap.inject_view_1;
+        public static final int inject_view_2 = R.mipmap.inject_view_2;
+        public static final int inject_view_3 = R.mipmap.inject_view_3;
+        public static final int inject_view_4 = R.mipmap.inject_view_4;
+        public static final int inject_view_5 = R.mipmap.inject_view_5;
+        public static final int inject_view_6 = R.mipmap.inject_view_6;
+        public static final int inject_view_7 = R.mipmap.inject_view_7;
+        public static final int inject_view_8 = R.mipmap.inject_view_8;
+        public static final int inject_view_9 = R.mipmap.inject_view_9;
+    }
+
+    public static final class styleable {
+        public static final int[] GeneralRoundLinearLayout = R.styleable.GeneralRoundLinearLayout;
+        public static final int GeneralRoundLinearLayout_corner_radius = R.styleable.GeneralRoundLinearLayout_corner_radius;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK's TK bridge data model com.kwad.components.core.webview.tachikoma.b.f.
+package com.kwad.components.core.webview.tachikoma.b;
+
+import com.kwad.sdk.core.response.json.BaseJsonParse;
+
+public class f extends BaseJsonParse {
+    public int abL;
+}

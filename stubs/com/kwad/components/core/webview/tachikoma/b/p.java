@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK's TK bridge data model com.kwad.components.core.webview.tachikoma.b.p.
+package com.kwad.components.core.webview.tachikoma.b;
+
+import com.kwad.sdk.core.response.json.BaseJsonParse;
+
+public class p extends BaseJsonParse {
+}

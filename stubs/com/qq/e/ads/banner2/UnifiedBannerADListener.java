@@ -1,0 +1,18 @@
+// Stand-in for the GDT SDK's com.qq.e.ads.banner2.UnifiedBannerADListener.
+package com.qq.e.ads.banner2;
+
+import com.qq.ads.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+    void onNoAD(AdError error);
+
+    void onADReceive();
+
+    void onADExposure();
+
+    void onADClosed();
+
+    void onADClicked();
+
+    void onADLeftApplication();
+}
