@@ -37,7 +37,8 @@ public class SkinServer {
 
     /**
      * The app's HTTP client reads the envelope's data (and code and meta) under key names it hides; StringFog decodes
-     * nothing here, so they read as the empty name, and the data goes under that name.
+     * nothing here, so they read as the empty name, and the data goes under that name. Its meta is the wallet, read
+     * from the same object, so an answer with no coin amount of its own carries the coin balance.
      */
     static final String DATA_KEY = "";
 
@@ -109,6 +110,10 @@ public class SkinServer {
             if (answer == null) {
                 error(exchange, 404, "unknown path: " + path);
                 return;
+            }
+            if (answer.isJsonObject() && !answer.getAsJsonObject().has("coin")) {
+                // The client reads the wallet (meta) under the same hidden key as the data: the balance rides along.
+                answer.getAsJsonObject().addProperty("coin", coin);
             }
             JsonObject envelope = new JsonObject();
             envelope.add(DATA_KEY, answer);

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import device.identity.RequestCallback;
 import ads.loader.AdEcpmHelper;
-import app.view.probe.LogHelper;
+import app.ads.waterfall.Logger;
 import app.reward.blindbox.StringFogDecoder;
 import app.device.ValueHolder;
 import ad.webbridge.SeenTracker;
@@ -115,10 +115,10 @@ public class AdRequestQueue<TAd, TListener> {
     private void drainQueue() {
         CacheEntry entry = detachEntry(key);
         String debug_info = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        LogHelper.logVerbose(LOG_TAG, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, debug_info));
+        Logger.logVerbose(LOG_TAG, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, debug_info));
 
         if (entry.queue.size() == 0) {
-            LogHelper.logVerbose(LOG_TAG,
+            Logger.logVerbose(LOG_TAG,
                     String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             return;
@@ -131,7 +131,7 @@ public class AdRequestQueue<TAd, TListener> {
         if (entry.value != null) {
             if (pending.listener instanceof RequestCallback) {
                 RequestCallback callback = (RequestCallback) pending.listener;
-                LogHelper.logVerbose(LOG_TAG,
+                Logger.logVerbose(LOG_TAG,
                         String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                 callback.onSuccess();
@@ -139,7 +139,7 @@ public class AdRequestQueue<TAd, TListener> {
                 return;
             }
 
-            LogHelper.logVerbose(LOG_TAG,
+            Logger.logVerbose(LOG_TAG,
                     String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             final CacheEntry entry_of_req = entry;
@@ -153,7 +153,7 @@ public class AdRequestQueue<TAd, TListener> {
                 return;
             }
             pending.provider.deliverResult(picked_ad, pending.listener);
-            LogHelper.logVerbose(LOG_TAG,
+            Logger.logVerbose(LOG_TAG,
                     String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             if (destroyed) {
@@ -167,7 +167,7 @@ public class AdRequestQueue<TAd, TListener> {
                 public void onLoaded(String module_tag, TAd ad) {
                     entry_of_req.loading = false;
                     if (SeenTracker.markSeen((Object)ad)) {
-                        LogHelper.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        Logger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestQueue.getKey(AdRequestQueue.this),
                                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -176,7 +176,7 @@ public class AdRequestQueue<TAd, TListener> {
                     }
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    LogHelper.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    Logger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestQueue.getKey(AdRequestQueue.this),
                                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                     AdRequestQueue.this.drainQueue();
@@ -185,7 +185,7 @@ public class AdRequestQueue<TAd, TListener> {
                 @Override
                 public void onFailed(int code, String msg) {
                     entry.loading = false;
-                    LogHelper.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    Logger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestQueue.getKey(AdRequestQueue.this),
                                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
                     AdRequestQueue.this.drainQueue();
@@ -197,7 +197,7 @@ public class AdRequestQueue<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.queue.addFirst(pending);
-                LogHelper.logVerbose(LOG_TAG,
+                Logger.logVerbose(LOG_TAG,
                         String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                 return;
@@ -205,7 +205,7 @@ public class AdRequestQueue<TAd, TListener> {
             entry.loading = true;
         }
 
-        LogHelper.logVerbose(LOG_TAG, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+        Logger.logVerbose(LOG_TAG, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         final CacheEntry entry_of_fresh_req = entry;
         pending.provider.load(new LoadCallback<TAd>() {
@@ -220,7 +220,7 @@ public class AdRequestQueue<TAd, TListener> {
                     } else {
                         pending.provider.deliverError(-1, msg, pending.listener);
                     }
-                    LogHelper.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+                    Logger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
                     AdRequestQueue.this.drainQueue();
                     return;
                 }
@@ -232,7 +232,7 @@ public class AdRequestQueue<TAd, TListener> {
                     // Put the request back so the next drain hands it the fresh ad.
                     entry.queue.addFirst(pending);
                 }
-                LogHelper.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestQueue.getKey(AdRequestQueue.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                Logger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestQueue.getKey(AdRequestQueue.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                 AdRequestQueue.this.drainQueue();
             }
 
@@ -244,7 +244,7 @@ public class AdRequestQueue<TAd, TListener> {
                 } else {
                     pending.provider.deliverError(code, msg, pending.listener);
                 }
-                LogHelper.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                Logger.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestQueue.getKey(AdRequestQueue.this),
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
                 AdRequestQueue.this.drainQueue();

@@ -541,7 +541,7 @@ public class AdManager2 {
                 new byte[]{}
               ));
       if (provider != null) {
-        provider.displayAd(finalAdCode, new AdCallback(activity, StringCrypt.decrypt(
+        provider.fetchPreview(finalAdCode, new AdCallback(activity, StringCrypt.decrypt(
                 new byte[]{},
                 new byte[]{}
               ), retryCount));
@@ -593,7 +593,7 @@ public class AdManager2 {
                 new byte[]{},
                 new byte[]{}
               ), 0))
-            .displayAd("", new AdCallback(activity, 
+            .fetchPreview("", new AdCallback(activity, 
             StringCrypt.decrypt(
                 new byte[]{},
                 new byte[]{}
@@ -777,7 +777,7 @@ public class AdManager2 {
                 new byte[]{},
                 new byte[]{}
               ))) {
-            provider.displayAd("", this);
+            provider.fetchPreview("", this);
           }
           break;
         case -1057813567:

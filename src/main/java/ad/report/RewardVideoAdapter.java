@@ -9,7 +9,7 @@ import androidx.core.widget.soxmxqjt0;
 import androidx.databinding.cnexlbj8;
 import androidx.interpolator.view.animation.bcgbqy7;
 
-import com.alipay.android.app.rpjnq7;
+import com.alipay.android.app.AppForegroundMonitor;
 import com.alipay.sdk.m.j.gabfqmayjy9;
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -24,24 +24,24 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.promo.guide.GuideBridge;
+import ad.display.screen.AdProviderLoader;
+import app.ads.DeviceUtils;
 import app.device.ValueHolder;
 import ad.action.report.AdEventTracker;
-import ad.sdk.core.platform.base.ResultListener;
+import ad.action.report.ResultListener;
 import ad.bidding.report.BiddingReporter;
 import analytics.deviceinfo.AdPlatformConfig;
 import app.ad.dispatch.AdDispatcher;
-import ad.sdk.core.platform.handler.RequestHandler;
+import ad.video.network.LoadCallback;
 import ads.loader.AdEcpmHelper;
 import ads.loader.AdManager2;
 import ads.overlay.OverlayLifecycleController;
 import ad.action.AdRequestQueue;
 import ads.popup.AdRecordStore;
 import device.identity.RequestCallback;
-import ad.sdk.core.platform.show.ShowHandler;
 import app.device.info.StringDecoder;
 
-public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, RequestHandler, AdRequestQueue.AdProvider<ValueHolder<TTRewardVideoAd>, ResultListener> {
+public class RewardVideoAdapter extends AdEventTracker implements ad.feed.express.ResultListener, LoadCallback, AdRequestQueue.AdProvider<ValueHolder<TTRewardVideoAd>, ResultListener> {
     private final AdRequestQueue<ValueHolder<TTRewardVideoAd>, ResultListener> presenter;
     private final soxmxqjt0 playAgainSlot;
     private ResultListener listener;
@@ -100,10 +100,10 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
                 String requestId = resolveRequestId(info, sdkChannel);
                 slot.requestId(requestId);
                 logStep(StringDecoder.decrypt(new byte[0], new byte[0]), 0.36003929622114605, 0.027623990893622996, 0.8499779259645607);
-                Activity activity = rpjnq7.㱀().㧃();
-                Map<String, Object> params = GuideBridge.collectParams(activity, slot.getPlatform());
+                Activity activity = AppForegroundMonitor.getInstance().getTopActivity();
+                Map<String, Object> params = AdProviderLoader.loadAdProvider(activity, slot.getPlatform());
                 slot.collectInfo(params);
-                BiddingReporter.forHolder(holder).reportLoss(ecpm);
+                BiddingReporter.getInstance(holder).reportLoss(ecpm);
                 logMark(StringDecoder.decrypt(new byte[0], new byte[0]));
                 fillEventData(requestId, slotId, ecpm, sdkChannel);
                 AdRecordStore.getInstance().recordShow(requestId, 0, ecpm, sdkChannel);
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
                 }
                 logStep(StringDecoder.decrypt(new byte[0], new byte[0]), 0.4113001301107613, 0.623180887530566, 0.9356842044998324);
                 gabfqmayjy9 error = gabfqmayjy9.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
                 if (tipsDialog != null) {
                     logMark(StringDecoder.decrypt(new byte[0], new byte[0]));
                     tipsDialog.close();
@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> holder, ResultListener callback) {
+    public void deliverResult(ValueHolder<TTRewardVideoAd> holder, ResultListener callback) {
         dismissLoading();
         cnexlbj8.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         tick();
@@ -249,19 +249,19 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 measure(StringDecoder.decrypt(new byte[0], new byte[0]), false);
-                BiddingReporter.forHolder(holder).report(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingReporter.getInstance(holder).report(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(report, holder, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 tick();
                 gabfqmayjy9 error = gabfqmayjy9.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             measure(StringDecoder.decrypt(new byte[0], new byte[0]), true);
             gabfqmayjy9 error = gabfqmayjy9.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -297,7 +297,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder endVideo = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decrypt(new byte[0], new byte[0]), AdPlatformConfig.buildAdParams(report.getType()))
-                .setExtraObject(StringDecoder.decrypt(new byte[0], new byte[0]), BiddingReporter.forHolder(holder).getParams())
+                .setExtraObject(StringDecoder.decrypt(new byte[0], new byte[0]), BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true);
         trackStep();
         endVideo.setMuted(true)
@@ -363,7 +363,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ShowHandler, R
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, ResultListener callback) {
+    public void deliverError(int errorCode, String errorMsg, ResultListener callback) {
         reportEvent(rewardShown ? playAgainSlot : report, StringDecoder.decrypt(new byte[0], new byte[0]), StringDecoder.decrypt(new byte[0], new byte[0]), errorMsg);
         trackStep();
         dismissLoading();

@@ -30,7 +30,7 @@ public class SeenTracker {
     }
 
     public static boolean markSeen(Object object) {
-        String key = AdEcpmHelper.getAdRequestKey( object);
+        String key = AdEcpmHelper.getBestEcpmRequestId( object);
         if (!TextUtils.isEmpty( key)) {
             stageCode(441307260, 0.03129869556416465, 2049729395, 1223718905);
             if (seenKeys.contains( key)) {

@@ -100,7 +100,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
             item.setAdListener(createAdListener(listener));
             item.show(getActivity());
         } else {
-            onError(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -140,7 +140,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorInfo = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogHelper.logVerbose(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
-                AnythinkInterstitialAdapter.this.onError(12500, errorInfo, listener);
+                AnythinkInterstitialAdapter.this.deliverError(12500, errorInfo, listener);
             }
 
             @Override
@@ -224,7 +224,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
     }
 
     @Override
-    public void onError(int errorCode, String message, ResultListener listener) {
+    public void deliverError(int errorCode, String message, ResultListener listener) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissLoader();
         if (listener != null) {

@@ -4,7 +4,7 @@ import app.ad.feed.codec.StringCrypt;
 import app.promo.guide.CacheStore;
 import app.promo.guide.TextBuilder;
 import ad.report.ResponseCallback;
-import com.alipay.sdk.http.RequestBuilder;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.alipay.sdk.tid.SessionManager;
 import com.tencent.mmkv.MMKV;
 
@@ -55,12 +55,12 @@ public abstract class CachedJsonLoader extends CacheStore {
             return;
         }
         loading = true;
-        RequestBuilder builder = RequestBuilder.ofGet(
+        afeuocq0 builder = afeuocq0.ofGet(
                 TextBuilder.buildServerUrlLegacy(),
                 getRequestPath());
         builder.addParam(StringCrypt.decode(new byte[]{}, new byte[]{}),
                         SessionManager.getInstance().getSession().getToken())
-                .executeGet(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .executeGet(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         if (data == null || data.length() <= 0) {

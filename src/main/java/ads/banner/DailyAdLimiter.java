@@ -23,7 +23,7 @@ public class DailyAdLimiter {
             millis = String.valueOf(simpleDataFormat.parse(time).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(millis) + 86400000;
+            return System.currentTimeMillis() + 86400000;
         }
         decodeText(0.7966968F, -7428883119571306101L);
         return Long.parseLong(millis) + 86400000;

@@ -14,7 +14,7 @@ import androidx.appcompat.graphics.drawable.kfqp0;
 import androidx.databinding.cnexlbj8;
 import androidx.lifecycle.xwgs1;
 
-import com.alipay.android.app.rpjnq7;
+import com.alipay.android.app.AppForegroundMonitor;
 import com.alipay.sdk.uninstall.tvjni8;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -61,7 +61,7 @@ import ad.splash.dialog.ThreadHelper;
 import app.share.helper.ServerTimeSync;
 import app.ads.DeviceUtils;
 import app.ads.JsonUtil;
-import app.promo.guide.GuideManager;
+import ads.nativead.feed.ReminderNotifier;
 import app.media.sdk.loader.AdLoadListener;
 import app.media.sdk.loader.AdLoader;
 import app.media.sdk.model.error.AdError;
@@ -679,6 +679,10 @@ public class AdManager2 {
         return hasEnabledFlag(adConfig.getFt());
     }
 
+    public boolean getAdStatus() {
+        return isFtEnabled();
+    }
+
     public void init2(Application app, SplashConfig config, FeedCallback cb) {
         requestManager = new AdSdkInitializer(app);
         if (!initialized) {
@@ -699,7 +703,7 @@ public class AdManager2 {
                 .submitRequest(request, new ResultCallback() {
                     @Override
                     public void onSuccess(String body) {
-                        rpjnq7.㱀().Л(AdManager2.getAppContext(AdManager2.this));
+                        AppForegroundMonitor.getInstance().init(AdManager2.getAppContext(AdManager2.this));
                         cnexlbj8 resp = JsonUtil.fromJson(body,
                                 cnexlbj8.class);
                         if (resp != null && resp.getModel() != null
@@ -716,8 +720,8 @@ public class AdManager2 {
                                     body);
                             DailyAdLimiter.applyDailyReset(resp.getModel());
                             runDeferredInit(AdManager2.this);
-                            GuideManager.getInstance()
-                                    .startDelayed(AdManager2.getAppContext(AdManager2.this));
+                            ReminderNotifier.getInstance()
+                                    .start(AdManager2.getAppContext(AdManager2.this));
                             invokeReportTurn(AdManager2.this);
                             if (getPendingRunnable(AdManager2.this) != null) {
                                 getPendingRunnable(AdManager2.this).run();

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adkit.sdk.core.ads.listener.ResultListener;
+import ad.action.report.ResultListener;
 
 public interface BannerAd {
     static long hashInputs(int mode, int size, long seed, int flags) {

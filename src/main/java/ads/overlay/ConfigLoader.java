@@ -14,7 +14,7 @@ import ads.loader.AdManager2;
 import app.device.info.StringDecoder;
 import app.ads.DeviceUtils;
 import app.ads.JsonUtil;
-import app.common.text.StringUtils2;
+import analytics.deviceinfo.StringUtils2;
 import app.reward.blindbox.StringFogDecoder;
 
 /**

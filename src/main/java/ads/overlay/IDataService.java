@@ -22,6 +22,8 @@ public interface IDataService extends IInterface {
 
     String getMetaData(String packageName) throws RemoteException;
 
+    boolean isSupported() throws RemoteException;
+
     abstract class DataServiceStub extends Binder implements IDataService {
         static final String DESCRIPTOR = IDataService.class.getName();
         static final int GET_DEVICE_ID = 1;
@@ -29,6 +31,7 @@ public interface IDataService extends IInterface {
         static final int GET_SETTING_VALUE = 3;
         static final int HAS_PERMISSION = 4;
         static final int GET_META_DATA = 5;
+        static final int IS_SUPPORTED = 6;
 
         public DataServiceStub() {
             attachInterface(this, DESCRIPTOR);
@@ -52,7 +55,7 @@ public interface IDataService extends IInterface {
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code < GET_DEVICE_ID || code > GET_META_DATA) {
+            if (code < GET_DEVICE_ID || code > IS_SUPPORTED) {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
@@ -69,6 +72,9 @@ public interface IDataService extends IInterface {
                     break;
                 case HAS_PERMISSION:
                     reply.writeInt(hasPermission(data.readString()) ? 1 : 0);
+                    break;
+                case IS_SUPPORTED:
+                    reply.writeInt(isSupported() ? 1 : 0);
                     break;
                 default:
                     reply.writeString(getMetaData(data.readString()));
@@ -142,6 +148,16 @@ public interface IDataService extends IInterface {
             @Override
             public String getMetaData(String packageName) throws RemoteException {
                 return callString(GET_META_DATA, packageName);
+            }
+
+            @Override
+            public boolean isSupported() throws RemoteException {
+                Parcel reply = call(IS_SUPPORTED, null);
+                try {
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                }
             }
         }
     }

@@ -29,7 +29,6 @@ import ad.action.report.AdEventTracker;
 import ad.bidding.report.BiddingReporter;
 import ads.loader.AdEcpmHelper;
 import ads.loader.AdManager2;
-import ads.request.RequestResultHandler;
 import app.device.info.StringDecoder;
 import analytics.deviceinfo.AdPlatformConfig;
 import app.ad.feed.interaction.NativeAdRegistrar;
@@ -39,7 +38,7 @@ import app.promo.guide.ScreenUtils;
 import app.reward.blindbox.StringFogDecoder;
 import device.identity.RequestCallback;
 
-public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, RequestResultHandler, AdRequestQueue.AdProvider<ValueHolder<TTFeedAd>, NativeAdRegistrar.AdInteractionCallback> {
+public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, AdRequestQueue.AdProvider<ValueHolder<TTFeedAd>, NativeAdRegistrar.AdInteractionCallback> {
 
     private ValueHolder<TTFeedAd> adData;
     private final AdRequestQueue<ValueHolder<TTFeedAd>, NativeAdRegistrar.AdInteractionCallback> loader;
@@ -107,7 +106,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
                 AdPlatformConfig.saveAdRecord(report.getType(), adChannelName, ecpm);
                 markVisibility(true);
 
-                BiddingReporter.uploadBiddingValue(adData).reportLoss(ecpm);
+                BiddingReporter.getInstance(adData).reportLoss(ecpm);
             }
 
             public static long markClickTime(double ratio) {
@@ -137,7 +136,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
 
         trackEvent(-676861419);
         gabfqmayjy9 error = gabfqmayjy9.FEED_UNKNOWN_ERROR;
-        onLoadError(error.getErrorCode(), error.getMessage(), listener);
+        deliverError(error.getErrorCode(), error.getMessage(), listener);
     }
 
     @Override
@@ -188,7 +187,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
                         .setAutoPlayPolicy(1)
                         .build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPlatformConfig.buildAdParams(report.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.uploadBiddingValue(adHolder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getParams())
                 .setMuted(true)
                 .setBidNotify(true)
                 .build())
@@ -244,7 +243,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
     }
 
     @Override
-    public void onLoadError(int code, String error, NativeAdRegistrar.AdInteractionCallback callback) {
+    public void deliverError(int code, String error, NativeAdRegistrar.AdInteractionCallback callback) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         resetState();
         if (callback != null) {
@@ -253,7 +252,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
     }
 
     @Override
-    public void bindAd(final ValueHolder<TTFeedAd> adEntityHolder, NativeAdRegistrar.AdInteractionCallback callback) {
+    public void deliverResult(final ValueHolder<TTFeedAd> adEntityHolder, NativeAdRegistrar.AdInteractionCallback callback) {
         this.adData = adEntityHolder;
         trackEvent(409524844);
         final TTFeedAd fullAd = adEntityHolder.getValue();
@@ -269,7 +268,7 @@ public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, 
                 }
             } else {
                 trackEvent(182092778);
-                BiddingReporter.uploadBiddingValue(adEntityHolder).report(getSourceInfo().getAdId(), 0, adManager.getBestEcpm(), adManager.getCacheList());
+                BiddingReporter.getInstance(adEntityHolder).report(getSourceInfo().getAdId(), 0, adManager.getBestEcpm(), adManager.getCacheList());
                 if (callback != null) {
                     callback.onAdShow(fullAd);
                 }

@@ -10,9 +10,9 @@ import app.reward.blindbox.StringFogDecoder;
  * 按文件名正则过滤文件
  */
 public final class NamePatternFileFilter implements FileFilter {
-    public final DeviceInfo2 host;
+    public final DeviceInfo host;
 
-    public NamePatternFileFilter(DeviceInfo2 DeviceInfo2) {
+    public NamePatternFileFilter(DeviceInfo DeviceInfo2) {
         this.host = DeviceInfo2;
     }
 

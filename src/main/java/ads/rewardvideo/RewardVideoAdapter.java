@@ -22,14 +22,14 @@ import java.util.Map;
 import app.reward.blindbox.StringFogDecoder;
 import app.ad.dispatch.AdDispatcher;
 import app.ads.sdk.core.handler.AdRequestHandler;
-import app.ads.sdk.core.load.LoadCallback;
+import ad.video.network.LoadCallback;
 import app.view.probe.LogHelper;
-import app.ads.sdk.core.manager.AdManager;
+import ads.loader.AdManager2;
 import ads.overlay.OverlayLifecycleController;
 import ad.action.AdRequestQueue;
 import ads.popup.AdRecordStore;
 import ad.action.report.AdEventTracker;
-import app.ads.sdk.core.report.ResultListener;
+import ad.action.report.ResultListener;
 import device.identity.RequestCallback;
 import app.ads.DeviceUtils;
 import app.device.info.StringDecoder;
@@ -82,7 +82,7 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
     }
 
     @Override
-    public void load(final AdRequestQueue.AdLoadCallback<ATRewardVideoAd> callback) {
+    public void load(final AdRequestQueue.LoadCallback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         checkReady();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -195,8 +195,8 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
     }
 
     @Override
-    public void showAd(ATRewardVideoAd target, ResultListener target2) {
-        AdManager adManager = AdManager.getInstance();
+    public void deliverResult(ATRewardVideoAd target, ResultListener target2) {
+        AdManager2 adManager = AdManager2.getInstance();
         cnexlbj8.AdConfigModel configModel = adManager.getAdConfig();
         checkReady();
         if (configModel != null) {
@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
             target.show(getActivity());
         } else {
             setLoadingFlag(false);
-            notifyError(12400, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), target2);
+            deliverError(12400, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), target2);
         }
         setLoadingFlag(true);
     }
@@ -350,7 +350,7 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMessage = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 getPlaceholderValue();
-                RewardVideoAdapter.this.notifyError(12400, errorMessage, target);
+                RewardVideoAdapter.this.deliverError(12400, errorMessage, target);
                 if (RewardVideoAdapter.getTipDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipDialog(RewardVideoAdapter.this).close();
                 }
@@ -433,7 +433,7 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
     }
 
     @Override
-    public void notifyError(int code, String msg, ResultListener target) {
+    public void deliverError(int code, String msg, ResultListener target) {
         reportEvent(this.report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         setLoadingFlag(false);
         stopAd();

@@ -1,7 +1,7 @@
 package app.ads;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.MixAdInfo;
+import androidx.core.database.sqlite.qioukshrl3;
 
 import ads.loader.BannerAd;
 import app.bridge.report.ConfigFetcher;
@@ -32,7 +32,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onSuccess(@NonNull @NonNull MixAdInfo adInfo) {
+    public void onSuccess(@NonNull qioukshrl3 adInfo) {
         if (delegate != null) {
             recordTiming(-2167660841127230246L, 5835773003869408921L);
             delegate.onSuccess(adInfo);
@@ -41,7 +41,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onStart(@NonNull @NonNull MixAdInfo adinfo) {
+    public void onStart(@NonNull qioukshrl3 adinfo) {
         if (delegate != null) {
             reportAction(true);
             delegate.onStart(adinfo);
@@ -49,7 +49,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onFinish(boolean isReward, @NonNull @NonNull MixAdInfo adInfo) {
+    public void onFinish(boolean isReward, @NonNull qioukshrl3 adInfo) {
         if (delegate != null) {
             shouldReport();
             delegate.onFinish(isReward, adInfo);
@@ -57,7 +57,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onFailed(boolean isReward, @NonNull @NonNull MixAdInfo adinfo) {
+    public void onFailed(boolean isReward, @NonNull qioukshrl3 adinfo) {
         if (delegate != null) {
             reportShow();
             delegate.onFailed(isReward, adinfo);
@@ -65,7 +65,7 @@ public class AdCallbackWrapper implements BannerAd.DislikeCallback {
     }
 
     @Override
-    public void onProgress(@NonNull @NonNull MixAdInfo adinfo){
+    public void onProgress(@NonNull qioukshrl3 adinfo){
         AdListenerAdapter delegate = this.delegate;
         if(delegate!=null){
             delegate.onProgress(adinfo);

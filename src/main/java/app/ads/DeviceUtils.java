@@ -40,9 +40,9 @@ public class DeviceUtils {
         return adInfo != null && !isBlank(adInfo.getAdId());
     }
 
-    /** The channel of a GroMore ad: its network's name, or the custom adapter's name. */
+    /** The channel of a GroMore ad: the custom adapter's name, else its network's name. */
     public static String resolveChannelName(String sdkName, String customSdkName) {
-        return isBlank(sdkName) ? customSdkName : sdkName;
+        return isBlank(customSdkName) ? sdkName : customSdkName;
     }
 
     /** AnyThink network firm id to the channel code the reports use. */

@@ -8,8 +8,12 @@ public class RootDetector {
     public static class Logger {
         public static final String TAG = "DeviceId";
 
-        public static void logInfo(String message) {
-            Log.i(TAG, message == null ? "" : message);
+        public static void logInfo(String message, Object... values) {
+            StringBuilder line = new StringBuilder(message == null ? "" : message);
+            for (Object value : values) {
+                line.append(' ').append(value);
+            }
+            Log.i(TAG, line.toString());
         }
     }
 }

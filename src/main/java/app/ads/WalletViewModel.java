@@ -7,14 +7,14 @@ import android.text.TextUtils;
 
 import androidx.appcompat.view.DataWrapper;
 import androidx.core.graphics.CoinInfo;
-import androidx.cursoradapter.widget.StatusInfo;
+import androidx.cursoradapter.widget.xnqimtvhbg8;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.CoinData;
 
-import com.alipay.sdk.http.RequestBuilder;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.alipay.sdk.m.ui.FloatWindowResources;
 import com.tencent.mmkv.MMKV;
 
@@ -113,8 +113,8 @@ public class WalletViewModel {
     }
 
     public void loadUserInfo() {
-        RequestBuilder request = RequestBuilder.ofGet(null, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder.JsonCallback<JSONObject> callback = new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        afeuocq0 request = afeuocq0.ofGet(null, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        afeuocq0.u1eca<JSONObject> callback = new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
             public void onMeta(CoinData coinData) {
                 updateWallet(coinData);
@@ -142,8 +142,8 @@ public class WalletViewModel {
     }
 
     public void loadCoinConfig() {
-        RequestBuilder request = RequestBuilder.ofGet(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
-        RequestBuilder.JsonCallback<CoinInfo> callback = new RequestBuilder.JsonCallback<CoinInfo>(CoinInfo.class) {
+        afeuocq0 request = afeuocq0.ofGet(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        afeuocq0.u1eca<CoinInfo> callback = new afeuocq0.u1eca<CoinInfo>(CoinInfo.class) {
             @Override
             public void onData(CoinInfo coinInfo) {
                 super.onData(coinInfo);
@@ -395,7 +395,7 @@ public class WalletViewModel {
         AdSdk.getBannerLoader().setCash(coinData.getCash());
     }
 
-    public LiveData<StatusInfo> getLoginState() {
+    public LiveData<xnqimtvhbg8> getLoginState() {
         return loginManager.statusLiveData;
     }
 
@@ -425,10 +425,10 @@ public class WalletViewModel {
         }
 
         getText(0.543208073665731, 0.12210262f, 0.5195320906265085, false);
-        RequestBuilder.ofPost(TextBuilder.buildServerUrlLegacy(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+        afeuocq0.ofPost(TextBuilder.buildServerUrlLegacy(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringCrypt.decrypt(new byte[]{}, new byte[]{}), type)
                 .addParam(StringCrypt.decrypt(new byte[]{}, new byte[]{}), key)
-                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinished(boolean success) {

@@ -15,7 +15,7 @@ import app.ad.feed.interaction.ResultCallback;
 import app.ads.DeviceUtils;
 import app.ads.JsonUtil;
 import ad.action.AdSdk;
-import app.manager.AdManager;
+import ads.loader.AdManager2;
 import ad.splash.adapter.UrlFilter;
 import app.promo.guide.PluginListener;
 import app.device.info.StringDecoder;
@@ -27,7 +27,7 @@ public class CoinWalletManager implements PluginListener {
 
     @Override
     public void release() {
-        AdManager.getInstance().setLivePlatform(null);
+        AdManager2.getInstance().setLivePlatform(null);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class CoinWalletManager implements PluginListener {
                     defaultFlag(563596663);
                     return;
                 }
-                AdManager.getInstance().setLivePlatform(coinInfo);
+                AdManager2.getInstance().setLivePlatform(coinInfo);
                 callback2.onFailure(CoinWalletManager.this.buildCoinInfo(coinInfo), body);
                 defaultFlag(106773118);
                 if (!AdSdk.getInterstitialLoader().isReady() && !AdSdk.getInterstitialLoader().showIfReady(true)) {
@@ -148,11 +148,11 @@ public class CoinWalletManager implements PluginListener {
 
     @Override
     public qrbuyebkil9 getPluginInfo() {
-        if (AdManager.getInstance().getLivePlatform() == null || AdManager.getInstance().getLivePlatform().getModel() == null) {
+        if (AdManager2.getInstance().getLivePlatform() == null || AdManager2.getInstance().getLivePlatform().getModel() == null) {
             return null;
         }
         defaultCode(4772733248182500954L, 1900941502);
-        return buildCoinInfo(AdManager.getInstance().getLivePlatform());
+        return buildCoinInfo(AdManager2.getInstance().getLivePlatform());
     }
 
     // Constant-returning helpers; their results are not used.

@@ -1,6 +1,6 @@
 package app.render;
 
-import com.vivo.mobilead.model.ClickInfo;
+import com.vivo.mobilead.model.a;
 
 import adsdk.core.common.ui.interaction.touch.TouchHandler;
 
@@ -11,14 +11,14 @@ import adsdk.core.common.ui.interaction.touch.TouchHandler;
 public abstract class AdComponent implements TouchHandler {
 
     @Override
-    public void onTouchDown(int x, int y, int radius, int alpha, ClickInfo.AdClickType clickType) {
+    public void onTouchDown(int x, int y, int radius, int alpha, a.b clickType) {
         // Press always passes render mode 0. A subclass that needs another mode must call the
         // abstract method itself.
         renderFrameWithMode(x, y, radius, alpha, 0, clickType);
     }
 
     @Override
-    public void onTouchUp(int x, int y, int radius, int alpha, ClickInfo.AdClickType clickType) {
+    public void onTouchUp(int x, int y, int radius, int alpha, a.b clickType) {
         // Release also passes render mode 0, so both touch paths look the same to the abstract
         // methods.
         renderOverlayWithMode(x, y, radius, alpha, 0, clickType);
@@ -32,10 +32,10 @@ public abstract class AdComponent implements TouchHandler {
     /**
      * 由按下事件调用
      */
-    public abstract void renderFrameWithMode(int x, int y, int radius, int alpha, int renderMode, ClickInfo.AdClickType clickType);
+    public abstract void renderFrameWithMode(int x, int y, int radius, int alpha, int renderMode, a.b clickType);
 
     /**
      * 由抬起事件调用
      */
-    public abstract void renderOverlayWithMode(int x, int y, int radius, int alpha, int renderMode, ClickInfo.AdClickType clickType);
+    public abstract void renderOverlayWithMode(int x, int y, int radius, int alpha, int renderMode, a.b clickType);
 }

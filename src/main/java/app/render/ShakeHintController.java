@@ -12,7 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 
 import app.core.common.ad.interaction.click.AdClickHandler;
-import app.core.common.ad.interaction.dialog.lifecycle.AdDialogLifecycle;
+import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
 import app.core.model.ad.bean.data.AdData;
 import app.core.render.click.ClickInfo;
 import app.render.animation.GatedAnimatorUpdateListener;

@@ -666,6 +666,18 @@ public class ShakeListener implements SensorEventListener {
         this.enabled = enabled;
     }
 
+    /** Starts listening for shakes (InteractAdView.startShake). */
+    public void start() {
+        setEnabled(true);
+        registerSensors();
+    }
+
+    /** Stops listening for shakes (InteractAdView.stopShake). */
+    public void stop() {
+        setEnabled(false);
+        unregisterSensors();
+    }
+
     public void setSpeedThreshold(double speedThreshold) {
         this.speedThreshold = speedThreshold;
     }

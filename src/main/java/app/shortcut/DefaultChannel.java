@@ -2,6 +2,7 @@ package app.shortcut;
 
 import app.ad.feed.codec.StringCrypt;
 
+import ad.report.ResponseCallback;
 import ads.banner.CachedJsonLoader;
 
 public class DefaultChannel extends CachedJsonLoader {
@@ -24,6 +25,26 @@ public class DefaultChannel extends CachedJsonLoader {
 
     public static double getDefaultRatio() {
         return 0.309400475815342;
+    }
+
+    public void requestConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void loadConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void fetchConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void fetchLoginInfo(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void subscribe(ResponseCallback callback) {
+        request(callback);
     }
 
     private void reset() {

@@ -1,13 +1,30 @@
 package app.util;
 
+import android.content.Context;
 import android.view.View;
 
+import com.vivo.ad.model.AdModel;
+import com.vivo.ic.webview.CommonWebView;
+
+import video.listener.PageEventHandler;
+
 /**
- * 生成不冲突的 View id
+ * 生成不冲突的 View id；创建广告轻互动网页
  */
 public class IdGenerator {
 
     public static int generateId() {
         return View.generateViewId();
+    }
+
+    /** A light-interaction web view for the ad's page, with its own id, reporting to the page listener. */
+    public static CommonWebView createWebView(Context context, AdModel model, String url, String ext,
+                                              PageEventHandler listener) {
+        CommonWebView webView = new CommonWebView(context);
+        webView.setId(generateId());
+        webView.setTag(ext);
+        webView.setWebCallBack(listener);
+        webView.loadUrl(url);
+        return webView;
     }
 }

@@ -22,9 +22,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.vivo.ad.feedback.c;
+import com.vivo.ad.feedback.MaxHeightLayout;
 import com.vivo.ad.model.a;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,13 +36,13 @@ import sdk.ads.base.listener.DismissAdapter;
 import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
 import app.render.AdCallbackHolder;
 
-import static sdk.ads.base.util.DensityUtils.dpToPx;
+import static sdk.ad.core.util.DisplayUtils.dpToPx;
 import static sdk.ads.base.util.DensityUtils.dpToPxRounded;
 import static sdk.ads.base.util.DrawableUtils.loadDrawable;
 import static sdk.ads.base.util.ReportUtils.reportFeedbackClick;
 import static sdk.ads.base.util.ReportUtils.reportFeedbackDetail;
 import static sdk.ads.base.util.ReportUtils.reportFeedbackSubmit;
-import static sdk.ads.base.util.ViewIdUtils.generateId;
+import static app.util.IdGenerator.generateId;
 
 /**
  * Dialog that lists feedback reasons for an ad. Items with children open nested pages kept in
@@ -55,10 +55,10 @@ public class FeedbackDialog extends Dialog {
     private String sessionId;
     private boolean submitted;
     private Context context;
-    private b model;
+    private AdModel model;
     private FeedbackListener listener;
     private View headerView;
-    private c container;
+    private MaxHeightLayout container;
     private TextView titleView;
     // Each entry maps a sub page title to its items
     private ArrayList<HashMap<String, ArrayList<a>>> pageStack = new ArrayList<>();
@@ -219,7 +219,7 @@ public class FeedbackDialog extends Dialog {
         drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setColor(Color.WHITE);
         drawable.setCornerRadius(dpToPx(context, 10));
-        container = new c(context, dpToPx(context, 334));
+        container = new MaxHeightLayout(context, dpToPx(context, 334));
         container.setOrientation(LinearLayout.VERTICAL);
         container.setBackground(drawable);
         adapter = new FeedbackAdapter(context);
@@ -315,7 +315,7 @@ public class FeedbackDialog extends Dialog {
     /**
      * This must run before show, because popPage reads the root items from model.y().
      */
-    public void setParams(b model, String sessionId, boolean submitted) {
+    public void setParams(AdModel model, String sessionId, boolean submitted) {
         this.model = model;
         this.sessionId = sessionId;
         this.submitted = submitted;
@@ -328,7 +328,7 @@ public class FeedbackDialog extends Dialog {
     public static class Builder {
         private Context context;
         private boolean noDim = false;
-        private b model;
+        private AdModel model;
         private FeedbackListener listener;
         private String sessionId;
         private boolean submitted;
@@ -340,7 +340,7 @@ public class FeedbackDialog extends Dialog {
             this.context = context;
         }
 
-        public Builder setModel(b model) {
+        public Builder setModel(AdModel model) {
             this.model = model;
             return this;
         }

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import plib.core.common.R;
 
-import app.ui.util.DimensionUtil;
+import sdk.ad.core.util.DisplayUtils;
 
 /**
  * 功    能：圆角视图帮助类
@@ -46,7 +46,7 @@ public class RoundViewHelper implements CornerRadiusSetter {
     public RoundViewHelper(View view, Context context, AttributeSet attrs) {
         this.view = view;
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
-        radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, DimensionUtil.dpToPx(context, defaultRadius));
+        radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPx(context, defaultRadius));
         topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);

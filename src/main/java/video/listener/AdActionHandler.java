@@ -1,7 +1,7 @@
 package video.listener;
 
 import com.vivo.mobilead.model.a;
-import sdk.core.ad.component.video.ui.action.model.ActionInfo;
+import ads.mobile.sdk.unified.base.ui.content.model.ActionInfo;
 
 public interface AdActionHandler {
     void onAction(ActionInfo actionInfo, a.b clickType);

@@ -1,8 +1,8 @@
 package video.listener;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.a;
-import sdk.core.ad.error.LoadError;
+import com.ads.sdk.model.LoadError;
 import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
 
 public interface AdCardListener extends AdDialogLifecycle {
@@ -11,13 +11,13 @@ public interface AdCardListener extends AdDialogLifecycle {
 
     void onCardLoad();
 
-    void onCardShow(b adModel, int actionType, int rawX, int rawY, int areaTag, boolean isReport);
+    void onCardShow(AdModel adModel, int actionType, int rawX, int rawY, int areaTag, boolean isReport);
 
     void onAdRender(LoadError loadError);
 
-    void onCardClick(b adModel, int x, int y, int rawX, int rawY, boolean isReport, boolean isMid, a.b adClickType);
+    void onCardClick(AdModel adModel, int x, int y, int rawX, int rawY, boolean isReport, boolean isMid, a.b adClickType);
 
     void onCardError();
 
-    void onCardTouch(b adModel, int rawX, int rawY, int areaTag, boolean isReport, a.b clickType);
+    void onCardTouch(AdModel adModel, int rawX, int rawY, int areaTag, boolean isReport, a.b clickType);
 }

@@ -9,6 +9,7 @@ import androidx.core.database.sqlite.qioukshrl3;
 import androidx.core.widget.soxmxqjt0;
 
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -51,6 +52,15 @@ public class AdEventTracker {
         eventData.setCodeId(codeId);
         eventData.setEcpm(ecpm);
         eventData.setChannel(channel);
+    }
+
+    /** The request id of the shown ad: the network's, else one made from the channel and the time. */
+    public String resolveRequestId(MediationAdEcpmInfo ecpmInfo, String channel) {
+        String requestId = ecpmInfo == null ? null : ecpmInfo.getRequestId();
+        if (requestId == null || requestId.isEmpty()) {
+            requestId = (channel == null ? "" : channel) + "_" + System.currentTimeMillis();
+        }
+        return requestId;
     }
 
     public void reportEvent(soxmxqjt0 report, String event, String message, String extra) {

@@ -5,7 +5,7 @@ import androidx.core.database.sqlite.qioukshrl3;
 
 /**
  * 广告结果回调: shown (onStart), clicked (onSuccess), skipped (onProgress), failed (onError),
- * rewarded (onFinish) and closed (onComplete; the adapters also call it onClose, onResult and onStop).
+ * rewarded (onFinish) and closed (onComplete; the adapters also call it onClose, onResult, onStop and onFailed).
  */
 public interface ResultListener {
 
@@ -31,6 +31,10 @@ public interface ResultListener {
     }
 
     default void onStop(boolean reward, @NonNull qioukshrl3 info) {
+        onComplete(reward, info);
+    }
+
+    default void onFailed(boolean reward, @NonNull qioukshrl3 info) {
         onComplete(reward, info);
     }
 

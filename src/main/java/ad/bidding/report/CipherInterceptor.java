@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import ads.pangle.banner.ParamsInterceptor;
 import app.device.info.StringDecoder;
 import ad.splash.adapter.UrlFilter;
-import ad.bidding.report.security.DataCipher;
+import app.device.AesCipher;
 import app.reward.blindbox.StringFogDecoder;
 
 import okhttp3.Interceptor;
@@ -68,10 +68,10 @@ public class CipherInterceptor extends ParamsInterceptor {
                     String originalMessageText = buffer.readString(null == charset ? StandardCharsets.UTF_8 : charset);
 
                     // 使用加密算法进行加密
-                    originalMessageText = DataCipher.encrypt(originalMessageText);
+                    originalMessageText = AesCipher.encrypt(originalMessageText);
 
                     weight(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1133339020, 0.7566643496033922);
-                    modifiedRequestBuilder.post(RequestBody.create(originalMessageText, ParamsInterceptor.requestMediaType));
+                    modifiedRequestBuilder.post(RequestBody.create(originalMessageText, ParamsInterceptor.jsonType));
                 }
             }
         }
@@ -86,7 +86,7 @@ public class CipherInterceptor extends ParamsInterceptor {
                 // 拿到加密后的报文
                 String originalMessageText = originalResponseBody.string();
                 // 进行解密
-                originalMessageText = DataCipher.decrypt(originalMessageText, StandardCharsets.UTF_8);
+                originalMessageText = AesCipher.decryptAes(originalMessageText, StandardCharsets.UTF_8);
                 lookupName(517564594, 0.22283542F, 0.8646409F, 0.7045464F);
                 // 解密结果为空时使用默认内容
                 originalMessageText = TextUtils.isEmpty(originalMessageText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : originalMessageText;

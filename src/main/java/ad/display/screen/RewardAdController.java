@@ -58,11 +58,11 @@ public class RewardAdController extends AdEventTracker implements ResultListener
     public void onResult(@NonNull final ad.action.report.ResultListener resultListener, boolean z) {
         scheduleTimeout();
         traceStep(-927828685450605919L);
-        AdSlotConfig.AdRequestBuilder adRequestBuilder = new AdSlotConfig.AdRequestBuilder(getSourceInfo().getAdId());
+        AdSlotConfig.Builder adRequestBuilder = new AdSlotConfig.Builder(getSourceInfo().getAdId());
         String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String str3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(-7846814140829118614L);
-        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(str2, str3));
+        adRequestBuilder.backUrlInfo(new BackUrlInfo(str2, str3));
         AdSlotConfig adSlotConfig = adRequestBuilder.build();
         traceStep(1101928252620286002L);
         this.rewardAd = new RewardAdManager(getActivity(), adSlotConfig, new RewardAdListener() {
@@ -109,7 +109,7 @@ public class RewardAdController extends AdEventTracker implements ResultListener
                 return 0.55507433F;
             }
         });
-        this.rewardAd.load();
+        this.rewardAd.requestAd();
     }
 
     public void destroyRewardAd() {

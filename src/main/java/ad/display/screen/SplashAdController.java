@@ -35,12 +35,12 @@ public class SplashAdController extends AdEventTracker implements ViewAdControll
     private void loadSplashAd() {
         String adId = getSourceInfo().getAdId();
         traceStep(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        AdSlotConfig.AdRequestBuilder adRequestBuilder = new AdSlotConfig.AdRequestBuilder(adId);
+        AdSlotConfig.Builder adRequestBuilder = new AdSlotConfig.Builder(adId);
         adRequestBuilder.setTimeout(5000);
         String str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(str, str2));
+        adRequestBuilder.backUrlInfo(new BackUrlInfo(str, str2));
         adRequestBuilder.setOrientation(1);
         this.adRequest = adRequestBuilder.build();
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.qioukshrl3;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 
 import ad.mixloader.AdManager2;
 import ad.webbridge.FragmentOptions;
@@ -158,7 +158,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        bgxbbi2.Ὶ(activity, container, adCode, new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(activity, container, adCode, new AdListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -170,7 +170,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onShow(@NonNull @NonNull qioukshrl3 adInfo) {
+            public void onShow(@NonNull qioukshrl3 adInfo) {
                 super.onShow(adInfo);
                 feedShowPad(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 QfqFeedCallback callback = feedCallback;
@@ -204,7 +204,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String adCode, QfqFeedCallback feedCallback) {
-        bgxbbi2.Ὶ(activity, container, adCode, new AdListenerAdapter() {
+        bgxbbi2.loadExpressAd(activity, container, adCode, new AdListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -216,7 +216,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onShow(@NonNull @NonNull qioukshrl3 adInfo) {
+            public void onShow(@NonNull qioukshrl3 adInfo) {
                 super.onShow(adInfo);
                 sizedFeedShowPad(0.49928673194834516, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         8820099973123081358L, 0.6543781819421266);
@@ -256,7 +256,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         padRatio(1244682809, 0.10358514763618443, false);
-        bgxbbi2.ヶ(config.getActivity(), new FragmentOptions().setFragmentTag(config.getAdCode()).setVertical(config.isVertical()).setAnimated(config.isAutoCache()).setClearStack(config.isAutoBackup()), new VideoShowListener() {
+        bgxbbi2.loadInterstitialVideo(config.getActivity(), new FragmentOptions().setFragmentTag(config.getAdCode()).setVertical(config.isVertical()).setAnimated(config.isAutoCache()).setClearStack(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if(videoCallback != null) {
@@ -295,13 +295,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int mode, int width, int height, IAdCallback.ISuperVideoLister lister) {
-        bgxbbi2.㔊(activity, adCode, mode, width, height, lister);
+        bgxbbi2.showSuperVideo(activity, adCode, mode, width, height, lister);
         padRatio(-522576509, 0.05770905638163393, false);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback interactionCallback) {
-        bgxbbi2.㧃(activity, adType, adCode, true, new IAdCallback.IInteractionAdCallback() {
+        bgxbbi2.loadInteractionAd(activity, adType, adCode, true, new IAdCallback.IInteractionAdCallback() {
             @Override
             public void onAdShow(String message) {
                 if(interactionCallback != null) {
@@ -357,7 +357,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         FragmentOptions options = new FragmentOptions().setFragmentTag(config.getAdCode()).setContainer(config.getContainer());
         padCode(-2745021903714602462L, 0.50968236F, -8893113230973712912L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        bgxbbi2.ݯ(activity, options.setAnimated(config.isAutoCache()).setClearStack(config.isAutoBackup()), callback);
+        bgxbbi2.loadInteractionFullAd(activity, options.setAnimated(config.isAutoCache()).setClearStack(config.isAutoBackup()), callback);
     }
 
     @Override
@@ -373,14 +373,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         String message = StringCrypt.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        bgxbbi2.Ꮀ(config, callback);
+        bgxbbi2.loadMixVideo(config, callback);
         padCode(-4561789445033850890L, 0.8214238F, 5187950676826207536L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        bgxbbi2.㱐(activity, container, adCode, callback);
+        bgxbbi2.loadCpuAd(activity, container, adCode, callback);
         padCode(7134000838446295051L, 0.7211324F, 2854102556873781141L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -393,7 +393,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        bgxbbi2.Ḍ(activity, adType, container, width, height, adCode, callback);
+        bgxbbi2.loadFeedAdSized(activity, adType, container, width, height, adCode, callback);
         padRatio(1315562156, 0.5491828763542239, false);
     }
 
@@ -412,7 +412,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         FragmentOptions options = new FragmentOptions().setFragmentTag(config.getAdCode()).setVertical(config.isVertical());
         padRatio(2028706968, 0.3544197312067796, true);
-        bgxbbi2.Ϫ(activity, options.setAnimated(config.isAutoCache()).setClearStack(config.isAutoBackup()), new VideoShowListener() {
+        bgxbbi2.loadRewardVideo(activity, options.setAnimated(config.isAutoCache()).setClearStack(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if(videoCallback != null) {
@@ -457,13 +457,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        bgxbbi2.ὂ(activity, container, adCode, callback);
+        bgxbbi2.loadSplashAd(activity, container, adCode, callback);
         padRatio(-1352065119, 0.8919170907707833, true);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        bgxbbi2.ᙶ(activity, adType, adCode, (success, message) -> {
+        bgxbbi2.loadAdByType(activity, adType, adCode, (success, message) -> {
             if(callback != null) {
                 callback.onFinish(success);
             }
@@ -475,7 +475,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 videoCallback) {
-        bgxbbi2.ᙶ(activity, adType, adCode, new AdEventListener() {
+        bgxbbi2.loadAdByType(activity, adType, adCode, new AdEventListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if(videoCallback != null) {
@@ -519,7 +519,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        bgxbbi2.ጳ(activity, adType, adCode, preDesc, number, unit, (success, message) -> {
+        bgxbbi2.showShareDialogWithDetail(activity, adType, adCode, preDesc, number, unit, (success, message) -> {
             if(callback != null) {
                 padCode(-6084121833267282490L, 0.46410942F, -5541288185441738417L,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -531,7 +531,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        bgxbbi2.ዖ(activity, adType, adCode, text1, text2, (success, message) -> {
+        bgxbbi2.showShareDialogWithExtras(activity, adType, adCode, text1, text2, (success, message) -> {
             if(callback != null) {
                 padRatio(1787422969, 0.746096340085233, true);
                 callback.onFinish(success);
@@ -596,10 +596,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         padRatio(-249514661, 0.24844934301441635, true);
         if(config.getDialogType() == 1) {
-            bgxbbi2.ጳ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            bgxbbi2.showShareDialogWithDetail(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         }
         else {
-            bgxbbi2.ዖ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            bgxbbi2.showShareDialogWithExtras(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
     }
 

@@ -155,7 +155,7 @@ public class ExpressFeedAd extends AdEventTracker implements BannerAd, LoadCallb
                 reportEvent(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdPlatformConfig.saveAdRecord(report.getType(), channel, ecpm);
                 tag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                BiddingReporter.uploadBiddingValue(adHolder).reportLoss(ecpm);
+                BiddingReporter.getInstance(adHolder).reportLoss(ecpm);
                 ResultListener listener = callback;
                 if (listener != null) {
                     listener.onStart(eventData);
@@ -189,7 +189,7 @@ public class ExpressFeedAd extends AdEventTracker implements BannerAd, LoadCallb
     }
 
     @Override
-    public void load(final AdRequestQueue.LoadListener<ValueHolder<TTFeedAd>> callback) {
+    public void load(final AdRequestQueue.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         stamp(1154306224, 4680840165418333613L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -199,7 +199,7 @@ public class ExpressFeedAd extends AdEventTracker implements BannerAd, LoadCallb
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setExpressViewAcceptedSize(adContext.getAdWidth(), adContext.getAdHeight()).setImageAcceptedSize(adContext.getAdWidth(), adContext.getAdHeight()).setAdCount(1).setUserID(AdManager2.getInstance().getOaid()).setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS).build())
                         .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdPlatformConfig.buildAdParams(report.getType()))
-                        .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.uploadBiddingValue(adHolder).getParams())
+                        .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -280,13 +280,13 @@ public class ExpressFeedAd extends AdEventTracker implements BannerAd, LoadCallb
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> data, DislikeCallback callback) {
+    public void deliverResult(ValueHolder<TTFeedAd> data, DislikeCallback callback) {
         this.adHolder = data;
         TTFeedAd ad = data.getValue();
         stamp(-1234960821, 8348168557240514255L);
         if (ad == null) {
             gabfqmayjy9 errorCode = gabfqmayjy9.FEED_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         trace(-4468506762229500402L, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -295,7 +295,7 @@ public class ExpressFeedAd extends AdEventTracker implements BannerAd, LoadCallb
             if (mediationNativeManager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback(callback));
                 ad.setExpressRenderListener(createRenderListener(ad, callback));
-                BiddingReporter.uploadBiddingValue(data).report(getSourceInfo().getAdId(), 0, mediationNativeManager.getBestEcpm(), mediationNativeManager.getCacheList());
+                BiddingReporter.getInstance(data).report(getSourceInfo().getAdId(), 0, mediationNativeManager.getBestEcpm(), mediationNativeManager.getCacheList());
                 stamp(-1238468196, 8722812519807737320L);
                 ad.render();
             } else {
@@ -316,7 +316,7 @@ public class ExpressFeedAd extends AdEventTracker implements BannerAd, LoadCallb
     }
 
     @Override
-    public void onLoadError(int code, String message, DislikeCallback callback) {
+    public void deliverError(int code, String message, DislikeCallback callback) {
         reportEvent(report, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         stamp(-1028524254, -5493344305345683854L);
         if (callback != null) {

@@ -2,7 +2,7 @@ package ad.interstitial.dialog;
 
 import android.app.Activity;
 
-import ad.sdk.core.load.task.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 
 public class FullScreenVideoAdWithCallback extends InterstitialAdDialog {
     public FullScreenVideoAdWithCallback(Activity activity, AdSlotConfig slotConfig, AdListener2 listener) {

@@ -2,7 +2,7 @@ package ad.interstitial.dialog;
 
 import ad.load.task.AdSourceInfo;
 import app.reward.blindbox.StringFogDecoder;
-import ad.sdk.core.util.Logger;
+import app.ads.waterfall.Logger;
 
 public class SafeAdListener  implements  AdListener2{
     private AdListener2 listener;
@@ -17,7 +17,7 @@ public class SafeAdListener  implements  AdListener2{
             listener.onAdClick();
         } catch (Throwable e) {
             String msg = "" +e.getMessage();
-            Logger.warn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+            Logger.logWarn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         }
     }
 
@@ -27,7 +27,7 @@ public class SafeAdListener  implements  AdListener2{
             listener.onAdClose();
         } catch (Throwable e) {
             String msg =  "" +e.getMessage();
-            Logger.warn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+            Logger.logWarn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         }
     }
 
@@ -37,7 +37,7 @@ public class SafeAdListener  implements  AdListener2{
             listener.onAdShow();
         } catch (Throwable e) {
             String msg = "" +e.getMessage();
-            Logger.warn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+            Logger.logWarn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         }
     }
 
@@ -47,7 +47,7 @@ public class SafeAdListener  implements  AdListener2{
             listener.onAdError(s);
         } catch (Throwable e) {
             String msg = "" + e.getMessage();
-            Logger.warn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+            Logger.logWarn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         }
 
     }
@@ -58,7 +58,7 @@ public class SafeAdListener  implements  AdListener2{
             listener.onAdLoaded();
         } catch (Throwable e) {
             String msg = "" +e.getMessage();
-            Logger.warn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+            Logger.logWarn(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         }
     }
 }

@@ -33,6 +33,18 @@ public class AdSlotConfig {
 
     private String appId;
 
+    private int timeout;
+
+    private int orientation;
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
     public int getSortType() {
         return sortType;
     }
@@ -89,6 +101,8 @@ public class AdSlotConfig {
         this.priority = Builder.readPriority(adRequestBuilder);
         this.rank = Builder.readRank(adRequestBuilder);
         this.appId = Builder.readAppId(adRequestBuilder);
+        this.timeout = adRequestBuilder.timeout;
+        this.orientation = adRequestBuilder.orientation;
     }
 
     public static class Builder {
@@ -104,6 +118,8 @@ public class AdSlotConfig {
         private int sortType = -1;
         private int rank = -1;
         private String appId;
+        private int timeout;
+        private int orientation;
 
         public Builder(String slotId) {
             this.slotId = slotId;
@@ -195,6 +211,18 @@ public class AdSlotConfig {
 
         public Builder sourceType(int sourceType) {
             this.sourceType = sourceType;
+            return this;
+        }
+
+        /** Load timeout in ms. */
+        public Builder setTimeout(int timeout) {
+            this.timeout = timeout;
+            return this;
+        }
+
+        /** 1 portrait, 2 landscape. */
+        public Builder setOrientation(int orientation) {
+            this.orientation = orientation;
             return this;
         }
 

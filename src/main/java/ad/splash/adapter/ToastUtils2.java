@@ -22,6 +22,13 @@ public class ToastUtils2 {
     }
 
     /**
+     * 短时间显示Toast（showShortToast的另一调用形式）
+     */
+    public static void showText(Context context, CharSequence message) {
+        showShortToast(context, message);
+    }
+
+    /**
      * 显示Toast
      */
     public static void showToast(Context context, CharSequence message, int duration) {

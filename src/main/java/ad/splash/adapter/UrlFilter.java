@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.activity.result.vsexfugw1;
 
+import com.alipay.sdk.m.checkin2.dgj2;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -102,9 +103,14 @@ public class UrlFilter {
             enqueue(postJson(url(PATH_AUTH_RECORD), body.toString()), null);
         }
 
-        /** The scheme token for phone-number auth, fetched synchronously (call off the main thread). */
-        public String getSchemeToken() {
-            return execute(getRequest(url(PATH_SCHEME_TOKEN), null));
+        /** The phone-number auth session (SDK token, scheme code), fetched synchronously (call off the main thread). */
+        public dgj2 getSchemeToken() {
+            String body = execute(getRequest(url(PATH_SCHEME_TOKEN), null));
+            try {
+                return body == null ? null : gson.fromJson(body, dgj2.class);
+            } catch (RuntimeException e) {
+                return null;
+            }
         }
 
         public void report(String event, JSONObject data) {

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.qioukshrl3;
 import androidx.lifecycle.ayj1;
 
-import com.alipay.sdk.m.browser.ejgxnnri8;
+import com.alipay.sdk.m.browser.VideoDialogActivity;
 import com.alipay.sdk.m.pulldialog.msfh9;
-import com.bytedance.android.openliveplugin.process.server.utieitw4;
+import com.bytedance.android.openliveplugin.process.server.PullDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,8 +36,8 @@ public class SplashAdLauncher implements ShareLauncher {
             try {
                 trackStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 JSONObject json = new JSONObject(payload);
-                actionId = json.optString(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                taskId = json.optString(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 computeFloatNoop(-8978833164227650365L, 0.034754932F, false);
                 e.printStackTrace();
@@ -51,12 +51,12 @@ public class SplashAdLauncher implements ShareLauncher {
         if (rewardAd == null) {
             if (this.callback != null) {
                 computeDoubleNoop(0.83324444F, 0.2782222658568304, 0.5444155F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                this.callback.onResult(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                this.callback.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         trackStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        rewardAd.onStop(new PopupListener() {
+        rewardAd.onStop(new ad.action.report.ResultListener() {
             @Override
             public void onError(int code, String message) {
                 // 加载失败时退回到 showAd
@@ -117,8 +117,8 @@ public class SplashAdLauncher implements ShareLauncher {
             try {
                 computeDoubleNoop(0.48703688F, 0.29755997401814493, 0.4300539F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject json = new JSONObject(payload);
-                actionId = json.optString(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                taskId = json.optString(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 markProgress();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -128,21 +128,21 @@ public class SplashAdLauncher implements ShareLauncher {
         trackStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         dmqsmy1 config = builder.userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         computeFloatNoop(-2488947408318703130L, 0.23190069F, false);
-        ad.action.report.ResultListener popup = AdSdk.getRewardLoader().loadPopup(config, activity);
+        PopupListener popup = AdSdk.getRewardLoader().loadPopup(config, activity);
         if (popup == null) {
             if (this.callback != null) {
                 markProgress();
-                this.callback.onResult(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                this.callback.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         computeFloatNoop(-7781414964996802418L, 0.48767263F, true);
-        popup.onShow(new PopupListener() {
+        popup.onShow(new ad.action.report.ResultListener() {
             @Override
             public void onError(int code, String message) {
                 if (SplashAdLauncher.this.callback != null) {
                     fallbackLong(0.8407760200829065);
-                    SplashAdLauncher.this.callback.onResult(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    SplashAdLauncher.this.callback.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -193,17 +193,17 @@ public class SplashAdLauncher implements ShareLauncher {
         if (dialog == null) {
             ShareDialogCallback callback2 = this.callback;
             if (callback2 != null) {
-                callback2.onResult(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback2.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
         }
-        dialog.onStop(new PopupListener() {
+        dialog.onStop(new ad.action.report.ResultListener() {
             @Override
             public void onError(int code, String message) {
                 if (SplashAdLauncher.this.callback != null) {
                     fallbackFloatStr(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.119472146F, 243131109);
-                    SplashAdLauncher.this.callback.onResult(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    SplashAdLauncher.this.callback.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -278,7 +278,7 @@ public class SplashAdLauncher implements ShareLauncher {
                 adData.jsonToObject(jSONObject);
                 markProgress();
                 Intent intent = new Intent();
-                intent.putExtra(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adData);
+                intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adData);
                 intent.setClass(activity, msfh9.class);
                 activity.startActivity(intent);
                 markProgress();
@@ -305,12 +305,12 @@ public class SplashAdLauncher implements ShareLauncher {
         } else if (type == 2) {
             try {
                 JSONObject jSONObject2 = new JSONObject(payload);
-                final utieitw4 adData2 = new utieitw4();
+                final PullDialogInfo adData2 = new PullDialogInfo();
                 adData2.jsonToObject(jSONObject2);
                 reportEvent(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 263160875, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Intent intent2 = new Intent();
-                intent2.putExtra(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adData2);
-                intent2.setClass(activity, ejgxnnri8.class);
+                intent2.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adData2);
+                intent2.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent2);
                 computeDoubleNoop(0.3966388F, 0.0036800023359752077, 0.7947397F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 int i2 = adData2.adConfig.time > 0 ? adData2.adConfig.time : 3;
@@ -356,7 +356,7 @@ public class SplashAdLauncher implements ShareLauncher {
             reportEvent(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 838016568, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             ShareDialogCallback callback3 = this.callback;
             if (callback3 != null) {
-                callback3.onResult(app.flow.notice.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback3.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         computeDoubleNoop(0.33887166F, 0.26785932090518916, 0.6011353F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import ad.action.AdHelper;
 import ad.splash.adapter.ShortcutHelper;
 import ads.loader.AdManager2;
 import app.device.info.StringDecoder;
-import app.flow.notice.PromptScheduler;
+import ads.nativead.feed.ReminderNotifier;
 import app.reward.blindbox.StringFogDecoder;
 import sdk.device.util.PayResultListener;
 
@@ -50,7 +50,7 @@ public class AdLaunchHandler implements PayResultListener {
             // 这些渠道不启动提示调度
             List<String> specialChannels = Arrays.asList(StringDecoder.decode(new byte[]{-11,104},new byte[]{-105,89}), StringDecoder.decode(new byte[]{-89,13},new byte[]{-59,63}), StringDecoder.decode(new byte[]{-110,-84},new byte[]{}), StringDecoder.decode(new byte[]{8,103},new byte[]{}), StringDecoder.decode(new byte[]{-124,127},new byte[]{-26,74}));
             if (!specialChannels.contains(channel)) {
-                PromptScheduler.getInstance().start(hhc2.ヶ().getContext());
+                ReminderNotifier.getInstance().start(hhc2.ヶ().getContext());
             }
         }
         getLaunchFlags();

@@ -48,7 +48,7 @@ public class AdSdkInitializer {
         localExtra.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), AdHelper.getTurn2());
         trace(0.5165314663426974);
         localExtra.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), AdHelper.getAdTurn2());
-        localExtra.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), AdManager2.getInstance().getSubChannel());
+        localExtra.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), AdManager2.getInstance().getChannelId());
         localExtra.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), AdManager2.getInstance().isAftEnabled());
         return new TTAdConfig.Builder()
                 .appName(appName)

@@ -24,7 +24,7 @@ import java.util.Map;
 import ads.loader.BannerAd;
 import app.ads.DeviceUtils;
 import app.reward.blindbox.StringFogDecoder;
-import app.sdk.ads.core.loader.LoadCallback;
+import ad.video.network.LoadCallback;
 import ad.action.AdRequestQueue;
 import ads.popup.AdRecordStore;
 import device.identity.RequestCallback;
@@ -258,7 +258,7 @@ public class NativeAdPresenter extends AdEventTracker
     }
 
     @Override
-    public void load(AdRequestQueue.LoadListener<NativeAd> callback) {
+    public void load(AdRequestQueue.LoadCallback<NativeAd> callback) {
 
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.popup.vaqa3;
+import com.alipay.sdk.m.g.vaqa3;
 
 import app.reward.blindbox.StringFogDecoder;
 import client.library.ads.core.launch.PageOpener;

@@ -29,9 +29,9 @@ import ad.action.AdRequestQueue;
 import ads.popup.AdRecordStore;
 import ad.action.report.AdEventTracker;
 import ad.action.report.ResultListener;
-import ads.sdk.core.platform.request.RequestHandler;
-import ads.sdk.core.platform.text.AdStringDecoder;
-import ads.sdk.core.platform.util.StringUtils;
+import ad.video.network.LoadCallback;
+import app.device.info.StringDecoder;
+import app.ads.DeviceUtils;
 import app.account.reflect.VerifyResultListener;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -39,7 +39,7 @@ import app.reward.blindbox.StringFogDecoder;
  * 穿山甲全屏视频广告适配器
  */
 public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResultListener,
-        RequestHandler, AdRequestQueue.AdProvider<ValueHolder<TTFullScreenVideoAd>, ResultListener> {
+        LoadCallback, AdRequestQueue.AdProvider<ValueHolder<TTFullScreenVideoAd>, ResultListener> {
 
     private final AdRequestQueue<ValueHolder<TTFullScreenVideoAd>, ResultListener> loader;
 
@@ -78,7 +78,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
     }
 
     public String getEventType() {
-        return AdStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public int getAdType() {
@@ -90,18 +90,18 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
     }
 
     @Override
-    public void showAd(final ValueHolder<TTFullScreenVideoAd> holder, final ResultListener listener) {
+    public void deliverResult(final ValueHolder<TTFullScreenVideoAd> holder, final ResultListener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5670256f);
         if (ad == null) {
             gabfqmayjy9 error = gabfqmayjy9.INTERACTION_UNKNOWN_ERROR;
-            onAdError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.43967915f);
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            BiddingReporter.forValue(holder).report(getSourceInfo().getAdId(), getAdType(),
+            BiddingReporter.getInstance(holder).report(getSourceInfo().getAdId(), getAdType(),
                     mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.31394744f);
@@ -162,19 +162,19 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
     }
 
     private void reportAdEvent(TTFullScreenVideoAd ad, ResultListener listener) {
-        reportEvent(report, getEventType(), AdStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, getEventType(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.66884816f);
-        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getEcpmInfo(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         String sdkName;
         if (ecpmInfo != null) {
-            sdkName = StringUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkName = DeviceUtils.resolveChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         } else {
             sdkName = null;
         }
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.019017816f);
-        String requestId = getRequestId(ecpmInfo, sdkName);
+        String requestId = resolveRequestId(ecpmInfo, sdkName);
         AdRecordStore.getInstance().recordClick(requestId, getSlotType(), sdkName);
-        AdManager2.getInstance().onAdClicked(sdkName, getAdType());
+        AdManager2.getInstance().reportPlatformEvent(sdkName, getAdType());
         if (listener != null) {
             isValid();
             listener.onClick(eventData);
@@ -185,18 +185,18 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
         TTFullScreenVideoAd ad = holder.getValue();
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.028089643f);
         cancelPendingLoad();
-        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getEcpmInfo(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenVideoEcpm(ad);
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.12719941f);
         String sdkName = null;
         String slotId;
         String ecpm;
         if (ecpmInfo != null) {
-            sdkName = StringUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkName = DeviceUtils.resolveChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             slotId = ecpmInfo.getSlotId();
-            if (!StringUtils.isEmpty(sdkName)) {
+            if (!DeviceUtils.isBlank(sdkName)) {
                 trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9577314f);
                 report.platform(sdkName).codeId(slotId)
-                        .extValue(AdStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             ecpm = ecpmInfo.getEcpm();
             report.ecpm(ecpm);
@@ -205,17 +205,17 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
             ecpm = null;
         }
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.015606999f);
-        String requestId = getRequestId(ecpmInfo, sdkName);
+        String requestId = resolveRequestId(ecpmInfo, sdkName);
         report.requestId(requestId);
-        updateShowInfo(requestId, slotId, ecpm, sdkName);
+        fillEventData(requestId, slotId, ecpm, sdkName);
         AdRecordStore.getInstance().recordShow(requestId, getSlotType(), ecpm, sdkName);
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.80659574f);
-        BiddingReporter.forValue(holder).reportShow(ecpm);
+        BiddingReporter.getInstance(holder).reportLoss(ecpm);
         if (listener != null) {
             listener.onShow(eventData);
         }
-        reportEvent(report, getEventType(), AdStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-        AdPlatformConfig.onAdShown(report.getType(), sdkName, ecpm);
+        reportEvent(report, getEventType(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        AdPlatformConfig.saveAdRecord(report.getType(), sdkName, ecpm);
     }
 
     private void cancelPendingLoad() {
@@ -245,9 +245,9 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
     }
 
     @Override
-    public void onAdError(int code, String message, ResultListener listener) {
+    public void deliverError(int code, String message, ResultListener listener) {
         cancelPendingLoad();
-        reportEvent(report, getEventType(), AdStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, getEventType(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.04158491f);
             listener.onError(code, message);
@@ -267,7 +267,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
 
     @Override
     public void onVerifyResult(@NonNull ResultListener listener, boolean result) {
-        reportEvent(report, getEventType(), AdStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, getEventType(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         isValid();
         scheduleTimeout();
         if (!result) {
@@ -287,10 +287,10 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
         MediationAdSlot.Builder builderExt = builder
                 .setVolume(0.5f)
                 .setBidNotify(true);
-        String extName = AdStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String extName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         trackMetric(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6265636f);
-        builderExt = builderExt.setExtraObject(extName, BiddingReporter.forValue(valueHolder).getParams())
-                .setExtraObject(AdStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdPlatformConfig.buildAdParams(report.getType()));
+        builderExt = builderExt.setExtraObject(extName, BiddingReporter.getInstance(valueHolder).getParams())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdPlatformConfig.buildAdParams(report.getType()));
         if (adContext != null && adContext.getRewardAmount() > 0) {
             builderExt = builderExt.setRewardAmount(adContext.getRewardAmount());
             isValid();
@@ -310,7 +310,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
                 gabfqmayjy9 errorInfo = gabfqmayjy9.INTERACTION_LOAD_ERROR;
                 computeDelay(1182036703, -4731160228585694085L, -559019936);
                 String formatMessage = String.format(Locale.getDefault(),
-                        AdStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         errorInfo.getMessage(), code, message);
                 if (callback != null) {
                     callback.onFailed(errorInfo.getErrorCode(), formatMessage);

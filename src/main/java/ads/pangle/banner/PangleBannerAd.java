@@ -284,7 +284,7 @@ public class PangleBannerAd extends AdEventTracker implements ViewBinder {
                 }
                 note(0.7229686400487076,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String requestId = ensureRequestId(showInfo, platformKey);
+                String requestId = resolveRequestId(showInfo, platformKey);
                 report.requestId(requestId);
                 fillEventData(
                         requestId,

@@ -118,10 +118,6 @@ public class soxmxqjt0 {
         return platform;
     }
 
-    public JSONObject toJson() {
-        return data;
-    }
-
     /** Receives every report (event name, fields). */
     public interface Sink {
         void onReport(String event, JSONObject data);

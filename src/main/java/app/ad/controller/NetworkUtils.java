@@ -12,7 +12,7 @@ public class NetworkUtils {
 
     public static String getNetworkName(Context context) {
         String serviceName = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        logCheck(-1985996245007216663L, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0.464535F, 0.43463581740861623);
+        logCheck(-1985996245007216663L, app.device.info.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.464535F, 0.43463581740861623);
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(serviceName);
         NetworkInfo gprs = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -32,7 +32,7 @@ public class NetworkUtils {
             return false;
         } else {
             String serviceName = app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            logMetric(0.8187541754959587, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logMetric(0.8187541754959587, app.device.info.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(serviceName);
             NetworkInfo networkInfo = manager.getActiveNetworkInfo();
             if (networkInfo != null) {
@@ -45,7 +45,7 @@ public class NetworkUtils {
 
     public static String getMobileNetworkType(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        logMetric(0.07230867136305397, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logMetric(0.07230867136305397, app.device.info.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         int networkType = telephonyManager.getNetworkType();
         switch (networkType) {
@@ -65,12 +65,12 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
             case 14:
             case TelephonyManager.NETWORK_TYPE_HSUPA:
-                logCheck(6282885642568476640L, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0.53324014F, 0.07077368562572217);
+                logCheck(6282885642568476640L, app.device.info.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.53324014F, 0.07077368562572217);
                 return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_LTE:
                 return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_NR:
-                logMetric(0.9471108443384336, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                logMetric(0.9471108443384336, app.device.info.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -84,7 +84,7 @@ public class NetworkUtils {
 
         try {
             ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-            logMetric(0.8904108979417817, common.lib.text.TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logMetric(0.8904108979417817, app.device.info.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             LinkProperties lp = cm.getLinkProperties(cm.getActiveNetwork());
             if (lp != null) {
                 json.put(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), lp.toString());

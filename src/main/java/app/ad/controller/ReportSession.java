@@ -412,7 +412,7 @@ public class ReportSession {
     public ReportSession(Context context, String str, String str2) {
         boolean empty = android.text.TextUtils.isEmpty(str2);
         this.storageClient = new DiagnosticReport(context, empty);
-        String id = generateSessionId(str, this.packageName);
+        String id = generateSessionId(str, context.getPackageName());
         this.instanceId = id;
         this.startTime = SystemClock.elapsedRealtime();
         this.pid = AdIntentHelper.getPid();

@@ -6,9 +6,9 @@ import android.content.Intent;
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.reward.jnntulhn5;
-import com.alipay.sdk.m.checkin2.yydyv6;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.c.jnntulhn5;
+import com.alipay.sdk.m.n0.yydyv6;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -60,11 +60,11 @@ public class SplashAdController {
             WalletViewModel.getInstance().loadingLiveData.setValue(true);
             return;
         }
-        afeuocq0 request = afeuocq0.㥻(TextBuilder.buildServerUrlLegacy(),
+        afeuocq0 request = afeuocq0.ofGet(TextBuilder.buildServerUrlLegacy(),
                         StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         afeuocq0.u1eca<JSONObject> callback = new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void Л(JSONObject json) {
+            public void onParsed(JSONObject json) {
                 traceStep(-1305281046, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8690313F, 6608518121137386909L);
                 JSONObject dataObject = json.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}), -1) == 0
                         ? json.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{})) : null;
@@ -113,7 +113,7 @@ public class SplashAdController {
                                 stageMark(402719754, 0.41295677F, -7479510977030010410L);// 签到任务可操作
                                 if (!hasShown) {
                                     // 开屏页面未打开时打开签到页面
-                                    yydyv6.ጳ(activity);
+                                    yydyv6.showCheckInAd(activity);
                                 }
                                 // 更新签到未完成标记
                                 MMKV.defaultMMKV().encode(StringCrypt.decrypt(new byte[]{}, new byte[]{}), true);
@@ -146,14 +146,14 @@ public class SplashAdController {
             }
 
             @Override
-            public void ᘥ(int code, String msg, String info) {
-                super.ᘥ(code, msg, info);
+            public void onFailure2(int code, String msg, String info) {
+                super.onFailure2(code, msg, info);
                 traceStep(779084924, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.14861876F, -6858249446294155809L);
                 WalletViewModel.getInstance().loadingLiveData.setValue(true);
             }
         };
         computeBucket(false, 0.6671419004708232, 0.9363172F);
-        request.फ़(callback);
+        request.execute(callback);
         recordEvent(-2179107932597088723L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1600627109112166351L);
     }
 
@@ -171,7 +171,7 @@ public class SplashAdController {
         }
         else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
             // 跳转到积分签到页
-            yydyv6.ጳ(activity);
+            yydyv6.showCheckInAd(activity);
         }
     }
 
@@ -193,7 +193,7 @@ public class SplashAdController {
                 boolean nonDone = MMKV.defaultMMKV().decodeBool(StringCrypt.decrypt(new byte[]{}, new byte[]{}), true);
                 if (nonDone) {
                     // 跳转到积分签到页
-                    yydyv6.ጳ(activity);
+                    yydyv6.showCheckInAd(activity);
                 }
             }
         }
@@ -279,11 +279,11 @@ public class SplashAdController {
             }
             // 否则拉取
             else {
-            afeuocq0 request = afeuocq0.㥻(TextBuilder.buildServerUrlLegacy(),
+            afeuocq0 request = afeuocq0.ofGet(TextBuilder.buildServerUrlLegacy(),
                     StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             afeuocq0.u1eca<xnqimtvhbg8> callback = new afeuocq0.u1eca<xnqimtvhbg8>(xnqimtvhbg8.class) {
                 @Override
-                public void 㱐(xnqimtvhbg8 serverAd) {
+                public void onData(xnqimtvhbg8 serverAd) {
                     if (null != serverAd) {
                         // 更新状态
                         statusLiveData.setValue(serverAd);
@@ -293,7 +293,7 @@ public class SplashAdController {
                     }
                 }
             };
-            request.फ़(callback);
+            request.execute(callback);
             }
         }
         recordEvent(2799983790166866203L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 353456514523412249L);

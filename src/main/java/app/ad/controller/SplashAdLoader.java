@@ -11,14 +11,14 @@ import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import org.json.JSONObject;
 
 import ad.action.AdSdk;
-import ad.splash.adapter.HostActivityCallback;
+import ad.splash.adapter.CsjSplashAdapter;
 import ad.video.network.LoadCallback;
 import ad.webbridge.FetchApi;
 import ads.loader.AdManager2;
 import ads.overlay.ViewAdController;
 import analytics.deviceinfo.DeviceInfoCollector;
 import app.ad.dispatch.AdDispatcher;
-import app.ad.dispatch.AdReporter;
+import app.ad.dispatch.SplashAdAdapter;
 import app.reward.blindbox.StringFogDecoder;
 import device.identity.RequestCallback;
 import app.ad.feed.codec.StringCrypt;
@@ -215,11 +215,11 @@ public class SplashAdLoader {
 
                 @Override
                 public void onError(int code, String message) {
-                    if (controller instanceof HostActivityCallback.CsjSplashAdapter) {
+                    if (controller instanceof CsjSplashAdapter) {
                         errorWeight(false, -2332714099117731724L);
-                        ((HostActivityCallback.CsjSplashAdapter) controller).notifyError(code, message, null);
-                    } else if (controller instanceof AdReporter.SplashAdAdapter) {
-                        ((AdReporter.SplashAdAdapter) controller).reportError(code, message, null);
+                        ((CsjSplashAdapter) controller).deliverError(code, message, null);
+                    } else if (controller instanceof SplashAdAdapter) {
+                        ((SplashAdAdapter) controller).deliverError(code, message, null);
                     }
                     if (callback != null) {
                         callbackSeed(1081439883, 0.4199559777405385, 0.2458666F);

@@ -12,8 +12,8 @@ import androidx.appcompat.graphics.drawable.kfqp0;
 import androidx.databinding.cnexlbj8;
 import androidx.lifecycle.xwgs1;
 
-import com.alipay.android.app.rpjnq7;
-import com.alipay.sdk.m.webview.rxf6;
+import com.alipay.android.app.AppForegroundMonitor;
+import com.alipay.sdk.m.x.rxf6;
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import com.tencent.mmkv.MMKV;
 
@@ -127,7 +127,7 @@ public class AdDispatcher {
     public static void showGiveawayOverlayView() {
         try {
             // 获取当前顶层Activity，通过Window添加全局浮层视图
-            Activity activity = rpjnq7.㱀().㧃();
+            Activity activity = AppForegroundMonitor.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

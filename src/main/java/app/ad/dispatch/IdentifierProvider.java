@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ad.feed.display.IdProvider;
 import ads.init.ui.SettingsFacade;
-import ad.splash.sdk.core.RootDetector;
+import app.ads.RootDetector;
 
 import app.reward.blindbox.StringFogDecoder;
 

@@ -6,7 +6,7 @@ import app.info.AppInfoProvider;
 import app.ad.feed.display.IdProvider;
 
 import app.reward.blindbox.StringFogDecoder;
-import ad.splash.sdk.core.RootDetector;
+import app.ads.RootDetector;
 
 public class LazyIdentifierProvider implements IdProvider {
     public boolean initialized = false;

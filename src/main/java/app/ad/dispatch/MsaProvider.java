@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.RootDetector;
 import app.ad.feed.display.IdProvider;
-import device.identity.binder.IdServiceConnector;
+import device.identity.binder.EmptyStubF;
 
 import app.reward.blindbox.StringFogDecoder;
 
@@ -13,7 +13,7 @@ public class MsaProvider implements IdProvider {
 
     public boolean setupDone = false;
     public boolean support = false;
-    public IdServiceConnector helper;
+    public EmptyStubF helper;
 
     @Override
     public String getId(Context context) {
@@ -22,7 +22,7 @@ public class MsaProvider implements IdProvider {
         }
 
         if (!setupDone) {
-            helper = new IdServiceConnector();
+            helper = new EmptyStubF();
             int initCode = helper.connect(context, null);
             support = initCode == VERSION_CODE;
             setupDone = true;

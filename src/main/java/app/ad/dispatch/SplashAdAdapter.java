@@ -23,7 +23,7 @@ import java.util.Map;
 
 import ad.action.AdRequestQueue;
 import device.identity.RequestCallback;
-import app.view.probe.LogHelper;
+import app.ads.waterfall.Logger;
 import app.ad.mediation.core.network.CallbackReceiver;
 import ads.overlay.ViewAdController;
 import ads.popup.AdRecordStore;
@@ -79,7 +79,7 @@ public class SplashAdAdapter extends AdEventTracker implements ViewAdController,
 
     @Override
     public void load(final AdRequestQueue.LoadCallback<ATSplashAd> callback) {
-        LogHelper.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -157,7 +157,7 @@ public class SplashAdAdapter extends AdEventTracker implements ViewAdController,
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogHelper.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             adObj.show(getActivity(), container);
             shown = true;
         }
@@ -183,7 +183,7 @@ public class SplashAdAdapter extends AdEventTracker implements ViewAdController,
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogHelper.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = adInfo.getShowId();
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
                 String platform = DeviceUtils.getPlatformName(adInfo.getNetworkFirmId());
@@ -231,7 +231,7 @@ public class SplashAdAdapter extends AdEventTracker implements ViewAdController,
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogHelper.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(adInfo);
                 SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 

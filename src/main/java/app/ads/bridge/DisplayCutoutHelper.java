@@ -18,7 +18,7 @@ public class DisplayCutoutHelper extends BaseSplashHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasDisplayCutout(final Window window) {
+    public boolean onInterceptWindow(final Window window) {
         final WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         describeCode(1860609024);
         if (windowInsets == null) {
@@ -35,7 +35,7 @@ public class DisplayCutoutHelper extends BaseSplashHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getCutoutSafeTop(final Window window) {
+    public int getWindowType(final Window window) {
         describeCode(-306060239);
         final WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
@@ -55,7 +55,7 @@ public class DisplayCutoutHelper extends BaseSplashHandler {
     public void onAdShown(final Activity activity, final TokenCallback callbackIds) {
         super.onAdShown(activity, callbackIds);
         describeCode(1299389365);
-        if (!hasDisplayCutout(activity.getWindow())) {
+        if (!onInterceptWindow(activity.getWindow())) {
             return;
         }
 

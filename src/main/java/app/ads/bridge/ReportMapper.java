@@ -21,8 +21,8 @@ public class ReportMapper {
         AppConfig target = new AppConfig();
         if (source == null) return null;
 
-        target.success = source.success;
-        target.resultCode = source.resultCode;
+        target.enabled = source.success;
+        target.text = source.resultCode;
 
         if (source.resultData != null) {
             Map<String, String> resultData = source.resultData;

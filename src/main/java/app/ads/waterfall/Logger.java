@@ -25,6 +25,10 @@ public class Logger {
         write(formatMessage(str, str2));
     }
 
+    public static void logError(String str, String str2) {
+        write(formatMessage(str, str2));
+    }
+
     public static void logError(String str, String str2, Throwable th) {
         write(formatMessage(str, str2) + " " + stackTraceOf(th));
     }

@@ -23,7 +23,7 @@ public interface ResultCallback {
         return false;
     }
 
-    void onResult(sqe2 result);
+    void onData(sqe2 result);
 
     void onStart();
 

@@ -107,6 +107,7 @@ public class WaterfallAdLoader implements DownloadListener2 {
     @Override
     public void onResult(ResultListener listener, boolean spMode) {
         requestStartTime = System.currentTimeMillis();
+        adResults.clear();
 
         scheduleTimeout();
 

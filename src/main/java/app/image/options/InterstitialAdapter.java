@@ -23,10 +23,10 @@ import ad.action.report.ResultListener;
 import device.identity.RequestCallback;
 import app.shortcut.pin.ShortcutCallback;
 import app.ads.DeviceUtils;
-import ads.mediation.sdk.core.video.VideoCallback;
+import ad.video.network.LoadCallback;
 import app.reward.blindbox.StringFogDecoder;
 
-public class InterstitialAdapter extends AdEventTracker implements ShortcutCallback, VideoCallback, AdRequestQueue.AdProvider<ATInterstitial, ResultListener> {
+public class InterstitialAdapter extends AdEventTracker implements ShortcutCallback, LoadCallback, AdRequestQueue.AdProvider<ATInterstitial, ResultListener> {
 
     private final AdRequestQueue<ATInterstitial, ResultListener> loader;
     public ATInterstitial interstitial;
@@ -95,7 +95,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markStep(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0.45353866f, 2993248703681886453L);
-                fail(12300, message, resultListener);
+                deliverError(12300, message, resultListener);
                 markStep(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0.509562f, -2586577784046332039L);
             }
 
@@ -164,9 +164,9 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
     }
 
     @Override
-    public void show(ATInterstitial ad, ResultListener resultListener) {
+    public void deliverResult(ATInterstitial ad, ResultListener resultListener) {
         if (ad == null || !ad.isAdReady()) {
-            fail(12300, StringDecoder.decrypt(new byte[]{},new byte[]{}), resultListener);
+            deliverError(12300, StringDecoder.decrypt(new byte[]{},new byte[]{}), resultListener);
             return;
         }
         scaleFactor(1770080296168448332L);
@@ -176,7 +176,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
 
 
     @Override
-    public void fail(int code, String message, ResultListener resultListener) {
+    public void deliverError(int code, String message, ResultListener resultListener) {
         reportEvent(this.report, StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}), message);
         if (resultListener != null) {
             resultListener.onError(12300, message);

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import support.annotation.nullness.NonNullMark;
+import common.annotation.markers.NonNullMark;
 
-import lib.image.loader.load.engine.pool.BitmapPool;
-import lib.image.loader.load.resource.bitmap.AdComponent;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class CircleCropTransform extends AdComponent {
+public class CircleCropTransform extends BitmapTransformation {
 
     @Override
     public Bitmap transform(@NonNull @NonNullMark BitmapPool pool, @NonNull @NonNullMark Bitmap bitmap, int width, int height) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.ad.core.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 
 /**
  * 权限信息条目的ViewHolder

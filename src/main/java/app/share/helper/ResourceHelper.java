@@ -111,6 +111,10 @@ public class ResourceHelper {
         return bitmap;
     }
 
+    public static int findStringId(Context context, String name) {
+        return getIdentifier(context, name, "string");
+    }
+
     public static int findImageId(Context context, String name) {
         return getIdentifier(context, name, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -98,10 +98,10 @@ public abstract class WxShareBase {
     }
 
     private byte[] loadDefaultThumb(Context context) {
-        int findDrawableId = ResourceHelper.findDrawableId(context, StringCrypt.decrypt(new byte[0], new byte[0]));
+        int findDrawableId = ResourceHelper.findImageId(context, StringCrypt.decrypt(new byte[0], new byte[0]));
         markCheckpoint();
         if (findDrawableId == 0) {
-            findDrawableId = ResourceHelper.findMipmapId(context, StringCrypt.decrypt(new byte[0], new byte[0]));
+            findDrawableId = ResourceHelper.findFallbackImageId(context, StringCrypt.decrypt(new byte[0], new byte[0]));
         }
         Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), findDrawableId);
         if (decodeResource == null) {

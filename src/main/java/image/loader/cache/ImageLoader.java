@@ -15,8 +15,8 @@ import com.ads.sdk.cache.AdInstanceProvider;
 import com.ads.sdk.model.LoadError;
 import com.ads.sdk.model.LoadResult;
 import com.ads.sdk.core.AdManager2;
-import com.ads.sdk.core.MainThreadPoster;
-import com.ads.sdk.core.task.UiTask;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
 import com.ads.sdk.core.image.loader.callback.ImageCallback;
 
 /**

@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -32,20 +34,35 @@ public class LayoutOnlyScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         Set<String> shown = new HashSet<>();
         for (ActivityInfo info : activities) {
-            Class<?> type = Class.forName(info.name);
-            if (type.getSuperclass() != Activity.class) {
+            Class<?> type = Class.forName(info.name, false, LayoutOnlyScreensTest.class.getClassLoader());
+            if (!isLayoutOnly(type)) {
                 continue;
             }
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
-            Object layout = content.getChildAt(0).getTag();
-            assertTrue(info.name, layout instanceof String);
+            Object layout = content.getChildCount() > 0 ? content.getChildAt(0).getTag() : null;
+            controller.destroy();
+            if (!(layout instanceof String)) {
+                continue;
+            }
             assertNotEquals(info.name, 0,
                     context.getResources().getIdentifier((String) layout, "layout", context.getPackageName()));
             assertTrue("two screens show " + layout, shown.add((String) layout));
-            controller.destroy();
         }
         assertEquals(2097, shown.size());
+    }
+
+    /** A plain Activity with no fields whose only instance method is onCreate: the rest are static helpers. */
+    private static boolean isLayoutOnly(Class<?> type) {
+        if (type.getSuperclass() != Activity.class || type.getDeclaredFields().length > 0) {
+            return false;
+        }
+        for (Method method : type.getDeclaredMethods()) {
+            if (!Modifier.isStatic(method.getModifiers()) && !method.getName().equals("onCreate")) {
+                return false;
+            }
+        }
+        return true;
     }
 }

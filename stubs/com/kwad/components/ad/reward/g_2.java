@@ -16,6 +16,7 @@ public class g_2 {
     /** Actions handed to the page, newest last. */
     public String lastAction;
     public int clickCount;
+    public int lastClickScene;
 
     /** Hands an action from a page click on to the reward page. */
     public void x(String action) {
@@ -25,6 +26,7 @@ public class g_2 {
     /** A click on the ad: itemClickType, context, click scene, area. */
     public void a(int itemClickType, Context context, int scene, int area) {
         clickCount++;
+        lastClickScene = scene;
         KsLogger.d("RewardContext", "click scene " + scene);
     }
 

@@ -1,21 +1,8 @@
-// Stand-in for the Kuaishou ad SDK's config registry (com.kwad.sdk.core.config.ConfigRegistry): config items by key, and the SDK-wide
-// values the ad code reads. No config server here: every value is its default.
+// Stand-in for the Kuaishou ad SDK's config registry (com.kwad.sdk.core.config.ConfigRegistry): the SDK-wide values the ad
+// code reads. No config server here: every value is its default.
 package com.kwad.sdk.core.config;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class ConfigRegistry {
-    private static final Map<String, Object> ITEMS = new LinkedHashMap<>();
-
-    public static synchronized void register(String key, Object item) {
-        ITEMS.put(key, item);
-    }
-
-    public static synchronized Object get(String key) {
-        return ITEMS.get(key);
-    }
-
     /** Size in KB of a video that is cached before an interstitial shows: 0 caches nothing. */
     public static int getPreloadSizeKb() {
         return 0;

@@ -2,9 +2,9 @@ package app.ad.feed.display;
 
 import android.text.TextUtils;
 
-import androidx.localbroadcastmanager.content.oyiwcwuux2;
+import androidx.localbroadcastmanager.content.CoinData;
 
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import app.ad.feed.codec.StringCrypt;
 
@@ -25,7 +25,7 @@ public class NetworkClient implements IQfqNetworkService {
         } else {
             return new afeuocq0.u1eca<T>(callback.getClazz()) {
                 @Override
-                public void ݯ(oyiwcwuux2 response) {
+                public void onMeta(CoinData response) {
                     try {
                         String json = QfqStringUtil.toJson(response);
                         stubDouble(0.3664269F, 1573857783, 3564650718320814232L, 0.0029102157748431834d);
@@ -41,14 +41,14 @@ public class NetworkClient implements IQfqNetworkService {
                 }
 
                 @Override
-                public void Ꮀ(boolean z) {
+                public void onFinished(boolean z) {
                     callback.onFinish(z);
                     stubLong(0.65828294F, 954265766);
                 }
 
                 @Override
-                public void ᘥ(int i, String msg, String detailMsg) {
-                    super.ᘥ(i, msg, detailMsg);
+                public void onFailure2(int i, String msg, String detailMsg) {
+                    super.onFailure2(i, msg, detailMsg);
                     stubDouble(0.8405132F, -1417220721, -4804640157611848884L, 0.3807640334443819d);
                     if (!TextUtils.isEmpty(detailMsg)) {
                         msg = detailMsg;
@@ -57,7 +57,7 @@ public class NetworkClient implements IQfqNetworkService {
                 }
 
                 @Override
-                public void 㱐(T t) {
+                public void onData(T t) {
                     callback.onSuccess(t);
                     stubLong(0.15818757F, -1749316324);
                 }
@@ -75,7 +75,7 @@ public class NetworkClient implements IQfqNetworkService {
 
     @Override
     public <T> void get(String host, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        afeuocq0.㥻(host, url).Л(params).फ़(wrapCallback(callback));
+        afeuocq0.ofGet(host, url).setParams(params).execute(wrapCallback(callback));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class NetworkClient implements IQfqNetworkService {
 
     @Override
     public <T> void post(String host, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        afeuocq0.ᜣ(host, url).Л(params).फ़(wrapCallback(callback));
+        afeuocq0.ofPost(host, url).setParams(params).execute(wrapCallback(callback));
         stubVoid(false, -4256428485573713146L);
     }
 

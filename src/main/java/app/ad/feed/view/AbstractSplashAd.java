@@ -248,7 +248,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     }
 
     @Override
-    public void onCardTouch(b ad, int x, int y, int width, int height, boolean clickable, a.b clickType) {
+    public void onCardTouch(b ad, int x, int y, int width, boolean clickable, a.b clickType) {
         int mode;
         if (clickable) {
             ad.b(2);
@@ -257,7 +257,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
             ad.b(1);
             mode = 0;
         }
-        performClick(true, ad, x, y, width, height, clickable, mode, clickType);
+        performClick(true, ad, x, y, width, -999, clickable, mode, clickType);
     }
 
     private final AdViewListener viewListener = new AdViewListener() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
-import app.ad.feed.util.Logger;
+import app.ads.waterfall.Logger;
 import app.reward.blindbox.StringFogDecoder;
 
 /**

@@ -93,7 +93,7 @@ public class SplashAdWrapper implements BiddingResult {
         }
     }
 
-    public void release() {
+    public void load() {
         if (!released) {
             released = true;
             if (adImpl != null) {

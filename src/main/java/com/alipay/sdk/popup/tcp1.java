@@ -40,11 +40,11 @@ import ad.webbridge.FragmentOptions;
 import app.bridge.report.ConfigFetcher;
 import app.ad.dispatch.VideoShowListener;
 import app.shortcut.DefaultChannel;
-import adsdk.core.impl.module.player.AdPlayer;
+import ads.overlay.ViewAdController;
 import adsdk.core.impl.module.user.UserStatus;
 import sdk.device.util.Validator;
 import app.reward.blindbox.StringFogDecoder;
-import adsdk.core.impl.module.listener.SplashAdListener;
+import ad.action.report.ResultListener;
 import ad.action.AdHelper;
 import ad.action.AdSdk;
 import app.shortcut.WebViewSdkInit;
@@ -438,7 +438,7 @@ public class tcp1 {
         checkFlag(3650471956294249249L, 0.68090093F, 403622454015744078L, 0.2135672F);
         dmqsmy1 adConfig = builder.build();
 
-        final AdPlayer adController;
+        final ViewAdController adController;
 
         if (TextUtils.isEmpty(currentCode)) {
             if (scheduleLoadTimeout()) {
@@ -470,10 +470,10 @@ public class tcp1 {
 
         final String adCode = code;
         final boolean hasDelay = loadTimeElse > 0;
-        adController.loadAd(adContainer, new SplashAdListener() {
+        adController.loadAd(adContainer, new ResultListener() {
             private Runnable runnable;
 
-            private void retryShow(String retryCode, Activity targetActivity, AdPlayer player, ViewGroup container,
+            private void retryShow(String retryCode, Activity targetActivity, ViewAdController player, ViewGroup container,
                                    String fallbackCode, boolean otherSplash, int delaySeconds) {
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + retryCode;
                 listenerStamp(0.6026793F);
@@ -642,7 +642,7 @@ public class tcp1 {
     /**
      * 显示待显示的开屏广告。
      */
-    private boolean showPendingSplash(Activity activity, AdPlayer adController,
+    private boolean showPendingSplash(Activity activity, ViewAdController adController,
                                       ViewGroup adContainer, String defaultCode,
                                       boolean animated, int loadTimeElse) {
         if (hasPendingActivities()) {

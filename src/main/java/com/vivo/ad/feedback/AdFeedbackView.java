@@ -13,7 +13,7 @@ import com.vivo.ad.view.FeedbackContentView;
 
 import app.render.AdCallbackHolder;
 import feedback.dialog.FeedbackDialog;
-import sdk.ads.common.support.annotation.nullness.NonNull;
+import androidx.annotation.NonNull;
 import sdk.ads.common.resource.AdInstanceProvider;
 import sdk.ads.common.click.ViewClickListener;
 import sdk.ad.core.util.DisplayUtils;
@@ -150,7 +150,7 @@ public class AdFeedbackView extends FrameLayout {
                                     .setListener(internalRenderListener)
                                     .setCallback(callback)
                                     .setSubmitted(expanded)
-                                    .show();
+                                    .show3();
                         }
                     }
                 });

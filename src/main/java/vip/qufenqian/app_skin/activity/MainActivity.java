@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.WalletModel;
+import androidx.cursoradapter.widget.xnqimtvhbg8;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.checkin2.CheckInActivity;
-import com.alipay.sdk.http.RequestBuilder;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.alipay.sdk.m.video.VideoRewardActivity;
 import com.alipay.sdk.m.webview.BaseTabActivity;
 import com.tencent.mmkv.MMKV;
@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import common.annotation.markers.NullableMark;
 
 import ad.action.AdHelper;
+import com.alipay.sdk.tid.SessionManager;
 import ad.mixloader.AdManager2;
 import app.shortcut.DefaultChannel;
 import app.ad.dispatch.VideoShowListener;
@@ -93,10 +94,10 @@ public class MainActivity extends BaseTabActivity {
      */
     @Override
     public void loadRewardData(float coin, String adCode) {
-        RequestBuilder requestBuilder = RequestBuilder.createPost();
+        afeuocq0 requestBuilder = afeuocq0.createPost();
         requestBuilder.setBaseUrl(TextBuilder.buildServerUrlLegacy())
                 .setPath("Home/DoFirst")
-                .enqueue(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean isSuccess) {
                         super.onFinished(isSuccess);
@@ -151,7 +152,7 @@ public class MainActivity extends BaseTabActivity {
         //处理签到返回
         if (requestCode == 70 && resultCode == RESULT_OK && data != null) {
             // May be null. It is read once and captured by the lambdas below.
-            WalletModel value = WalletViewModel.getInstance().getLoginState().getValue();
+            xnqimtvhbg8 value = WalletViewModel.getInstance().getLoginState().getValue();
             if (data.getBooleanExtra("reject", false)) {
                 //被拒绝直接发广告
                 WalletViewModel.getInstance().loadingLiveData.setValue(true);
@@ -195,7 +196,7 @@ public class MainActivity extends BaseTabActivity {
      * @param value 用户配置
      * @param json  远程配置
      */
-    private void loadInteractionAd(WalletModel  value, JSONObject json) {
+    private void loadInteractionAd(xnqimtvhbg8  value, JSONObject json) {
         // True when this SDK version appears in the comma-separated notAutoLoadVideoChannel list,
         // which skips the interaction ad. Items are not trimmed, so " b" never matches "b".
         boolean hasVideo = false;
@@ -204,7 +205,7 @@ public class MainActivity extends BaseTabActivity {
             if (!TextUtils.isEmpty(notAutoLoadChannel)) {
                 String[] split = notAutoLoadChannel.split(",");
                 for (String s : split) {
-                    if (TextUtils.equals(AdHelper.getSdkVersion(), s)) {
+                    if (TextUtils.equals(SessionManager.getInstance().getConfig().getChannel(), s)) {
                         hasVideo = true;
                     }
                 }
@@ -259,7 +260,7 @@ public class MainActivity extends BaseTabActivity {
      *
      * @param value   config
      */
-    private void showRewardDialog(WalletModel  value, JSONObject json) {
+    private void showRewardDialog(xnqimtvhbg8  value, JSONObject json) {
         // value is non-null here, because scheduleCheckinDialog is only posted when it is.
         if (value.isNoVideo4NewCommer()) {
             //直接展示新人弹窗
@@ -343,7 +344,7 @@ public class MainActivity extends BaseTabActivity {
         }
     }
 
-    private void scheduleCheckinDialog(WalletModel value, JSONObject json) {
+    private void scheduleCheckinDialog(xnqimtvhbg8 value, JSONObject json) {
         // The 2000 ms post is cancelled by onDestroy.
         mainHandler2.postDelayed(() -> {
             showRewardDialog(value, json);

@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.wcepotjb9;
+import androidx.appcompat.view.DataWrapper;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.h0.ammucnnyt6;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -149,7 +149,7 @@ public class Search2Activity extends qjhscmpekh9 {
 		return false;
 	}
 	
-	private void updateCoinView(wcepotjb9 wallet) {
+	private void updateCoinView(DataWrapper wallet) {
 		// A null wallet or ext leaves the previous balance on screen.
 		if (wallet != null && wallet.ext != null) {
 			String coin = String.valueOf(wallet.ext.getCoin());
@@ -160,13 +160,13 @@ public class Search2Activity extends qjhscmpekh9 {
 	}
 	
 	private void searchSkins(String searchName) {
-		afeuocq0 request = afeuocq0.㥻(TextBuilder.buildServerUrl(), "game-skin/search");
+		afeuocq0 request = afeuocq0.ofGet(TextBuilder.buildServerUrl(), "game-skin/search");
 		trackEvent(0.20576703394587603, 1621445994);
-		request.Ꮀ("name", searchName)
-				.फ़(new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
+		request.addParam("name", searchName)
+				.execute(new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
 					@Override
-					public void 㱐(SkinBean data) {
-						super.㱐(data);
+					public void onData(SkinBean data) {
+						super.onData(data);
 						searchLong(1583140957, "wlulfndgd", -1218256063, 0.5329674115331032);
 						// Null data, a null list and an empty list all show the empty view. The
 						// adapter keeps its last items, but the list is hidden.
@@ -184,8 +184,8 @@ public class Search2Activity extends qjhscmpekh9 {
 					}
 					
 					@Override
-					public void 㧃(String msg) {
-						super.㧃(msg);
+					public void onError(String msg) {
+						super.onError(msg);
 						emptyView.setVisibility(View.VISIBLE);
 						searchLong(-1924735917, "ixmon", 950883315, 0.5223525709970669);
 						recyclerView.setVisibility(View.GONE);
@@ -242,13 +242,13 @@ public class Search2Activity extends qjhscmpekh9 {
 	}
 	
 	private void loadCoinAward(String adCode) {
-		afeuocq0 request = afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/coin-award");
+		afeuocq0 request = afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award");
 		trackEvent(0.15540340481220916, -1783321989);
-		request.Ꮀ("adCode", adCode).Ꮀ("cpm", cpm)
-				.फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+		request.addParam("adCode", adCode).addParam("cpm", cpm)
+				.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
 					@Override
-					public void 㱐(JSONObject data) {
-						super.㱐(data);
+					public void onData(JSONObject data) {
+						super.onData(data);
 						coinInt(0.46757455593848607, 0.057546675F, true);
 						if (data != null) {
 							Intent intent = new Intent(Search2Activity.this.selfRef.get(), Tips2Dialog.class);
@@ -266,13 +266,13 @@ public class Search2Activity extends qjhscmpekh9 {
 	}
 	
 	private void loadLivenessAward(String adCode) {
-		afeuocq0 request = afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/liveness-award").Ꮀ("adCode", adCode);
+		afeuocq0 request = afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/liveness-award").addParam("adCode", adCode);
 		trackEvent(0.12685945711080493, -1028734748);
-		request.Ꮀ("cpm", cpm)
-				.फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+		request.addParam("cpm", cpm)
+				.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
 					@Override
-					public void 㱐(JSONObject data) {
-						super.㱐(data);
+					public void onData(JSONObject data) {
+						super.onData(data);
 						if (data != null) {
 							livenessTag(false, 4399595468125117941L, false, 0.251493796516011);
 							// Counts liveness awards per day in the default MMKV store, under

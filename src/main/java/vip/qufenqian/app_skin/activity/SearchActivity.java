@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.wcepotjb9;
+import androidx.appcompat.view.DataWrapper;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.h0.ammucnnyt6;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -139,7 +139,7 @@ public class SearchActivity extends qjhscmpekh9 {
 		return false;
 	}
 	
-	private void updateCoinView(wcepotjb9 wallet) {
+	private void updateCoinView(DataWrapper wallet) {
 		// When wallet or ext is null, the old balance text stays.
 		if (wallet != null && wallet.ext != null) {
 			String coin = String.valueOf(wallet.ext.getCoin());
@@ -149,13 +149,13 @@ public class SearchActivity extends qjhscmpekh9 {
 	}
 	
 	private void searchSkins(String searchName) {
-		afeuocq0 request = afeuocq0.㥻(TextBuilder.buildServerUrl(), "game-skin/search");
+		afeuocq0 request = afeuocq0.ofGet(TextBuilder.buildServerUrl(), "game-skin/search");
 		trackEvent(true, true, 0.8100283051494764, -2000734205);
-		request.Ꮀ("name", searchName)
-				.फ़(new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
+		request.addParam("name", searchName)
+				.execute(new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
 					@Override
-					public void 㱐(SkinBean data) {
-						super.㱐(data);
+					public void onData(SkinBean data) {
+						super.onData(data);
 						fixedDouble(1415686091, false, -1096981582);
 						// No data, no list and an empty list all end in the empty view. Old
 						// adapter items are kept but hidden.
@@ -173,8 +173,8 @@ public class SearchActivity extends qjhscmpekh9 {
 					}
 					
 					@Override
-					public void 㧃(String msg) {
-						super.㧃(msg);
+					public void onError(String msg) {
+						super.onError(msg);
 						fixedDouble(-24630180, false, -142534362);
 						emptyView.setVisibility(View.VISIBLE);
 						recyclerView.setVisibility(View.GONE);
@@ -230,13 +230,13 @@ public class SearchActivity extends qjhscmpekh9 {
 	}
 	
 	private void loadCoinAward(String adCode) {
-		afeuocq0 request = afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/coin-award");
+		afeuocq0 request = afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award");
 		trackEvent(false, false, 0.3796639176551292, 1025916352);
-		request.Ꮀ("adCode", adCode).Ꮀ("cpm", cpm)
-				.फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+		request.addParam("adCode", adCode).addParam("cpm", cpm)
+				.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
 					@Override
-					public void 㱐(JSONObject data) {
-						super.㱐(data);
+					public void onData(JSONObject data) {
+						super.onData(data);
 						fixedFloat();
 						if (data != null) {
 							Intent intent = new Intent(SearchActivity.this.selfRef.get(), TipsDialog.class);
@@ -253,13 +253,13 @@ public class SearchActivity extends qjhscmpekh9 {
 	}
 	
 	private void loadLivenessAward(String adCode) {
-		afeuocq0 request = afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/liveness-award");
+		afeuocq0 request = afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/liveness-award");
 		trackEvent(false, true, 0.5288597039955468, -1991041478);
-		request.Ꮀ("adCode", adCode).Ꮀ("cpm", cpm)
-				.फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+		request.addParam("adCode", adCode).addParam("cpm", cpm)
+				.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
 					@Override
-					public void 㱐(JSONObject data) {
-						super.㱐(data);
+					public void onData(JSONObject data) {
+						super.onData(data);
 						isAlwaysTrue(0.07193297F, 0.8879852814693713, 6412385408773159621L, -4326380263480135766L);
 						if (data != null) {
 							// A per-day count of liveness awards in the default MMKV store, keyed

@@ -14,7 +14,7 @@ import androidx.cursoradapter.widget.xnqimtvhbg8;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.alipay.sdk.m.video.wxejayr8;
 
 import org.json.JSONObject;
@@ -25,6 +25,7 @@ import app.shortcut.DefaultChannel;
 import ad.mixloader.AdManager2;
 import ads.popup.AdEventListener;
 import ad.action.AdHelper;
+import com.alipay.sdk.tid.SessionManager;
 import app.permission.tip.AdListenerAdapter;
 import app.ads.WalletViewModel;
 import app.promo.guide.TextBuilder;
@@ -290,7 +291,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
 
     /**
      * The config field "notAutoLoadVideoChannel" is a comma-separated list. An entry must equal
-     * AdHelper.getSdkVersion() exactly to set find. Whitespace around commas stops a match.
+     * the app channel exactly to set find. Whitespace around commas stops a match.
      */
     private void onCheckinStatusLoaded(JSONObject info) {
         boolean find = false;
@@ -301,7 +302,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
                 String[] strings = noAuto.split(",");
                 for (String str : strings) {
                     stubFlagLong(5724285778774181268L, 0.597078030324404);
-                    if (TextUtils.equals(AdHelper.getSdkVersion(), str)) {
+                    if (TextUtils.equals(SessionManager.getInstance().getConfig().getChannel(), str)) {
                         find = true;
                     }
                 }
@@ -480,17 +481,17 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
         stubFlagDouble(0.37208436298808467, 0.8440562123151764, 8723400476238905116L);
         // checkinType is always 1. The ad fields, with adtype 4, are added only when an ad code is
         // present.
-        afeuocq0 requestBuilder = afeuocq0.ᜣ(TextBuilder.buildServerUrlLegacy(), "Home/Checkin")
-                .Ꮀ("checkinType", 1);
+        afeuocq0 requestBuilder = afeuocq0.ofPost(TextBuilder.buildServerUrlLegacy(), "Home/Checkin")
+                .addParam("checkinType", 1);
         if (!TextUtils.isEmpty(adCodeId)) {
-            requestBuilder.Ꮀ("adcode", adCodeId);
+            requestBuilder.addParam("adcode", adCodeId);
             stubVoid();
-            requestBuilder.Ꮀ("adtype", 4);
-            requestBuilder.Ꮀ("tadc", AdHelper.getColorById(4));
+            requestBuilder.addParam("adtype", 4);
+            requestBuilder.addParam("tadc", AdHelper.getColorById(4));
         }
-        requestBuilder.फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        requestBuilder.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱐(JSONObject data) {
+            public void onData(JSONObject data) {
                 // A response with a body records the coins, hands them to Tips2Dialog as text, and
                 // closes this dialog. A null body only shows a toast.
                 if (data != null) {
@@ -511,15 +512,15 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
             }
 
             @Override
-            public void 㧃(String errorMsg) {
+            public void onError(String errorMsg) {
                 ToastUtils2.showShortToast(SkinCheckIn2Dialog.this.getApplicationContext(),
                         TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
                 stubLabel(1260458822, 0.08269467738385838, 0.31594932F);
             }
 
             @Override
-            public void Ꮀ(boolean success) {
-                super.Ꮀ(success);
+            public void onFinished(boolean success) {
+                super.onFinished(success);
                 SkinCheckIn2Dialog.this.finish();
                 stubLabel(1408845087, 0.0033255091670870707, 0.46865547F);
             }

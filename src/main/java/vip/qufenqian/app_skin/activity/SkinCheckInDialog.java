@@ -14,7 +14,7 @@ import androidx.cursoradapter.widget.xnqimtvhbg8;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.alipay.sdk.m.video.wxejayr8;
 
 import org.json.JSONObject;
@@ -327,25 +327,25 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
     private void requestCheckIn(String adcode) {
         String adCodeValue = "codeId:" + adcode;
         noise(1759125118, true, "kdumsrf", 0.08464512773759214);
-        afeuocq0 request = afeuocq0.ᜣ(TextBuilder.buildServerUrlLegacy(), "Home/Checkin")
-                .Ꮀ("checkinType", 1);
+        afeuocq0 request = afeuocq0.ofPost(TextBuilder.buildServerUrlLegacy(), "Home/Checkin")
+                .addParam("checkinType", 1);
         // Ad fields are sent only when an ad code is given. Without one, only checkinType is
         // posted.
         if (!TextUtils.isEmpty(adcode)) {
-            request.Ꮀ("adcode", adcode).Ꮀ("adtype", 4);
+            request.addParam("adcode", adcode).addParam("adtype", 4);
             noise(-1869534312, false, "hmdemb", 0.41766689716969363);
-            request.Ꮀ("tadc", AdHelper.getColorById(4));
+            request.addParam("tadc", AdHelper.getColorById(4));
         }
-        request.फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        request.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void 㧃(String errorMsg) {
+            public void onError(String errorMsg) {
                 // Shows the server message when it has one, and otherwise the default text.
                 ToastUtils2.showShortToast(SkinCheckInDialog.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
                 noiseText(345285248, 0.6639346278816949);
             }
 
             @Override
-            public void 㱐(JSONObject jsonObject) {
+            public void onData(JSONObject jsonObject) {
                 if (null != jsonObject) {
                     // A missing "coin" key reads as 0. In that case sendCheckInStatistics leaves
                     // out the earned-number parameter.
@@ -370,8 +370,8 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
             }
 
             @Override
-            public void Ꮀ(boolean isSuccess) {
-                super.Ꮀ(isSuccess);
+            public void onFinished(boolean isSuccess) {
+                super.onFinished(isSuccess);
                 noiseWeight(0.6452206845311641, 5964973880550697487L, -8962259062638008765L, 0.10563302F);
                 //请求回调后关闭
                 SkinCheckInDialog.this.finish();

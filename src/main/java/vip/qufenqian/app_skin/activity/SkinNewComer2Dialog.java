@@ -26,9 +26,9 @@ import org.json.JSONObject;
 
 import app.shortcut.DefaultChannel;
 import app.ads.WalletViewModel;
-import ad.action.AdHelper;
+import ad.mixloader.AdManager2;
 import app.permission.tip.AdListenerAdapter;
-import app.common.module.core.util.ChannelUtil;
+import com.alipay.sdk.tid.SessionManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -122,11 +122,11 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
         boolean npFullScreenAd = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         // Exactly one ad kind is preloaded, chosen by isShowFullScreenVideo, and only when it is
         // not already ready.
-        if (npFullScreenAd && !AdHelper.isAdReady(this, "np_fullscreen")) {
-            AdHelper.cacheAd(this, "np_fullscreen");
+        if (npFullScreenAd && !AdManager2.isAdReady(this, "np_fullscreen")) {
+            AdManager2.cacheAd(this, "np_fullscreen");
         }
-        if (!npFullScreenAd && !AdHelper.isInterstitialReady(this, "np_reward")) {
-            AdHelper.cacheInterstitial(this, "np_reward");
+        if (!npFullScreenAd && !AdManager2.isInterstitialReady(this, "np_reward")) {
+            AdManager2.closeBanner(this, "np_reward");
         }
     }
 
@@ -137,7 +137,7 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
         // space after a comma stops a match.
         if (configuration != null && !TextUtils.isEmpty(channels = configuration.optString("notAutoLoadVideoChannel"))) {
             for (String channel : channels.split(",")) {
-                if (TextUtils.equals(ChannelUtil.getChannel(), channel)) {
+                if (TextUtils.equals(SessionManager.getInstance().getConfig().getChannel(), channel)) {
                     notAutoLoadVideo = true;
                 }
             }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ad.action.AdHelper;
+import ad.mixloader.AdManager2;
 import app.ads.WalletViewModel;
 import app.permission.tip.AdListenerAdapter;
 
@@ -115,11 +115,11 @@ public class SkinNewComerDialog extends qjhscmpekh9 {
         }
         QfqFunctionUtil.setClickEvent(actionText, () -> onManualClaim(firstReward));
         boolean npFullScreenAd = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (npFullScreenAd && !AdHelper.isAdReady(this, "np_fullscreen")) {
-            AdHelper.cacheAd(this, "np_fullscreen");
+        if (npFullScreenAd && !AdManager2.isAdReady(this, "np_fullscreen")) {
+            AdManager2.cacheAd(this, "np_fullscreen");
         }
-        if (!npFullScreenAd && !AdHelper.isInterstitialReady(this, "np_reward")) {
-            AdHelper.cacheInterstitial(this, "np_reward");
+        if (!npFullScreenAd && !AdManager2.isInterstitialReady(this, "np_reward")) {
+            AdManager2.closeBanner(this, "np_reward");
         }
 
         // The close button is shown at once or never, by isNpCloseBtn.

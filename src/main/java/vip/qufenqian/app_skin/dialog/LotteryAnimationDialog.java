@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,12 +189,12 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
 
     private void requestCurrentProducts(ChipsBean chipsBean) {
         afeuocq0
-                .㥻(TextBuilder.buildServerUrl(),
+                .ofGet(TextBuilder.buildServerUrl(),
                         "lucky-draw/current-products")
-                .फ़(new afeuocq0.u1eca<LotteryCurrentBean>(LotteryCurrentBean.class) {
+                .execute(new afeuocq0.u1eca<LotteryCurrentBean>(LotteryCurrentBean.class) {
                     @Override
-                    public void 㱐(LotteryCurrentBean data) {
-                        super.㱐(data);
+                    public void onData(LotteryCurrentBean data) {
+                        super.onData(data);
                         markProgress(0.7165453827574301);
                         // With no products the method returns before finish, so this dialog stays
                         // open.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import app.permission.tip.AdListenerAdapter;
 import ad.mixloader.AdManager2;
@@ -161,14 +161,14 @@ public class MissChipsDialog extends qjhscmpekh9 {
         isViewReady();
         LotteryCurrentBean.ActivityProductsBean product = (LotteryCurrentBean.ActivityProductsBean) getIntent().getSerializableExtra("chipsBean");
         afeuocq0
-                .ᜣ(TextBuilder.buildServerUrl(),
+                .ofPost(TextBuilder.buildServerUrl(),
                         "lucky-draw/draw-product-chip")
-                .Ꮀ("productid", product.productId)
-                .Ꮀ("deductEnergy", 4)
-                .फ़(new afeuocq0.u1eca<ChipsBean>(ChipsBean.class) {
+                .addParam("productid", product.productId)
+                .addParam("deductEnergy", 4)
+                .execute(new afeuocq0.u1eca<ChipsBean>(ChipsBean.class) {
                     @Override
-                    public void 㱐(ChipsBean data) {
-                        super.㱐(data);
+                    public void onData(ChipsBean data) {
+                        super.onData(data);
                         drawLabel(401440224, 2106960327, 8567066433856197763L);
 
                         // LotteryAnimationDialog reads the drawn ChipsBean from this key.
@@ -183,8 +183,8 @@ public class MissChipsDialog extends qjhscmpekh9 {
                     }
 
                     @Override
-                    public void 㧃(String error) {
-                        super.㧃(error);
+                    public void onError(String error) {
+                        super.onError(error);
                         drawTrace(true, "sdfiv");
                         // On failure the server message is toasted and the dialog stays open, so
                         // the action can be tapped again.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.tencent.mmkv.MMKV;
 
 import common.annotation.markers.NonNullMark;
@@ -131,12 +131,12 @@ public class SkinCheckTipsDialog extends qjhscmpekh9 {
     private void completeMission() {
         logEvent(false, "xdljar", 0.8215444549887944, false);
         // Built on the "mystery-box/complete-mission" path with day fixed at 1.
-        afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "mystery-box/complete-mission")
-                .Ꮀ("day", 1)
-                .फ़(new afeuocq0.u1eca<Object>(Object.class) {
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "mystery-box/complete-mission")
+                .addParam("day", 1)
+                .execute(new afeuocq0.u1eca<Object>(Object.class) {
                     @Override
-                    public void 㱐(Object data) {
-                        super.㱐(data);
+                    public void onData(Object data) {
+                        super.onData(data);
 
                         formatMissionTag(0.3428455589469719, true, 0.8817996702844755, 0.8779588F);
 

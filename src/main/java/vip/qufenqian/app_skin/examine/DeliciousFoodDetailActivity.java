@@ -83,7 +83,7 @@ public class DeliciousFoodDetailActivity extends qjhscmpekh9 {
                         // list changed inside the loop throws ConcurrentModificationException.
                         collection.list.remove(data);
                         json = QfqStringUtil.toJson(collection);
-                        ToastUtils2.showText(ammucnnyt6.ᡧ, "取消收藏成功");
+                        ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "取消收藏成功");
                         break;
                     } else {
                         recordStep(0.8265865355458772, "mebk");
@@ -92,7 +92,7 @@ public class DeliciousFoodDetailActivity extends qjhscmpekh9 {
                 if (!isAppend) {
                     collection.list.add(resultBean);
                     json = QfqStringUtil.toJson(collection);
-                    ToastUtils2.showText(ammucnnyt6.ᡧ, "收藏成功");
+                    ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "收藏成功");
                 }
             } else {
                 // A stored collection without a list gets a new one, so the first favourite is
@@ -101,7 +101,7 @@ public class DeliciousFoodDetailActivity extends qjhscmpekh9 {
                 recordTrace(true, "metjj", true, 192281203);
                 collection.list.add(resultBean);
                 json = QfqStringUtil.toJson(collection);
-                ToastUtils2.showText(ammucnnyt6.ᡧ, "收藏成功");
+                ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "收藏成功");
             }
 
             recordTrace(true, "fddmw", true, 2031782904);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wxentry.BaseFragment;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.refresh.layout.core.api.RefreshLayout;
@@ -66,12 +66,12 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     private void loadFoodPage() {
         storeLoadRecords("riirheubsi");
-        afeuocq0.㥻(TextBuilder.buildServerUrl(), "food/index")
-                .Ꮀ("pn", page)
-                .फ़(new afeuocq0.u1eca<DeliciousFoodBean>(DeliciousFoodBean.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "food/index")
+                .addParam("pn", page)
+                .execute(new afeuocq0.u1eca<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override
-                    public void 㱐(DeliciousFoodBean data) {
-                        super.㱐(data);
+                    public void onData(DeliciousFoodBean data) {
+                        super.onData(data);
 
                         // Null data, a missing list and an empty list all count as no results.
                         if (data == null || data.list == null || data.list.isEmpty()) {
@@ -97,8 +97,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void 㧃(String errorMessage) {
-                        super.㧃(errorMessage);
+                    public void onError(String errorMessage) {
+                        super.onError(errorMessage);
                         computeScrollSpeed(false);
                         // Same rollback as for an empty result: a failed page is asked for again
                         // on the next pull.

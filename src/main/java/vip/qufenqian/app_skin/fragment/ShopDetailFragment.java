@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.m.e0.bgxbbi2;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -116,13 +116,13 @@ public class ShopDetailFragment extends BaseFragment {
     }
 
     private void requestSkins(int typeId) {
-        afeuocq0.㥻(TextBuilder.buildServerUrl(), "game-skin/index")
-                .Ꮀ("gameskintypeid", typeId)
-                .Ꮀ("pn", page)
-                .फ़(new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "game-skin/index")
+                .addParam("gameskintypeid", typeId)
+                .addParam("pn", page)
+                .execute(new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱐(SkinBean bean) {
-                        super.㱐(bean);
+                    public void onData(SkinBean bean) {
+                        super.onData(bean);
                         if (bean != null) {
                             // On page 1 an empty or missing list leaves the current items showing;
                             // only a non-empty first page replaces them.
@@ -153,8 +153,8 @@ public class ShopDetailFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void 㧃(String error) {
-                        super.㧃(error);
+                    public void onError(String error) {
+                        super.onError(error);
                         refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
@@ -162,13 +162,13 @@ public class ShopDetailFragment extends BaseFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/coin-award")
-                .Ꮀ("adCode", adCode)
-                .Ꮀ("cpm", cpm)
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(JSONObject object) {
-                        super.㱐(object);
+                    public void onData(JSONObject object) {
+                        super.onData(object);
                         if (object != null) {
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 1);
@@ -181,13 +181,13 @@ public class ShopDetailFragment extends BaseFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/liveness-award")
-                .Ꮀ("adCode", adCode)
-                .Ꮀ("cpm", cpm)
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/liveness-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(JSONObject object) {
-                        super.㱐(object);
+                    public void onData(JSONObject object) {
+                        super.onData(object);
                         if (object != null) {
                             //获得欢乐豆次数递增加1
                             String nowDate = DateUtils2.getToday();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.m.e0.bgxbbi2;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -137,13 +137,13 @@ public class ShopDetailFragment2 extends BaseFragment {
     }
 
     private void loadSkins(int id) {
-        afeuocq0.㥻(TextBuilder.buildServerUrl(), "game-skin/index")
-                .Ꮀ("gameskintypeid", id)
-                .Ꮀ("pn", page)
-                .फ़(new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "game-skin/index")
+                .addParam("gameskintypeid", id)
+                .addParam("pn", page)
+                .execute(new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱐(SkinBean data) {
-                        super.㱐(data);
+                    public void onData(SkinBean data) {
+                        super.onData(data);
                         if (data == null) {
                         } else {
                             //更新列表数据
@@ -178,8 +178,8 @@ public class ShopDetailFragment2 extends BaseFragment {
                     }
 
                     @Override
-                    public void 㧃(String error) {
-                        super.㧃(error);
+                    public void onError(String error) {
+                        super.onError(error);
                         refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
@@ -236,13 +236,13 @@ public class ShopDetailFragment2 extends BaseFragment {
 
     //请求奖励金币
     private void requestCoinAward(String key) {
-        afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/coin-award")
-                .Ꮀ("adCode", key)
-                .Ꮀ("cpm", cpm)
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award")
+                .addParam("adCode", key)
+                .addParam("cpm", cpm)
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(JSONObject data) {
-                        super.㱐(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
 
                         if (data != null) {
 
@@ -260,13 +260,13 @@ public class ShopDetailFragment2 extends BaseFragment {
 
     //请求奖励活跃度
     private void requestLivenessAward(String key) {
-        afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/liveness-award")
-                .Ꮀ("adCode", key)
-                .Ꮀ("cpm", cpm)
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/liveness-award")
+                .addParam("adCode", key)
+                .addParam("cpm", cpm)
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(JSONObject data) {
-                        super.㱐(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
 
                             //更新今日观看广告次数

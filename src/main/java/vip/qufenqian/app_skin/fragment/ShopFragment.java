@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.wcepotjb9;
+import androidx.appcompat.view.DataWrapper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.m.e0.bgxbbi2;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +148,7 @@ public class ShopFragment extends BaseFragment {
      *
      * @param walletBean
      */
-    private void updateCoin(wcepotjb9 walletBean) {
+    private void updateCoin(DataWrapper walletBean) {
         // A null wallet or null ext leaves the coin text as it was.
         if (walletBean == null || walletBean.ext == null) return;
         String coin = String.valueOf(walletBean.ext.getCoin());
@@ -191,11 +191,11 @@ public class ShopFragment extends BaseFragment {
      * 加载游戏皮肤类型
      */
     private void loadGameSkinTypes() {
-        afeuocq0.㥻(TextBuilder.buildServerUrl(), "game-skin/game-skin-types")
-                .फ़(new afeuocq0.u1eca<TabBean>(TabBean.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "game-skin/game-skin-types")
+                .execute(new afeuocq0.u1eca<TabBean>(TabBean.class) {
                     @Override
-                    public void 㱐(TabBean data) {
-                        super.㱐(data);
+                    public void onData(TabBean data) {
+                        super.onData(data);
                         // A null or empty list changes nothing: no tabs, no pages and no message
                         // rotation.
                         if (data != null && (data.list != null && !data.list.isEmpty())) {
@@ -333,13 +333,13 @@ public class ShopFragment extends BaseFragment {
      */
     private void claimCoinAward(String adCode) {
         // cpm is whatever onVideoShow last stored in the field.
-        afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/coin-award")
-                .Ꮀ("adCode", adCode)
-                .Ꮀ("cpm", cpm)
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(JSONObject data) {
-                        super.㱐(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
                             //弹窗提示
                             Intent intent = new Intent(getActivity(), TipsDialog.class);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.wcepotjb9;
+import androidx.appcompat.view.DataWrapper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -22,7 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.m.e0.bgxbbi2;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,11 +136,11 @@ public class ShopFragment2 extends BaseFragment {
 
     private void loadTabs() {
         afeuocq0
-                .㥻(TextBuilder.buildServerUrl(), "game-skin/game-skin-types")
-                .फ़(new afeuocq0.u1eca<TabBean>(TabBean.class) {
+                .ofGet(TextBuilder.buildServerUrl(), "game-skin/game-skin-types")
+                .execute(new afeuocq0.u1eca<TabBean>(TabBean.class) {
                     @Override
-                    public void 㱐(TabBean object) {
-                        super.㱐(object);
+                    public void onData(TabBean object) {
+                        super.onData(object);
 
                         if (object != null) {
                             List<TabBean.ListBean> list = object.list;
@@ -228,7 +228,7 @@ public class ShopFragment2 extends BaseFragment {
                 });
     }
 
-    private void updateCoinText(wcepotjb9 account) {
+    private void updateCoinText(DataWrapper account) {
         // A null account or ext leaves the last shown balance in place.
         if (account != null && account.ext != null) {
             String coin = String.valueOf(account.ext.getCoin());
@@ -294,13 +294,13 @@ public class ShopFragment2 extends BaseFragment {
 
     private void requestCoinAward(String c) {
         afeuocq0
-                .ᜣ(TextBuilder.buildServerUrl(), "game-skin/coin-award")
-                .Ꮀ("adCode", c)
-                .Ꮀ("cpm", cpm)
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+                .ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award")
+                .addParam("adCode", c)
+                .addParam("cpm", cpm)
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(JSONObject object) {
-                        super.㱐(object);
+                    public void onData(JSONObject object) {
+                        super.onData(object);
 
                         if (object != null) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.wxentry.BaseFragment;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,11 +120,11 @@ public class SkinCheckInChoiceFragment extends BaseFragment{
 
     //加载皮肤列表
     private void loadSkinList() {
-        afeuocq0 request = afeuocq0.㥻(TextBuilder.buildServerUrl(), "mystery-box/rng-skin-list");
+        afeuocq0 request = afeuocq0.ofGet(TextBuilder.buildServerUrl(), "mystery-box/rng-skin-list");
         afeuocq0.u1eca callback = new afeuocq0.u1eca<SkinBean>(SkinBean.class) {
             @Override
-            public void 㱐(SkinBean skinBean) {
-                super.㱐(skinBean);
+            public void onData(SkinBean skinBean) {
+                super.onData(skinBean);
                 // A null or empty response leaves skinList and the tiles as they were, so taps
                 // keep using the previous list.
                 if(skinBean != null && skinBean.list != null && !skinBean.list.isEmpty()){
@@ -152,11 +152,11 @@ public class SkinCheckInChoiceFragment extends BaseFragment{
 
             // Failure only defers to the base handler. Nothing on screen is reset.
             @Override
-            public void 㧃(String errMsg) {
-                super.㧃(errMsg);
+            public void onError(String errMsg) {
+                super.onError(errMsg);
             }
         };
-        request.फ़(callback);
+        request.execute(callback);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.h0.ammucnnyt6;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -102,11 +102,11 @@ public class SkinCheckInTaskFragment extends BaseFragment{
     }
 
     private void loadMissionList(){
-        afeuocq0 request = afeuocq0.㥻(TextBuilder.buildServerUrl(), "mystery-box/mission-list");
+        afeuocq0 request = afeuocq0.ofGet(TextBuilder.buildServerUrl(), "mystery-box/mission-list");
         afeuocq0.u1eca callback = new afeuocq0.u1eca<CoinTaskList>(CoinTaskList.class) {
             @Override
-            public void 㱐(CoinTaskList resp) {
-                super.㱐(resp);
+            public void onData(CoinTaskList resp) {
+                super.onData(resp);
                 if(resp == null || resp.list == null || resp.list.isEmpty()) return;
                 missionList.clear();
 
@@ -128,17 +128,17 @@ public class SkinCheckInTaskFragment extends BaseFragment{
                 adapter.setTasks(resp.index, resp.list);
             }
         };
-        request.फ़(callback);
+        request.execute(callback);
     }
 
     // 完成打卡任务
     private void completeMission(final int day) {
-        afeuocq0 request = afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "mystery-box/complete-mission")
-                .Ꮀ("day", day);
+        afeuocq0 request = afeuocq0.ofPost(TextBuilder.buildServerUrl(), "mystery-box/complete-mission")
+                .addParam("day", day);
         afeuocq0.u1eca callback = new afeuocq0.u1eca<Object>(Object.class) {
             @Override
-            public void 㱐(Object resp) {
-                super.㱐(resp);
+            public void onData(Object resp) {
+                super.onData(resp);
                 // Reloads so the list and the lock reflect the completed day.
                 loadMissionList();
                 if(day == 7){
@@ -147,7 +147,7 @@ public class SkinCheckInTaskFragment extends BaseFragment{
                 }
             }
         };
-        request.फ़(callback);
+        request.execute(callback);
     }
 
     // 点击领取

@@ -10,12 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.http.RequestBuilder;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import plib.core.common.ui.base_abstract.BaseFragment;
+import com.alipay.sdk.m.wxentry.BaseFragment;
 
 import ad.splash.adapter.ToastUtils2;
 
@@ -38,12 +38,12 @@ public class SkinLotteryFragment extends BaseFragment {
     private StrokeTextView actionText;
 
     /**
-     * Runs on every visible transition. The callback fills products, so onCreateView must already
+     * Runs on every visible transition. The callback fills products, so initViews must already
      * have created that list.
      */
     private void loadProducts() {
-        RequestBuilder.ofGet(TextBuilder.buildServerUrl(), "lucky-draw/current-products")
-                .enqueue(new RequestBuilder.JsonCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "lucky-draw/current-products")
+                .execute(new afeuocq0.u1eca<LotteryCurrentBean>(LotteryCurrentBean.class) {
 
                     @Override
                     public void onData(LotteryCurrentBean data) {
@@ -68,8 +68,8 @@ public class SkinLotteryFragment extends BaseFragment {
     }
 
     private void loadIndex() {
-        RequestBuilder.ofGet(TextBuilder.buildServerUrl(), "lucky-draw/index")
-                .enqueue(new RequestBuilder.JsonCallback<LotteryIndexBean>(LotteryIndexBean.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "lucky-draw/index")
+                .execute(new afeuocq0.u1eca<LotteryIndexBean>(LotteryIndexBean.class) {
                     @Override
                     public void onData(LotteryIndexBean data) {
                         super.onData(data);
@@ -117,7 +117,15 @@ public class SkinLotteryFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreateView(Bundle savedInstanceState) {
+    public void initData() {
+    }
+
+    @Override
+    public void setupListeners() {
+    }
+
+    @Override
+    public void initViews() {
         actionText = findViewById(R.id.tv_action);
         recyclerView = findViewById(R.id.recyclerView);
         products = new ArrayList<LotteryCurrentBean.ActivityProductsBean>();
@@ -153,10 +161,10 @@ public class SkinLotteryFragment extends BaseFragment {
 
     private void drawChip() {
         // The product id and energy values are fixed, so every draw sends the same pair.
-        RequestBuilder.ofPost(TextBuilder.buildServerUrl(), "lucky-draw/draw-product-chip")
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "lucky-draw/draw-product-chip")
                 .addParam("productid", 0)
                 .addParam("deductEnergy", 4)
-                .enqueue(new RequestBuilder.JsonCallback<ChipsBean>(ChipsBean.class) {
+                .execute(new afeuocq0.u1eca<ChipsBean>(ChipsBean.class) {
                     @Override
                     public void onData(ChipsBean data) {
                         super.onData(data);

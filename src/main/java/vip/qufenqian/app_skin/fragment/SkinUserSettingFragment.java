@@ -15,9 +15,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin2.PermissionActivity;
 import com.alipay.sdk.m.e0.bgxbbi2;
-import com.alipay.sdk.http.RequestBuilder;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.alipay.sdk.tid.SessionManager;
-import com.alipay.sdk.module.page.BaseLazyFragment;
+import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.TipsDialog;
 
-public class SkinUserSettingFragment extends BaseLazyFragment {
+public class SkinUserSettingFragment extends BaseFragment {
     private ImageView avatarView;
     private TextView userNameText;
     private TextView userIdText;
@@ -102,7 +102,7 @@ public class SkinUserSettingFragment extends BaseLazyFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void setupListeners() {
         findViewById(R.id.iv_user_head).setOnClickListener(v -> {
             onAvatarClick(v);
         });
@@ -130,8 +130,8 @@ public class SkinUserSettingFragment extends BaseLazyFragment {
     }
 
     private void loadUserInfo() {
-        RequestBuilder.ofGet(TextBuilder.buildServerUrl(), "game-skin/my")
-                .enqueue(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "game-skin/my")
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -225,10 +225,10 @@ public class SkinUserSettingFragment extends BaseLazyFragment {
     private void requestCoinAward(String adCode) {
         // On success a second dialog opens, and its result is routed by
         // keep_get_coin_request_code.
-        RequestBuilder.ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award")
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", adCpm)
-                .enqueue(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -244,10 +244,10 @@ public class SkinUserSettingFragment extends BaseLazyFragment {
     }
 
     private void requestLiveness(String adCode) {
-        RequestBuilder.ofPost(TextBuilder.buildServerUrl(), "game-skin/liveness-award")
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", adCpm)
-                .enqueue(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -281,7 +281,7 @@ public class SkinUserSettingFragment extends BaseLazyFragment {
         // Seven taps, each within 800 ms of the previous one, open a hidden page
         if (System.currentTimeMillis() - lastClickTime > 800) {
             clickCount = 1;
-            LoggerHolder.getLogger().log(getActivity(), true);
+            LoggerHolder.getLogger().show(getActivity(), true);
         } else {
             clickCount++;
             if (clickCount == 7) {

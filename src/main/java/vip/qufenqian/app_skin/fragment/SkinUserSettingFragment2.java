@@ -18,9 +18,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.m.e0.bgxbbi2;
-import com.alipay.sdk.m.checkin2.yfv0;
-import com.alipay.sdk.http.afeuocq0;
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.m.checkin2.PermissionActivity;
+import com.alipay.sdk.m.o.afeuocq0;
+import com.alipay.sdk.tid.SessionManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class SkinUserSettingFragment2 extends BaseFragment {
         coinButton.setText("获取"+Base64Utils.decodeStr(getString(R.string.jinbi)));
         winList = new ArrayList<>();
         rewardAdapter = new SkinRewardAdapter(winList);
-        viewPager.setOrientation(ViewPager2.HORIZONTAL);
+        viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager.setAdapter(rewardAdapter);
         // 每5秒自动切换到下一条
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -195,7 +195,7 @@ public class SkinUserSettingFragment2 extends BaseFragment {
 
     // 跳转权限设置
     private void openPermissionPage() {
-        startActivity(new Intent(getContext(), yfv0.class));
+        startActivity(new Intent(getContext(), PermissionActivity.class));
     }
 
     // 跳转问题反馈
@@ -209,15 +209,15 @@ public class SkinUserSettingFragment2 extends BaseFragment {
         // The r parameter is the current time in milliseconds, so it differs on every call.
         return "?r=" + timeStamp
                 + "&_av=" + version
-                + "&_ch=" + qvued8.ᜣ().㱐().Ị()
-                + "&_appid=" + qvued8.ᜣ().㱐().Җ();
+                + "&_ch=" + SessionManager.getInstance().getConfig().getChannel()
+                + "&_appid=" + SessionManager.getInstance().getConfig().getAppId();
     }
 
     private void loadWinList() {
-        afeuocq0.㥻(TextBuilder.buildServerUrl(), "mystery-box/win-list").फ़(new afeuocq0.u1eca<NoticeList>(NoticeList.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "mystery-box/win-list").execute(new afeuocq0.u1eca<NoticeList>(NoticeList.class) {
             @Override
-            public void 㱐(NoticeList data) {
-                super.㱐(data);
+            public void onData(NoticeList data) {
+                super.onData(data);
                 // A null response, a null list, an empty list, or a failure all hide the carousel.
                 // New items are appended to the list the adapter already holds.
                 if (data != null
@@ -235,18 +235,18 @@ public class SkinUserSettingFragment2 extends BaseFragment {
             }
 
             @Override
-            public void 㧃(String message) {
-                super.㧃(message);
+            public void onError(String message) {
+                super.onError(message);
                 winRewardLayout.setVisibility(View.GONE);
             }
         });
     }
 
     private void loadUserInfo(){
-        afeuocq0.㥻(TextBuilder.buildServerUrl(), "game-skin/my").फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrl(), "game-skin/my").execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱐(JSONObject data) {
-                super.㱐(data);
+            public void onData(JSONObject data) {
+                super.onData(data);
                 if (data != null) {
                     // Missing fields fall back to 0. Liveness is read as a double, so a value of
                     // 12 displays as "12.0".
@@ -332,12 +332,12 @@ public class SkinUserSettingFragment2 extends BaseFragment {
 
     // 金币奖励接口
     private void callCoinAward(String adCode) {
-        afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/coin-award")
-                .Ꮀ("adCode", adCode)
-                .Ꮀ("cpm", cpm).फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/coin-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm).execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(JSONObject data) {
-                        super.㱐(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
@@ -351,10 +351,10 @@ public class SkinUserSettingFragment2 extends BaseFragment {
 
     // 有趣值奖励接口
     private void callLivenessAward(String adCode) {
-        afeuocq0.ᜣ(TextBuilder.buildServerUrl(), "game-skin/liveness-award").Ꮀ("adCode", adCode).Ꮀ("cpm", cpm).फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofPost(TextBuilder.buildServerUrl(), "game-skin/liveness-award").addParam("adCode", adCode).addParam("cpm", cpm).execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱐(JSONObject data) {
-                super.㱐(data);
+            public void onData(JSONObject data) {
+                super.onData(data);
                 if (data != null) {
                     String todayKey = DateUtils2.getToday();
                     // This keeps a per-day count of liveness awards, keyed by today's date string.

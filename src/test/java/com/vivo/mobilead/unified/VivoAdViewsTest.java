@@ -18,7 +18,23 @@ import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.base.roundcorner.RoundCornerLayout;
 import com.vivo.mobilead.unified.interstitial.view2.ClickableRoundLayout;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.qq.ads.comm.util.AdError;
+import com.qq.e.ads.nativ.ADSize;
+import com.qq.e.ads.nativ.NativeExpressAD;
+import com.qq.e.ads.nativ.NativeExpressADView;
+import com.vivo.mobilead.unified.base.view.video.ExpressVideoAdView;
+import com.vivo.mobilead.unified.base.view.video.ExpressVideoView;
+
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.load.task.AdSourceInfo;
+import video.listener.VideoStateListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +79,64 @@ public class VivoAdViewsTest {
 
         assertNotNull(((ImageView) layout.getChildAt(0)).getDrawable());
         assertEquals("ad", ((TextView) layout.getChildAt(1)).getText().toString());
+    }
+    @Test
+    public void gdtExpressVideoRelaysItsVideoEvents() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<NativeExpressADView> loaded = new ArrayList<>();
+        new NativeExpressAD(activity, new ADSize(-1, -2), "gdt-pos", new NativeExpressAD.NativeExpressADListener() {
+            public void onNoAD(AdError error) { }
+            public void onADLoaded(List<NativeExpressADView> views) { loaded.addAll(views); }
+            public void onRenderFail(NativeExpressADView view) { }
+            public void onRenderSuccess(NativeExpressADView view) { }
+            public void onADExposure(NativeExpressADView view) { }
+            public void onADClicked(NativeExpressADView view) { }
+            public void onADClosed(NativeExpressADView view) { }
+            public void onADLeftApplication(NativeExpressADView view) { }
+        }).loadAD(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        loaded.get(0).render();
+
+        ExpressVideoView view = new ExpressVideoView(activity, loaded.get(0), "gdt-pos", "req", "token", true);
+        List<String> events = new ArrayList<>();
+        view.setMediaListener(new Recorder(events));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start", "load"), events);
+    }
+
+    @Test
+    public void pangleExpressVideoRelaysItsVideoEvents() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<TTNativeExpressAd> loaded = new ArrayList<>();
+        AdSlot slot = new AdSlot.Builder().setCodeId("tt-code").setAdCount(1).setIsAutoPlay(true)
+                .setExpressViewAcceptedSize(300, 200).build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadNativeExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
+            public void onError(int code, String message) { }
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) { loaded.addAll(ads); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ExpressVideoAdView view = new ExpressVideoAdView(activity, loaded.get(0), "tt-code", "source", "key", true);
+        List<String> events = new ArrayList<>();
+        view.setMediaListener(new Recorder(events));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start", "end"), events);
+    }
+
+    private static class Recorder implements VideoStateListener {
+        private final List<String> events;
+
+        Recorder(List<String> events) {
+            this.events = events;
+        }
+
+        public void onVideoCached() { events.add("cached"); }
+        public void onVideoPause() { events.add("pause"); }
+        public void onVideoStart() { events.add("start"); }
+        public void onVideoLoad() { events.add("load"); }
+        public void onVideoEvent(AdSourceInfo info) { events.add("error " + info.getCode()); }
+        public void onVideoEnd() { events.add("end"); }
     }
 }

@@ -18,8 +18,4 @@ public class FullScreenShakeHelper {
     public static void recordShakeCenterShown(Context context) {
         shownCount++;
     }
-
-    public static int getShownCount() {
-        return shownCount;
-    }
 }

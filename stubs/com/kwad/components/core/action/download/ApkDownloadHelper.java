@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou ad SDK's app download helper (com.kwad.components.core.action.download.ApkDownloadHelper): no downloads
-// here; it keeps the status it is given (8 downloaded, 12 installed).
+// here; the status stays 0 (not downloaded).
 package com.kwad.components.core.action.download;
 
 public class ApkDownloadHelper {
@@ -7,9 +7,5 @@ public class ApkDownloadHelper {
 
     public int getDownloadStatus() {
         return status;
-    }
-
-    public void setDownloadStatus(int status) {
-        this.status = status;
     }
 }

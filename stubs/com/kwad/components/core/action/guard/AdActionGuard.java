@@ -8,8 +8,4 @@ public class AdActionGuard {
     public static boolean isActionBlocked() {
         return blocked;
     }
-
-    public static void setActionBlocked(boolean value) {
-        blocked = value;
-    }
 }

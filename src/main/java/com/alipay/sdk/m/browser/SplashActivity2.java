@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.popup.tcp1;
 import com.alipay.sdk.m.ui.FloatWindowResources;
 
 import ad.display.screen.StatusBarHelper;
@@ -47,7 +47,7 @@ public class SplashActivity2 extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @lib.annotation.meta.NullableMark Bundle savedInstanceState) {
+    public void onCreate(@Nullable @common.annotation.markers.NullableMark Bundle savedInstanceState) {
         overridePendingTransition(0,0);
         getSplashKey();
         StatusBarHelper.setFullscreen(this);
@@ -70,7 +70,7 @@ public class SplashActivity2 extends FragmentActivity {
             ensureReady(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),-7697498829626525946L);
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        AdManager.getInstance().addListenerAt(0, new AdCallback() {
+        tcp1.getInstance().addListener(0, new AdCallback() {
             @Override
             public void onAdError(int code) {
                 finish();
@@ -87,13 +87,13 @@ public class SplashActivity2 extends FragmentActivity {
             }
 
             @Override
-            public void onAdEvent(String event, String message, String location) {
+            public void onAdShow(String event, String message, String location) {
 
             }
         });
         getConfigName(-1928090568550736604L,-145951587273028381L);
         String message = StringCrypt.decrypt(new byte[]{},new byte[]{}) + url;
-        AdManager.getInstance().showSplashAdQueued(this,splashContainer,url,!StringCrypt.decrypt(new byte[]{},new byte[]{}).equals(url),showToolbar,pageStyle);
+        tcp1.getInstance().showSplashAdQueued(this,splashContainer,url,!StringCrypt.decrypt(new byte[]{},new byte[]{}).equals(url),showToolbar,pageStyle);
     }
 
     @Override

@@ -81,13 +81,13 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         showElapsed(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
-        titleView.setText(app.flow.notice.StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
+        titleView.setText(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     private void parseIntent() {
         Intent intent = getIntent();
         try {
-            data = (PullDialogInfo) intent.getSerializableExtra(app.flow.notice.StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
+            data = (PullDialogInfo) intent.getSerializableExtra(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.popup.ResourceIds;
-import com.alipay.sdk.m.ui2.WebErrorView;
+import com.alipay.sdk.m.ui2.casepsncap1;
 
 import app.image.options.StringCallback;
 import app.device.info.StringDecoder;
@@ -29,7 +29,7 @@ public class SwipeWebView extends WebView implements StringCallback {
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    public WebErrorView errorPanel;
+    public casepsncap1 errorPanel;
 
     private boolean refreshEnabled;
     private Activity activity;

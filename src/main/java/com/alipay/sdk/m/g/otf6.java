@@ -83,7 +83,7 @@ public class otf6 extends kquh4 {
     }
 
     public static String decodeText(boolean flag, long seed) {
-        return reward.common.text.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float computeScale(long first, long second) {

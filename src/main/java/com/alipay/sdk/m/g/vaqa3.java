@@ -181,7 +181,7 @@ public class vaqa3 extends AppCompatActivity {
                 vaqa3.this.closeIcon.setVisibility(0);
                 vaqa3.this.closeLayout.setEnabled(true);
                 vaqa3.this.closeLayout.setVisibility(0);
-                checkTick(2067430799, reward.common.text.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7705974314152689d, 0.63309187f);
+                checkTick(2067430799, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7705974314152689d, 0.63309187f);
             }
         };
         trackValue(0.029734427429129795d);
@@ -363,7 +363,7 @@ public class vaqa3 extends AppCompatActivity {
     }
 
     public static String resolveString(int code, long seed, float first, float second) {
-        return reward.common.text.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkFlag(long seed, int code) {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.dksawdeyv1;
-import com.alipay.sdk.crashreport.jrguglflkj7;
+import com.alipay.sdk.crashreport.BottomTabLayout;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class feqjnv6 extends RelativeLayout {
     private final ModuleNavigationManager moduleManager;
-    private final jrguglflkj7          bottomTabView;
+    private final BottomTabLayout          bottomTabView;
 
     public feqjnv6(Context context) {
         this(context, null);
         noOp(0.8676102466228421, 0.38919866F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
-    public jrguglflkj7 getBottomTabView() {
+    public BottomTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -41,7 +41,7 @@ public class feqjnv6 extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public jrguglflkj7.u1123 getOnTabSelectedListener() {
+    public BottomTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -53,7 +53,7 @@ public class feqjnv6 extends RelativeLayout {
         bottomTabView.setCurPosition(curPage);
     }
 
-    public void setOnTabSelectedListener(jrguglflkj7.u1123 listener) {
+    public void setOnTabSelectedListener(BottomTabLayout.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
@@ -94,11 +94,11 @@ public class feqjnv6 extends RelativeLayout {
     }
 
     public IQfqModule getModule(int position) {
-        return bottomTabView.ᘥ(position);
+        return bottomTabView.getModule(position);
     }
 
     public int tmpPosOfUrl(String url) {
-        IQfqModule module = bottomTabView.Җ(url);
+        IQfqModule module = bottomTabView.findModuleByName(url);
         if (module != null && module.getConfig() != null) {
             return module.getConfig().getTmpPos();
         }
@@ -106,7 +106,7 @@ public class feqjnv6 extends RelativeLayout {
     }
 
     public IQfqModule findModuleByUrl(String url) {
-        return bottomTabView.Җ(url);
+        return bottomTabView.findModuleByName(url);
     }
 
     public feqjnv6(Context context, @Nullable AttributeSet attrs) {

@@ -370,7 +370,7 @@ public class yydyv6 extends AppCompatActivity {
                         -3625780943130799241L, 70515654683955441L);
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.㼿();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
                 padNoop();
             } else {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.oyiwcwuux2;
+import androidx.localbroadcastmanager.content.CoinData;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -88,7 +88,7 @@ public class afeuocq0 {
                 if (!TextUtils.isEmpty(message)) // 避免打印一个空数据提示
                     StringCrypt.decrypt(new byte[]{}, new byte[]{});
             });
-            httpLoggingInterceptor.Ὶ(HttpLoggingInterceptor.Level.BODY); //打印信息的等级
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY); //打印信息的等级
             builder.addInterceptor(httpLoggingInterceptor);
         }
 
@@ -398,7 +398,7 @@ public class afeuocq0 {
         private void parseMeta(JSONObject json) {
             JSONObject metaJS = json.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             if (metaJS != null) {
-                oyiwcwuux2 meta = QfqStringUtil.fromJson(metaJS.toString(), oyiwcwuux2.class);
+                CoinData meta = QfqStringUtil.fromJson(metaJS.toString(), CoinData.class);
                 WalletViewModel.getInstance().updateWallet(meta);
                 onMeta(meta);
             }
@@ -472,7 +472,7 @@ public class afeuocq0 {
         public void onParsed(JSONObject json) {
         }
 
-        public void onMeta(oyiwcwuux2 meta) {
+        public void onMeta(CoinData meta) {
         }
 
         public void onError(String message) {

@@ -10,6 +10,34 @@ public final class ResourceIds {
     private ResourceIds() {
     }
 
+    public static final class id {
+        public static final int tv_action = R.id.tv_action;
+        public static final int tv_tips = R.id.tv_tips;
+        public static final int tv_info = R.id.tv_info;
+        public static final int tv_feedback = R.id.tv_feedback;
+        public static final int ad_container = R.id.ad_container;
+        public static final int qfq_pull_dialog_circle_iv = R.id.qfq_pull_dialog_circle_iv;
+        public static final int qfq_pull_dialog_gift_Iv = R.id.qfq_pull_dialog_gift_Iv;
+        public static final int qfq_pull_dialog_title_tv = R.id.qfq_pull_dialog_title_tv;
+        public static final int qfq_pull_dialog_tip_tv = R.id.qfq_pull_dialog_tip_tv;
+    }
+
+    public static final class drawable {
+        public static final int qfq_web_404 = R.drawable.qfq_web_404;
+        public static final int qfq_web_error = R.drawable.qfq_web_error;
+    }
+
+    public static final class layout {
+        public static final int qfq_activity_risk = R.layout.qfq_activity_risk;
+        public static final int qfq_activity_video_dialog2 = R.layout.qfq_activity_video_dialog2;
+    }
+
+    public static final class anim {
+        public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
+        public static final int qfq_alpha_in = R.anim.qfq_alpha_in;
+        public static final int qfq_alpha_out = R.anim.qfq_alpha_out;
+    }
+
     public static final class styleable {
         public static final int[] GeneralRoundFrameLayout = R.styleable.GeneralRoundFrameLayout;
         public static final int GeneralRoundFrameLayout_corner_radius = R.styleable.GeneralRoundFrameLayout_corner_radius;

@@ -14,10 +14,22 @@ public final class dksawdeyv1 {
         public static final int reloadPageBtn = R.id.reloadPageBtn;
         public static final int qfq_net_error_img = R.id.qfq_net_error_img;
         public static final int qfq_net_error_title = R.id.qfq_net_error_title;
+        public static final int qfq_pull_dialog_circle_iv = R.id.qfq_pull_dialog_circle_iv;
+        public static final int qfq_pull_dialog_coin_Iv = R.id.qfq_pull_dialog_coin_Iv;
+        public static final int qfq_pull_dialog_coin_tv = R.id.qfq_pull_dialog_coin_tv;
+        public static final int qfq_pull_dialog_total_coin_tv = R.id.qfq_pull_dialog_total_coin_tv;
+        public static final int qfq_pull_dialog_video_tip_tv = R.id.qfq_pull_dialog_video_tip_tv;
     }
 
     public static final class layout {
         public static final int qfq_view_network_err = R.layout.qfq_view_network_err;
+        public static final int qfq_activity_video_dialog1 = R.layout.qfq_activity_video_dialog1;
+    }
+
+    public static final class anim {
+        public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
+        public static final int qfq_alpha_in = R.anim.qfq_alpha_in;
+        public static final int qfq_alpha_out = R.anim.qfq_alpha_out;
     }
 
     public static final class drawable {

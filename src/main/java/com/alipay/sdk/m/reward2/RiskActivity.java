@@ -11,12 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.AdConfig2;
+import androidx.activity.contextaware.dmqsmy1;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.MixAdInfo;
+import androidx.core.database.sqlite.qioukshrl3;
 
-import com.alipay.sdk.m.reward.WebViewActivity;
+import com.alipay.sdk.m.receiver.hehur5;
 import com.alipay.sdk.wxentry.dxgml9;
 import com.alipay.sdk.m.popup.ResourceIds;
 import com.tencent.mmkv.MMKV;
@@ -88,16 +88,16 @@ public class RiskActivity extends dxgml9 implements Application.ActivityLifecycl
         ((TextView) findViewById(ResourceIds.id.tv_tips)).setText(tipsText);
         if (showAd) {
             int adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-            AdConfig2 adConfig = new AdConfig2.Builder().adCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(adViewWidth, 0).userId(AdHelper.getSessionId()).build();
+            dmqsmy1 adConfig = new dmqsmy1.Builder().adCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(adViewWidth, 0).userId(AdHelper.getSessionId()).build();
             BannerAd bannerAd = AdSdk.getRewardLoader().loadAd(adConfig, this);
             if (bannerAd != null) {
                 bannerAd.bindView((ViewGroup) findViewById(ResourceIds.id.ad_container), new BannerAd.DislikeCallback() {
                     @Override
-                    public void onProgress(@NonNull MixAdInfo ad) {
+                    public void onProgress(@NonNull qioukshrl3 ad) {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull MixAdInfo ad) {
+                    public void onSuccess(@NonNull qioukshrl3 ad) {
                     }
 
                     @Override
@@ -109,15 +109,15 @@ public class RiskActivity extends dxgml9 implements Application.ActivityLifecycl
                     }
 
                     @Override
-                    public void onStart(@NonNull MixAdInfo ad) {
+                    public void onStart(@NonNull qioukshrl3 ad) {
                     }
 
                     @Override
-                    public void onFinish(boolean success, @NonNull MixAdInfo ad) {
+                    public void onFinish(boolean success, @NonNull qioukshrl3 ad) {
                     }
 
                     @Override
-                    public void onEnd(boolean success, @NonNull MixAdInfo ad) {
+                    public void onEnd(boolean success, @NonNull qioukshrl3 ad) {
                     }
                 }, false);
             }
@@ -165,7 +165,7 @@ public class RiskActivity extends dxgml9 implements Application.ActivityLifecycl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Any other activity (besides this one and the web view) brings the risk screen back
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!hehur5.class.getName().equals(activity.getClass().getName())) {
                 startScene7(AdManager2.getInstance().getContext());
             }
         }

@@ -66,12 +66,12 @@ public abstract class BaseAdActivity extends dxgml9 {
             stubFloatNoArgs();
             fmeuxkue7 adParams = this.adParams;
             boolean cacheValid = adParams == null || adParams.noCache == 0;
-            stubLongWithArgs(0.48091233f, true, shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9289272315448275d);
+            stubLongWithArgs(0.48091233f, true, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9289272315448275d);
             this.adLoader.bindView(adContainer, new BannerAd.DislikeCallback() {
                 @Override
                 public void onStart(@NonNull qioukshrl3 mixAdInfo) {
                     BaseAdActivity.this.adShown = true;
-                    stubIntText(shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    stubIntText(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     BaseAdActivity.this.onAdFailed();
                 }
 
@@ -114,7 +114,7 @@ public abstract class BaseAdActivity extends dxgml9 {
                 }
 
                 public static String stubString(boolean flag) {
-                    return shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                    return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static int stubIntText(String text) {
@@ -125,7 +125,7 @@ public abstract class BaseAdActivity extends dxgml9 {
                     return 1507977217;
                 }
             }, cacheValid);
-            stubLongWithArgs(0.63788635f, true, shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9515631912934872d);
+            stubLongWithArgs(0.63788635f, true, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9515631912934872d);
         } else {
             onAdFailed();
         }
@@ -145,7 +145,7 @@ public abstract class BaseAdActivity extends dxgml9 {
                 return 0.65092844f;
             }
         });
-        stubLongWithArgs(0.8851902f, false, shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4613783250978316d);
+        stubLongWithArgs(0.8851902f, false, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4613783250978316d);
     }
 
     public abstract void onAdFailed();
@@ -166,12 +166,12 @@ public abstract class BaseAdActivity extends dxgml9 {
                 ListenerRegistry.getInstance().updateEntryValue(this.targetUrl, url);
             }
         }
-        stubLongWithArgs(0.25566763f, true, shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7779755756221912d);
+        stubLongWithArgs(0.25566763f, true, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7779755756221912d);
     }
 
     public void closeWithAnimation() {
         onBeforeClose();
-        stubLongWithArgs(0.45541042f, true, shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6597149060998756d);
+        stubLongWithArgs(0.45541042f, true, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6597149060998756d);
         ListenerRegistry.getInstance().removeByKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.targetUrl);
         finish();
         overridePendingTransition(dksawdeyv1.anim.qfq_alpha_in, dksawdeyv1.anim.qfq_alpha_out);

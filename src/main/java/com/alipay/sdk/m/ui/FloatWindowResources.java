@@ -11,6 +11,11 @@ public final class FloatWindowResources {
     }
 
     public static final class id {
+        public static final int iv_icon = R.id.iv_icon;
+        public static final int splash_container = R.id.splash_container;
+        public static final int tv_name = R.id.tv_name;
+        public static final int content = R.id.content;
+        public static final int view_dot = R.id.view_dot;
         public static final int infoTv = R.id.infoTv;
         public static final int descTv = R.id.descTv;
         public static final int iv_back = R.id.iv_back;
@@ -32,8 +37,18 @@ public final class FloatWindowResources {
     }
 
     public static final class layout {
+        public static final int qfq_tab_layout = R.layout.qfq_tab_layout;
+        public static final int qfq_item_tab = R.layout.qfq_item_tab;
+        public static final int qfq_protruding_item_tab = R.layout.qfq_protruding_item_tab;
+        public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;
         public static final int activity_qfq_permission = R.layout.activity_qfq_permission;
         public static final int item_qfq_permission = R.layout.item_qfq_permission;
+        public static final int activity_qfq_splash_cover = R.layout.activity_qfq_splash_cover;
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
+    }
+
+    public static final class drawable {
+        public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;
+        public static final int icon_default_tab = R.drawable.icon_default_tab;
     }
 }

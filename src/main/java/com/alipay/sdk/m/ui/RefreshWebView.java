@@ -97,7 +97,7 @@ public class RefreshWebView extends WebView implements StringCallback {
             @Override
             public void run() {
                 RefreshWebView.this.loadUrl(url);
-                stubFloatText(shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                stubFloatText(app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static float stubFloatText(String text) {
@@ -121,16 +121,16 @@ public class RefreshWebView extends WebView implements StringCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             decodeString(4093038961899581368L, 0.8125747761025764d, false, -862780608);
             this.errorPage.setVisibility(0);
-            this.errorPage.फ़.setImageDrawable(context.getResources().getDrawable(dksawdeyv1.drawable.qfq_web_error));
-            this.errorPage.ᡧ.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(dksawdeyv1.drawable.qfq_web_error));
+            this.errorPage.errorTitle.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             decodeString(8115053770703224849L, 0.18749241704208275d, true, -1741854887);
             // Authentication, timeout, connect and I/O load errors.
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 this.errorPage.setVisibility(0);
                 decodeString(5801087484524861423L, 0.7672009723183085d, true, -407480170);
-                this.errorPage.फ़.setImageDrawable(context.getResources().getDrawable(dksawdeyv1.drawable.qfq_web_404));
-                this.errorPage.ᡧ.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(dksawdeyv1.drawable.qfq_web_404));
+                this.errorPage.errorTitle.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         decodeString(-6850185292463324541L, 0.5316717056870846d, true, 545673244);
@@ -142,6 +142,6 @@ public class RefreshWebView extends WebView implements StringCallback {
     }
 
     public static String decodeString(long seed, double factor, boolean flag, int code) {
-        return shared.text.fog.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -21,10 +21,14 @@ public final class dksawdeyv1 {
         public static final int iv_icon = R.id.iv_icon;
         public static final int iv_splash_top = R.id.iv_splash_top;
         public static final int tv_user = R.id.tv_user;
+        public static final int fragment_container = R.id.fragment_container;
+        public static final int bottom_tab_view = R.id.bottom_tab_view;
+        public static final int qfq_tab_pager = R.id.qfq_tab_pager;
     }
 
     public static final class layout {
         public static final int activity_qfq_splash = R.layout.activity_qfq_splash;
+        public static final int qfq_pager = R.layout.qfq_pager;
     }
 
     public static final class string {

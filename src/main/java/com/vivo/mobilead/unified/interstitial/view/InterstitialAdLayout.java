@@ -41,7 +41,7 @@ import java.io.File;
 
 import ads.sdk.core.bitmap.AdInstanceProvider;
 import ads.sdk.core.click.ClickAreaView;
-import ads.sdk.core.media.VideoStateListener;
+import video.listener.VideoStateListener;
 import video.listener.PageEventHandler;
 import video.listener.TouchEventListener;
 import video.listener.ViewTouchListener;

@@ -1,9 +1,7 @@
 package u5dc.u1e0c.u1fda.u1723.u397b.callback;
 
 import ad.load.task.AdSourceInfo;
-import sdk.ads.core.unit.callback.AdListener2;
-import sdk.ads.core.unit.express.ExpressAdListener;
-import sdk.ads.core.unit.interstitial.InterstitialAdListener;
+import ad.callback.impl.AdListener2;
 import ad.nativeexpress.view.NativeExpressListener;
 import ad.popup.PopupAdListener;
 import ad.reward.impl.RewardAdListener;
@@ -12,7 +10,7 @@ import sdk.ads.core.util.task.UiTask;
 
 public class CallbackDispatcher {
 
-    public static void dispatchError(InterstitialAdListener listener, AdSourceInfo adSourceInfo) {
+    public static void dispatchError(ad.interstitial.dialog.AdListener2 listener, AdSourceInfo adSourceInfo) {
         if (listener != null && adSourceInfo != null) {
             listener.onAdError(adSourceInfo);
         }
@@ -28,7 +26,7 @@ public class CallbackDispatcher {
         });
     }
 
-    public static void sendError(ExpressAdListener listener, AdSourceInfo adSourceInfo) {
+    public static void sendError(ad.express.AdListener2 listener, AdSourceInfo adSourceInfo) {
         if (listener != null && adSourceInfo != null) {
             listener.onError(adSourceInfo);
         }

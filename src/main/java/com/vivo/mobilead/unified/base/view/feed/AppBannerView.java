@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.vivo.ad.ui.widget.AdDrawables;
+import com.vivo.ad.ui.drawable.AdDrawables;
 import com.vivo.ad.ui.widget.AdRatingBar;
 import com.vivo.ad.model.AdCreative;
 import com.vivo.ad.model.AdImage;
@@ -40,13 +40,13 @@ import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
 import sdk.core.base.api.common.annotation.AdNonNull;
 import sdk.core.base.api.common.annotation.AdNullable;
 import video.listener.TouchEventListener;
-import sdk.core.base.view.ClickAreaView;
+import adsdk.widget.view.click.ClickAreaView;
 import sdk.core.base.util.DisplayUtil;
 import sdk.core.base.util.AdModelUtils;
 import sdk.core.base.util.DrawableLoader;
 import sdk.core.base.util.AdCheck;
 import sdk.ad.core.util.DisplayUtils;
-import sdk.core.base.util.task.UiTask;
+import sdk.ads.core.util.task.UiTask;
 import sdk.core.base.util.AdTitleUtil;
 import app.util.IdGenerator;
 
@@ -94,7 +94,7 @@ public class AppBannerView extends BaseAdView implements ClickAreaView {
 
     private final WidgetClickListener adWidgetListener = new WidgetClickListener() {
         @Override
-        public void onTouchDown(View view, int localX, int localY, int ux, int uy, boolean isFill, a.b type) {
+        public void onWidgetClick(View view, int localX, int localY, int ux, int uy, boolean isFill, a.b type) {
 
             if (bannerListener != null) {
                 bannerListener.onTouchDown(localX, localY, ux, uy, type);

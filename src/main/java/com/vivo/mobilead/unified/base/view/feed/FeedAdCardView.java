@@ -38,20 +38,20 @@ import com.vivo.mobilead.unified.base.view.ActionButtonView;
 import app.render.WidgetClickListener;
 import app.device.info.StringDecoder;
 import image.loader.cache.ImageLoader;
-import sdk.core.common.util.image.loader.callback.ImageLoadCallback;
+import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
 
 import java.io.File;
 import java.util.List;
 
-import sdk.core.common.cache.AdInstanceProvider;
-import sdk.core.common.util.AdModelUtils;
-import sdk.core.common.util.AdTitleUtil;
-import sdk.core.common.util.BitmapBlurUtil;
-import sdk.core.common.util.DisplayUtil;
+import com.ads.sdk.cache.AdInstanceProvider;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.util.AdTitleUtil;
+import sdk.core.base.util.BitmapBlurUtil;
+import sdk.core.base.util.DisplayUtil;
 import sdk.ad.core.util.DisplayUtils;
-import sdk.core.common.util.DrawableLoader;
+import sdk.core.base.util.DrawableLoader;
 import app.util.IdGenerator;
-import sdk.core.common.util.task.UiTask;
+import sdk.ads.core.util.task.UiTask;
 
 /**
  * A card-style advertisement view that picks its layout depending on the ad content.
@@ -532,7 +532,7 @@ public class FeedAdCardView extends BaseAdView {
             public void onBitmapLoaded(String url, final Bitmap bitmap) {
                 post(new UiTask() {
                     @Override
-                    public void safelyRun() {
+                    public void execute() {
                         if (targetView != null) {
                             targetView.setImageBitmap(bitmap);
                         }
@@ -543,7 +543,7 @@ public class FeedAdCardView extends BaseAdView {
             public void onGifLoaded(String url, final byte[] gifBytes, final File gifFile) {
                 post(new UiTask() {
                     @Override
-                    public void safelyRun() {
+                    public void execute() {
                         AdImageView logoImageView = targetView;
                         if (logoImageView != null) {
                             logoImageView.setGifRoundWithOverlayColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -618,7 +618,7 @@ public class FeedAdCardView extends BaseAdView {
                         public void onSuccess(final Bitmap fastBitmap) {
                             post(new UiTask() {
                                 @Override
-                                public void safelyRun() {
+                                public void execute() {
                                     Bitmap roundBitmap = applyRoundCorners(FeedAdCardView.this, fastBitmap, DisplayUtils.dp(context, 16));
                                     FeedAdCardView.this.setBackground(new BitmapDrawable(roundBitmap));
                                 }
@@ -628,7 +628,7 @@ public class FeedAdCardView extends BaseAdView {
                         public void onFailure() {
                             post(new UiTask() {
                                 @Override
-                                public void safelyRun() {
+                                public void execute() {
                                     Bitmap roundBitmap = applyRoundCorners(FeedAdCardView.this, scaledBitmap, DisplayUtils.dp(context, 16));
                                     FeedAdCardView.this.setBackground(new BitmapDrawable(roundBitmap));
                                 }

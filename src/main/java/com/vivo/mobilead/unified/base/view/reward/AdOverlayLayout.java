@@ -20,7 +20,7 @@ import com.vivo.ad.model.AdCreative;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.AdStyleInfo;
 import com.vivo.ad.model.AdVideoInfo;
-import com.vivo.ad.ui.widget.AdDrawables;
+import com.vivo.ad.ui.drawable.AdDrawables;
 import com.vivo.ad.ui.widget.AdMuteButton;
 import com.vivo.ad.ui.widget.ResourceLoader;
 import com.vivo.ad.view.AdCloseTipView;
@@ -28,9 +28,9 @@ import com.vivo.ad.view.AdInfoContainer;
 import com.vivo.ic.webview.CommonWebView;
 
 import app.render.AdCallbackHolder;
-import video.dialog.base.AdContentView;
-import video.dialog.base.action.ActionHandler;
-import video.dialog.base.model.ActionInfo;
+import ads.mobile.sdk.unified.base.ui.content.AdContentView;
+import ads.mobile.sdk.unified.base.ui.content.action.ActionHandler;
+import ads.mobile.sdk.unified.base.ui.content.model.ActionInfo;
 import ads.skip.countdown.ToastHelper;
 import ads.skip.countdown.AdDialog;
 import ads.skip.countdown.ActionDialog;
@@ -38,10 +38,10 @@ import video.listener.AbstractAdAction;
 import video.listener.ActionCallback;
 import video.listener.AdEventListener;
 import video.listener.PageEventHandler;
-import app.util.DrawableLoader;
+import sdk.core.base.util.DrawableLoader;
 import sdk.ad.core.util.DisplayUtils;
 import app.util.PackageUtils;
-import app.util.AdReporter;
+import sdk.core.base.report.AdReporter;
 import app.util.IdGenerator;
 
 import app.reward.blindbox.StringFogDecoder;
@@ -352,7 +352,7 @@ public class AdOverlayLayout extends RelativeLayout {
         dialogController.setActionListener(
                 new ActionHandler() {
                     @Override
-                    public void handleAction(
+                    public void onActionClick(
                             int action,
                             ActionInfo actionInfo,
                             a.b adClickType) {

@@ -38,8 +38,8 @@ import ads.skip.countdown.ActionDialog;
 import ads.skip.countdown.AdDialog;
 import ads.skip.countdown.ToastHelper;
 import adkit.core.ads.unified.base.dialog.action.ActionPopup;
-import adkit.core.ads.unified.base.dialog.action.listener.ActionHandler;
-import adkit.core.ads.unified.base.dialog.action.model.ActionInfo;
+import ads.mobile.sdk.unified.base.ui.content.action.ActionHandler;
+import ads.mobile.sdk.unified.base.ui.content.model.ActionInfo;
 import ad.banner.view.preload.AdActionListener;
 import ad.banner.view.preload.AdPanel;
 import adkit.core.ads.unified.base.error.ErrorCodes;
@@ -66,7 +66,7 @@ import adkit.core.ads.util.DrawableLoader;
 import adkit.core.ads.util.ErrorLogger;
 import adkit.core.ads.util.NetworkUtils;
 import adkit.core.ads.util.task.SafeRunnable;
-import adkit.core.ads.video.VideoStateListener;
+import video.listener.VideoStateListener;
 import adkit.core.template.StringUtils2;
 import adkit.core.template.view.base.event.TemplateEventArgs;
 import adkit.core.template.view.base.event.TemplateEventHandler;
@@ -510,7 +510,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             }
         }
 
-        playController.setBannerText(desc, icon);
+        playController.onIconLoaded(desc, icon);
     }
 
     public static int getCountdownSeconds(AdVideoView view) {
@@ -1687,7 +1687,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     public void showPopupDialog() {
         popupDialog.setActionListener(new ActionHandler() {
             @Override
-            public void onAction(int action, ActionInfo actionInfo, a.b clickSource) {
+            public void onActionClick(int action, ActionInfo actionInfo, a.b clickSource) {
                 AdVideoView view = AdVideoView.this;
                 AdModel model = view.adInfo;
                 switch (action) {
@@ -1844,7 +1844,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         }
         AdReporter.reportDestroy(this.adInfo, this.positionId, shakeX, shakeY, distance);
         stopProgressTimer();
-        playController.destroy();
+        playController.releasePlayer();
         if (adContainer != null) {
             adContainer.clear();
         }
@@ -1859,7 +1859,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                 player.stop();
                 player.seekTo(savedPosition);
             }
-            if (!playController.isSecondaryVisible()) {
+            if (!playController.isPrimaryVisible()) {
                 if (player != null) {
                     player.resume();
                 }

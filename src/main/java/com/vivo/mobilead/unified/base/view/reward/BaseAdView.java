@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.unified.base.view.download.DownloadButton;
+import com.vivo.mobilead.unified.base.view.endcard.DownloadButton;
 
-import sdk.ad.core.api.media.listener.VideoStateListener;
+import video.listener.VideoStateListener;
 import video.listener.ViewFlingListener;
 import ad.reward.impl.RewardAdListener;
 import sdk.ad.core.util.DisplayUtils;

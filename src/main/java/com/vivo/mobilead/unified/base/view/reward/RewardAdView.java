@@ -24,7 +24,7 @@ import adsdk.core.mobile.config.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import video.listener.ActionCallback;
 import video.listener.EmptyVideoListener;
-import adsdk.core.mobile.unified.base.listener.VideoStateListener;
+import video.listener.VideoStateListener;
 import video.listener.ViewFlingListener;
 import adsdk.core.mobile.unified.base.web.callback.WebCallback;
 import ad.reward.impl.RewardAdListener;
@@ -117,10 +117,10 @@ public class RewardAdView extends BaseAdView {
                     if (rewardVideoAdListener != null) {
                         rewardVideoAdListener.onRewardVerify();
                     }
-                    retainView.showRewardPage();
+                    retainView.showSkipBarCloseOnly();
                     webView.showEndPage();
                 } else if (rewardGranted) {
-                    retainView.showRewardPage();
+                    retainView.showSkipBarCloseOnly();
                 } else {
                     retainView.updateCloseProgress(rewardCountLimit, playCount);
                 }
@@ -206,7 +206,7 @@ public class RewardAdView extends BaseAdView {
             }
 
             if (playCountLimit == 0) {
-                retainView.showRewardPage();
+                retainView.showSkipBarCloseOnly();
             }
 
             bindRetainClickListener();
@@ -259,7 +259,7 @@ public class RewardAdView extends BaseAdView {
                                 if (rewardVideoAdListener != null) {
                                     rewardVideoAdListener.onRewardVerify();
                                 }
-                                retainView.showRewardPage();
+                                retainView.showSkipBarCloseOnly();
                             }
 
                             AdEventReporter2.reportClickEvent(ad, a.a_2.CLICK, 0, 0, closeBottomOffset, closeRightOffset,
@@ -448,7 +448,7 @@ public class RewardAdView extends BaseAdView {
         }
 
         @Override
-        public void onEnd() {
+        public void onFinish() {
         }
 
         @Override

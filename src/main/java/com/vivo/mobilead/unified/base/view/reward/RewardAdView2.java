@@ -26,7 +26,7 @@ import app.reward.blindbox.StringFogDecoder;
 import ad.load.task.AdSourceInfo;
 import video.listener.ActionCallback;
 import video.listener.EmptyVideoListener;
-import sdk.ads.core.api.callback.listener.VideoStateListener;
+import video.listener.VideoStateListener;
 import video.listener.ViewFlingListener;
 import ad.reward.impl.RewardAdListener;
 import sdk.ads.core.config.AdSlotConfig;
@@ -70,11 +70,11 @@ public class RewardAdView2 extends BaseAdView {
                 if (rewardVideoAdListener != null) {
                     rewardVideoAdListener.onRewardVerify();
                 }
-                interactiveView.showRewardClose();
+                interactiveView.showSkipBarCloseOnly();
                 releaseMainHandler();
             } else {
                 if (rewardVerified) {
-                    interactiveView.showRewardClose();
+                    interactiveView.showSkipBarCloseOnly();
                 } else {
                     interactiveView.updateCloseProgress(rewardDuration, elapsedSeconds);
                 }
@@ -252,7 +252,7 @@ public class RewardAdView2 extends BaseAdView {
         }
 
         @Override
-        public void onComplete() {
+        public void onFinish() {
 
         }
 
@@ -408,7 +408,7 @@ public class RewardAdView2 extends BaseAdView {
                 interactiveView.initInfoView(requestId);
             }
             if (interactiveType == 0) {
-                interactiveView.showRewardClose();
+                interactiveView.showSkipBarCloseOnly();
             }
             setupInteractiveClickListener();
             setupRetainReportListener();
@@ -471,7 +471,7 @@ public class RewardAdView2 extends BaseAdView {
                                 if (rewardVideoAdListener != null) {
                                     rewardVideoAdListener.onRewardVerify();
                                 }
-                                interactiveView.showRewardClose();
+                                interactiveView.showSkipBarCloseOnly();
                             }
                             EventReporter.reportClickEvent(adModel, a.a_2.CLICK, 0, 0, x, y, -999, -999, -999, -999, requestId, clickType);
 

@@ -17,13 +17,14 @@ import com.vivo.mobilead.unified.base.view.RetryView;
 import com.vivo.mobilead.unified.base.view.webpage.RewardWebView;
 
 import ad.load.task.AdSourceInfo;
-import sdk.ad.core.api.media.listener.AdEventListener;
-import sdk.ad.core.api.media.listener.VideoStateListener;
+import video.listener.AdEventListener;
+import video.listener.EmptyVideoListener;
+import video.listener.VideoStateListener;
 import sdk.ad.core.api.media.web.callback.WebCallback;
 import ad.reward.impl.RewardAdListener;
-import sdk.ad.core.config.AdSlotConfig;
+import sdk.core.base.config.AdSlotConfig;
 import sdk.ad.core.util.AdEventReporter2;
-import sdk.ad.core.util.AdReporter;
+import sdk.core.base.report.AdReporter;
 import sdk.ad.core.util.thread.TaskRunner;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -45,7 +46,7 @@ public class RewardVideoAdView extends BaseAdView {
     private int progress = 0;
     private RetryView retryView;
 
-    private AdEventListener playerListener = new AdEventListener() {
+    private AdEventListener playerListener = new EmptyVideoListener() {
         @Override
         public void onPlay() {
             resumeWebView();
@@ -57,7 +58,7 @@ public class RewardVideoAdView extends BaseAdView {
         }
 
         @Override
-        public void onEnd() {
+        public void onFinish() {
 
         }
 

@@ -42,7 +42,7 @@ public class RewardVideoView extends AdVideoView {
         endPageShown = true;
         releaseVideoPlayer();
         stopProgressTimer();
-        setEndCardHidden();
+        setViewStatusHidden();
         playController.reset();
         playController.pausePlayer();
 
@@ -138,7 +138,7 @@ public class RewardVideoView extends AdVideoView {
     }
 
     @Override
-    public void onPlayStateCheck() {
+    public void onCloseClick() {
         if (endPageShown) {
             if (rewardAdListener != null) {
                 rewardAdListener.onAdClose();
@@ -150,7 +150,7 @@ public class RewardVideoView extends AdVideoView {
             }
         } else {
             if (hasEndCard || isLandingPending || skipFlag != 1) {
-                super.onPlayStateCheck();
+                super.onCloseClick();
             } else {
                 if (isRewardVerified) {
                     updateCountdown();

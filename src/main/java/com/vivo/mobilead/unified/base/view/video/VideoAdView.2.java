@@ -34,7 +34,7 @@ import app.render.WidgetClickListener;
 import adcore.sdk.mobile.cache.AdInstanceProvider;
 import adcore.sdk.mobile.config.AdSlotConfig;
 import adcore.sdk.mobile.load.LoadCallback;
-import adcore.sdk.mobile.media.VideoStateListener;
+import video.listener.VideoStateListener;
 import ad.nativeexpress.view.ExpressViewManager;
 import ad.load.task.AdSourceInfo;
 import adcore.sdk.mobile.unified.model.annotation.NonNull;

@@ -34,7 +34,7 @@ import sdk.ads.core.unified.base.AdSlotConfig;
 import sdk.ads.core.unified.base.VideoError;
 import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
 import video.listener.Notifier;
-import sdk.ads.core.unified.base.callback.VideoStateListener;
+import video.listener.VideoStateListener;
 import sdk.ads.core.unified.base.dialog.lifecycle.AdDialogLifecycle;
 import sdk.ads.core.unified.base.view.WidgetActionListener;
 import app.ad.interact.view.BarColorWidget;

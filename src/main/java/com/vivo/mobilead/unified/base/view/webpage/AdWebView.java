@@ -37,7 +37,7 @@ import ad.banner.view.preload.PreloadState;
 import ad.banner.view.preload.WebViewHelper;
 import ads.core.sdk.unified.base.view.interact.AppJsBridge;
 import ads.core.web.client.AdWebChromeClient;
-import sdk.core.render.widget.component.base.ComponentView;
+import ads.core.ui.view.base.component.ComponentView;
 import ads.core.sdk.net.UrlUtils;
 import ads.core.sdk.config.slot.AdSlotConfig;
 import ads.core.sdk.util.AdActions;

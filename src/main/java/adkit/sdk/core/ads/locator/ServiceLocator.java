@@ -1,0 +1,75 @@
+package adkit.sdk.core.ads.locator;
+
+import ads.nativead.feed.SessionController;
+import analytics.deviceinfo.AdController;
+import app.promo.guide.PluginListener;
+import app.security.crypto.ActivityLauncher;
+
+/**
+ * Holds the services AdSdk hands out: the ad loader and the host's account, wallet, policy and
+ * Activity services.
+ */
+public final class ServiceLocator {
+    private static volatile ServiceRegistry serviceRegistry;
+    private static volatile PluginListener pluginListener;
+    private static volatile AdController adController;
+    private static volatile SessionController sessionController;
+    private static volatile ActivityLauncher activityLauncher;
+
+    private ServiceLocator() {
+    }
+
+    public static ServiceRegistry getServiceRegistry() {
+        return serviceRegistry;
+    }
+
+    public static void setServiceRegistry(ServiceRegistry registry) {
+        serviceRegistry = registry;
+    }
+
+    public static PluginListener getPluginListener() {
+        return pluginListener;
+    }
+
+    public static void setPluginListener(PluginListener listener) {
+        pluginListener = listener;
+    }
+
+    public static AdController getAdController() {
+        if (adController == null) {
+            synchronized (ServiceLocator.class) {
+                if (adController == null) {
+                    adController = new HostAdController();
+                }
+            }
+        }
+        return adController;
+    }
+
+    public static void setAdController(AdController controller) {
+        adController = controller;
+    }
+
+    public static SessionController getSessionController() {
+        if (sessionController == null) {
+            synchronized (ServiceLocator.class) {
+                if (sessionController == null) {
+                    sessionController = new HostSessionController();
+                }
+            }
+        }
+        return sessionController;
+    }
+
+    public static void setSessionController(SessionController controller) {
+        sessionController = controller;
+    }
+
+    public static ActivityLauncher getActivityLauncher() {
+        return activityLauncher;
+    }
+
+    public static void setActivityLauncher(ActivityLauncher launcher) {
+        activityLauncher = launcher;
+    }
+}

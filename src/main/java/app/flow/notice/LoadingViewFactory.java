@@ -1,0 +1,7 @@
+package app.flow.notice;
+
+/**
+ * The loading-overlay factory that AdManager2 hands to TimeoutController when the SDK starts.
+ */
+public class LoadingViewFactory {
+}

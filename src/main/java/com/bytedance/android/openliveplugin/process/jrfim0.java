@@ -1,0 +1,28 @@
+package com.bytedance.android.openliveplugin.process;
+
+import org.json.JSONObject;
+
+/**
+ * One analytics event: its name and its data.
+ */
+public class jrfim0 {
+
+    private String eventName;
+    private JSONObject sensorData;
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public JSONObject getSensorData() {
+        return sensorData;
+    }
+
+    public void setSensorData(JSONObject sensorData) {
+        this.sensorData = sensorData;
+    }
+}

@@ -1,0 +1,24 @@
+package sdk.core.base.util;
+
+import android.text.TextUtils;
+
+import com.vivo.ad.model.AdCreative;
+import com.vivo.ad.model.AdModel;
+
+/**
+ * 广告类型判断
+ */
+public class AdModelUtils {
+
+    /** An app ad names the app's package. */
+    public static boolean isAppAd(AdModel model) {
+        AdCreative creative = model == null ? null : model.getCreative();
+        return creative != null
+                && (!TextUtils.isEmpty(creative.getAppPackage()) || !TextUtils.isEmpty(creative.getPackageName()));
+    }
+
+    /** An app ad that downloads the app is shown with the download layout. */
+    public static boolean isDownloadLayout(AdModel model) {
+        return isAppAd(model) && model.isDownloadType();
+    }
+}

@@ -1,0 +1,17 @@
+package sdk.core.base.util;
+
+import android.content.res.Resources;
+
+/**
+ * 屏幕尺寸（像素）
+ */
+public class DisplayUtil {
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+}

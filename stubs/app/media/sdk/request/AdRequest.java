@@ -1,0 +1,36 @@
+// Stand-in for the phone maker's media ad SDK that AdManager2 starts on that maker's devices (request type).
+package app.media.sdk.request;
+
+public class AdRequest {
+
+    private final String mediaId;
+    private final boolean autoPlay;
+
+    private AdRequest(Builder builder) {
+        this.mediaId = builder.mediaId;
+        this.autoPlay = builder.autoPlay;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public static class Builder {
+        private String mediaId;
+        private boolean autoPlay;
+
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setAutoPlay(boolean autoPlay) {
+            this.autoPlay = autoPlay;
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

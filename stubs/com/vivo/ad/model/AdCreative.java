@@ -1,0 +1,127 @@
+// Stand-in for a part of the vivo ad SDK's ad model (com.vivo.ad.model.AdCreative); see AdModel.
+package com.vivo.ad.model;
+
+import java.io.Serializable;
+
+public class AdCreative implements Serializable {
+    public String title;
+    public String subtitle;
+    public String name;
+    public String appName;
+    public String developer;
+    public String developerName;
+    public String source;
+    public String packageName;
+    public String appPackage;
+    public String appointmentPackage;
+    public String deepLinkPackage;
+    public String deepLink;
+    public String appLink;
+    public String version;
+    public String versionName;
+    public String permissionUrl;
+    public String installText;
+    public String infoText;
+    public String downloadCount;
+    public float score;
+    public long size;
+    public long sizeBytes;
+    public long appSize;
+    public int linkType;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getDeveloper() {
+        return developer;
+    }
+
+    public String getDeveloperName() {
+        return developerName;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public String getAppointmentPackage() {
+        return appointmentPackage;
+    }
+
+    public String getDeepLinkPackage() {
+        return deepLinkPackage;
+    }
+
+    public String getDeepLink() {
+        return deepLink;
+    }
+
+    public String getAppLink() {
+        return appLink;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public String getPermissionUrl() {
+        return permissionUrl;
+    }
+
+    public String getInstallText() {
+        return installText;
+    }
+
+    public String getInfoText() {
+        return infoText;
+    }
+
+    public String getDownloadCount() {
+        return downloadCount;
+    }
+
+    public float getScore() {
+        return score;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public long getSizeBytes() {
+        return sizeBytes;
+    }
+
+    public long getAppSize() {
+        return appSize;
+    }
+
+    public int getLinkType() {
+        return linkType;
+    }
+}

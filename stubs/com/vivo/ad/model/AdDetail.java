@@ -1,0 +1,82 @@
+// Stand-in for a part of the vivo ad SDK's ad model (com.vivo.ad.model.AdDetail); see AdModel.
+package com.vivo.ad.model;
+
+import java.io.Serializable;
+
+public class AdDetail implements Serializable {
+    public boolean feedbackAllowed;
+    public int closeFlags;
+    public int closeDelay;
+    public int duration;
+    public int endCardPercent;
+    public int extraSeconds;
+    public int flags;
+    public int interactiveType;
+    public int playLimit;
+    public int progressCheckInterval;
+    public int rewardDuration;
+    public int rewardLimit;
+    public int rewardSeconds;
+    public int threshold;
+    public boolean videoClickable;
+
+    public boolean isFeedbackAllowed() {
+        return feedbackAllowed;
+    }
+
+    public int getCloseFlags() {
+        return closeFlags;
+    }
+
+    public int getCloseDelay() {
+        return closeDelay;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getEndCardPercent() {
+        return endCardPercent;
+    }
+
+    public int getExtraSeconds() {
+        return extraSeconds;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public int getInteractiveType() {
+        return interactiveType;
+    }
+
+    public int getPlayLimit() {
+        return playLimit;
+    }
+
+    public int getProgressCheckInterval() {
+        return progressCheckInterval;
+    }
+
+    public int getRewardDuration() {
+        return rewardDuration;
+    }
+
+    public int getRewardLimit() {
+        return rewardLimit;
+    }
+
+    public int getRewardSeconds() {
+        return rewardSeconds;
+    }
+
+    public int getThreshold() {
+        return threshold;
+    }
+
+    public boolean isVideoClickable() {
+        return videoClickable;
+    }
+}

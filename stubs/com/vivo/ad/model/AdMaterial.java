@@ -1,0 +1,57 @@
+// Stand-in for a part of the vivo ad SDK's ad model (com.vivo.ad.model.AdMaterial); see AdModel.
+package com.vivo.ad.model;
+
+import java.io.Serializable;
+
+public class AdMaterial implements Serializable {
+    public int type;
+    public String title;
+    public String desc;
+    public String category;
+    public int width;
+    public int height;
+    public String videoUrl;
+    public int videoWidth;
+    public int videoHeight;
+    public int videoDuration;
+
+    public int getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public int getVideoWidth() {
+        return videoWidth;
+    }
+
+    public int getVideoHeight() {
+        return videoHeight;
+    }
+
+    public int getVideoDuration() {
+        return videoDuration;
+    }
+}
