@@ -1,20 +1,27 @@
 package ad.action;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
 import ad.display.screen.StatusBarHelper;
+import app.ad.dispatch.WebLauncher;
 
 /**
  * 广告 SDK 帮助类: static entry points over the SDK state (ads.loader.AdManager2), the ad cache
  * (ad.mixloader.AdManager2), web pages and window metrics.
  */
 public class AdHelper {
+    /** openWay of trackEvent that opens the url in the system browser; any other opens it in the app. */
+    public static final int OPEN_BROWSER = 1;
+
     public static boolean isFullScreen(Activity activity) {
         if (activity == null || activity.getWindow() == null) {
             return false;
@@ -71,5 +78,34 @@ public class AdHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Opens url: in the system browser for OPEN_BROWSER, else in the app's web page. */
+    public static void trackEvent(int openWay, String url, String title, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (openWay == OPEN_BROWSER) {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (Exception ignored) {
+            }
+            return;
+        }
+        new WebLauncher(activity).openInnerWeb(url, title);
+    }
+
+    /** Asks before opening the download page of an app task. */
+    public static void showPrompt(Activity activity, String url, String name, String message, String confirm) {
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(name)
+                .setMessage(message)
+                .setPositiveButton(TextUtils.isEmpty(confirm) ? activity.getString(android.R.string.ok) : confirm,
+                        (dialog, which) -> trackEvent(OPEN_BROWSER, url, name, activity))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 }

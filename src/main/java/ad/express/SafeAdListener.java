@@ -4,7 +4,7 @@ import android.view.View;
 
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
-import adsdk.core.ads.util.Logger;
+import sdk.core.ad.log.Logger;
 import app.reward.blindbox.StringFogDecoder;
 
 public class SafeAdListener implements AdListener2 {

@@ -2,7 +2,7 @@ package ad.popup;
 
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
-import adsdk.mobile.impl.util.Logger;
+import sdk.core.ad.log.Logger;
 import app.device.info.StringDecoder;
 
 /**

@@ -77,6 +77,11 @@ public class DeviceUtils {
         }
     }
 
+    /** True when the user has logged in. */
+    public static boolean isFeatureEnabled() {
+        return WechatLoginHelper.isAuthorized();
+    }
+
     /** True when userId is on the locally stored white list. */
     public static boolean isInPackageList(Context context, String userId) {
         if (context == null || isBlank(userId)) {

@@ -1,6 +1,9 @@
 package app.util;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.vivo.ad.model.AdModel;
@@ -9,12 +12,17 @@ import com.vivo.ic.webview.CommonWebView;
 import video.listener.PageEventHandler;
 
 /**
- * 生成不冲突的 View id；创建广告轻互动网页
+ * 生成不冲突的 View id；创建广告轻互动网页与弹窗背景
  */
 public class IdGenerator {
 
     public static int generateId() {
         return View.generateViewId();
+    }
+
+    /** The window background of the ad's dialogs: transparent, so that only their content shows. */
+    public static Drawable dialogBackground(Context context) {
+        return new ColorDrawable(Color.TRANSPARENT);
     }
 
     /** A light-interaction web view for the ad's page, with its own id, reporting to the page listener. */

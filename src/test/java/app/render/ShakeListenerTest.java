@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Vibrator;
+
+import com.vivo.ad.view.j;
+import com.vivo.mobilead.model.a;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,10 +26,14 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import app.core.common.ad.interaction.click.AdClickHandler;
+import app.core.model.ad.bean.data.AdData;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shake-to-interact: the listener that InteractAdView starts, fed through the sensor service. */
+/** Shake-to-interact: the listener and hint controller that InteractAdView sets up, fed through the sensor service. */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeListenerTest {
 
@@ -84,5 +94,40 @@ public class ShakeListenerTest {
         shake.stop();
         shakeWith(1000);
         assertEquals(List.of(), calls);
+    }
+
+    private ShakeHintController controllerWithHint(j hint) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE);
+        AdData ad = () -> a.b.SHAKE;
+        AdClickHandler clicks = (adData, info, type) ->
+                calls.add("click " + type + " " + info.shake + " " + Math.round(info.angle) + " > " + Math.round(info.angleLimit));
+        return new ShakeHintController(context, shake, hint, null, ad, clicks, false);
+    }
+
+    @Test
+    public void aShakeClicksTheAdAndVibrates() throws InterruptedException {
+        shake.setCallback(controllerWithHint(null));
+        shakeWith(1000);
+        assertEquals(List.of("click SHAKE true 30 > 15"), calls);
+        Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+        assertEquals(200, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void modeSevenClicksWhenTheHintFillsUnlessCancelled() {
+        j hint = new j(RuntimeEnvironment.getApplication());
+        hint.setDuration(5000);
+        ShakeHintController controller = controllerWithHint(hint);
+        controller.onShake(7, 40, 12);
+        controller.onCancel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(List.of(), calls);
+        assertEquals(0f, hint.getProgress(), 0f);
+
+        controller.onShake(7, 40, 12);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(List.of("click SHAKE true 40 > 15"), calls);
+        assertEquals(1f, hint.getProgress(), 0f);
     }
 }

@@ -96,6 +96,35 @@ public class AdModel implements Serializable {
         return styleInfo;
     }
 
+    // The call forms of the SDK's obfuscated code (com.vivo.ad.model.b) that its callers use alike.
+    public AdCreative H() {
+        return creative;
+    }
+
+    public AdMaterial Z() {
+        return material;
+    }
+
+    public AdDetail c() {
+        return detail;
+    }
+
+    public AdStyleInfo I() {
+        return styleInfo;
+    }
+
+    public AdVideoInfo V() {
+        return videoInfo;
+    }
+
+    public String Y() {
+        return requestId;
+    }
+
+    public int G() {
+        return adStyle;
+    }
+
     /** The ad's report state; the SDK's obfuscated code reads it as a(). */
     public final c reportState = new c();
 

@@ -25,7 +25,7 @@ public class AdEventTracker {
     protected final dmqsmy1 adContext;
     private final xdqfwsyxj6 sourceInfo;
     private final WeakReference<Activity> activityRef;
-    protected soxmxqjt0 report;
+    public soxmxqjt0 report;
     protected final qioukshrl3 eventData = new qioukshrl3();
     protected LoadingDialog loadingDialog;
     protected LoadingCountdown countdown;
@@ -61,6 +61,19 @@ public class AdEventTracker {
             requestId = (channel == null ? "" : channel) + "_" + System.currentTimeMillis();
         }
         return requestId;
+    }
+
+    /** The key a shown ad is recorded under: its channel and the network's show id. */
+    public String buildShowKey(String channel, String showId) {
+        return (channel == null ? "" : channel) + "_" + (showId == null ? "" : showId);
+    }
+
+    public String buildShowId(String channel, String showId) {
+        return buildShowKey(channel, showId);
+    }
+
+    public String buildSessionKey(String channel, String showId) {
+        return buildShowKey(channel, showId);
     }
 
     public void reportEvent(soxmxqjt0 report, String event, String message, String extra) {

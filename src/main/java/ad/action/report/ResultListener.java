@@ -4,8 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.qioukshrl3;
 
 /**
- * 广告结果回调: shown (onStart), clicked (onSuccess), skipped (onProgress), failed (onError),
- * rewarded (onFinish) and closed (onComplete; the adapters also call it onClose, onResult, onStop and onFailed).
+ * 广告结果回调: shown (onStart, also called onShow), clicked (onSuccess, also onClick), skipped
+ * (onProgress, also onSkipped), failed (onError), rewarded (onFinish) and closed (onComplete, also
+ * onClose, onResult, onStop, onFailed and onDismiss).
  */
 public interface ResultListener {
 
@@ -36,6 +37,18 @@ public interface ResultListener {
 
     default void onFailed(boolean reward, @NonNull qioukshrl3 info) {
         onComplete(reward, info);
+    }
+
+    default void onDismiss(boolean reward, @NonNull qioukshrl3 info) {
+        onComplete(reward, info);
+    }
+
+    default void onShow(@NonNull qioukshrl3 info) {
+        onStart(info);
+    }
+
+    default void onSkipped(@NonNull qioukshrl3 info) {
+        onProgress(info);
     }
 
     default void onUpdate(boolean started, @NonNull qioukshrl3 info) {

@@ -3,7 +3,7 @@ package ad.nativeexpress.view;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import ad.load.task.AdSourceInfo;
-import sdk.core.ads.util.Logger;
+import sdk.core.ad.log.Logger;
 import app.reward.blindbox.StringFogDecoder;
 
 // Forwards every callback to the delegate and logs anything it throws.

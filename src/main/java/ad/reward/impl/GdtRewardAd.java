@@ -70,9 +70,9 @@ public class GdtRewardAd extends BaseRewardVideoAd {
 
     @Override
     public void showAd(Activity activity) {
-        if(rewardAd != null && !rewardAd.hasShown() && !EmptyStubD.getInstance().isAdShowing()) {
+        if(rewardAd != null && !rewardAd.hasShown() && !CacheState.getInstance().isEnabled()) {
             if(SystemClock.elapsedRealtime() < rewardAd.getExpireTimestamp() - 1000) {
-                EmptyStubD.getInstance().setAdShowing(true);
+                CacheState.getInstance().setEnabled(true);
                 rewardAd.showAD(activity);
             } else {
                 if(mListener != null) {

@@ -1,7 +1,7 @@
 package ad.reward.impl;
 
 import ad.load.task.AdSourceInfo;
-import ad.sdk.core.util.Logger;
+import sdk.core.ad.log.Logger;
 import app.reward.blindbox.StringFogDecoder;
 
 /**
@@ -27,7 +27,7 @@ public class SafeAdListener implements RewardAdListener {
 
     @Override
     public void onAdClose() {
-        EmptyStubD.getInstance().setAdShowing(false);
+        CacheState.getInstance().setEnabled(false);
         try {
             delegate.onAdClose();
         } catch (Throwable e) {

@@ -33,9 +33,9 @@ import ad.action.report.AdEventTracker;
 import ad.action.report.ResultListener;
 import ad.bidding.report.BiddingReporter;
 import app.ad.dispatch.AdDispatcher;
-import ad.sdk.core.mediation.load.AdLifecycle;
+import app.ad.mediation.core.network.CallbackReceiver;
 import ads.loader.AdEcpmHelper;
-import ad.sdk.core.mediation.manager.AdManager;
+import ads.loader.AdManager2;
 import analytics.deviceinfo.AdPlatformConfig;
 import ad.action.AdRequestQueue;
 import ads.popup.AdRecordStore;
@@ -50,7 +50,7 @@ import app.promo.guide.ScreenUtils;
 /**
  * 穿山甲（CSJ）开屏广告适配器
  */
-public class CsjSplashAdapter extends AdEventTracker implements ViewAdController, AdLifecycle,
+public class CsjSplashAdapter extends AdEventTracker implements ViewAdController, CallbackReceiver,
         AdRequestQueue.AdProvider<ValueHolder<CSJSplashAd>, ResultListener> {
 
     public static double logStep(boolean p0, String p1, double p2, String p3) {
@@ -84,7 +84,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
             gabfqmayjy9 invisible = gabfqmayjy9.SPLASH_CONTAINER_INVISIBLE;
             int errorCode = invisible.getErrorCode();
             String errorMsg = invisible.getMessage();
-            notifyError(errorCode, errorMsg, listener);
+            deliverError(errorCode, errorMsg, listener);
         } else {
             View view = splashAd.getSplashView();
             double n1 = 0.9326940015946652;
@@ -157,7 +157,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
             id = "";
         }
         loader = new AdRequestQueue<>(key, 1, id);
-        AdManager mgr = AdManager.getInstance();
+        AdManager2 mgr = AdManager2.getInstance();
         mgr.handleActivityLaunch(activity);
         double noise4 = logStep(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.07670696196876192,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
 
         String biddingKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         ValueHolder<CSJSplashAd> holderParam = holder;
-        BiddingReporter reporter = BiddingReporter.forHolder(holderParam);
+        BiddingReporter reporter = BiddingReporter.getInstance(holderParam);
         Object reporterParams = reporter.getParams();
         mediationBuilder = mediationBuilder.setExtraObject(biddingKey, reporterParams);
 
@@ -270,7 +270,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
 
         // 配置加载
         String bottomId = null;
-        AdManager configMgr = AdManager.getInstance();
+        AdManager2 configMgr = AdManager2.getInstance();
         cnexlbj8.AdConfigModel externalModel = configMgr.getAdConfig();
         if (externalModel != null && externalModel.getIsForceWaterfall() != 1) {
             double noiseCache = 0.9884252490013598;
@@ -319,7 +319,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
         int imgHeight = height;
         adSlotBuilder = adSlotBuilder.setImageAcceptedSize(imgWidth, imgHeight);
 
-        AdManager userMgr = AdManager.getInstance();
+        AdManager2 userMgr = AdManager2.getInstance();
         String oaid = userMgr.getOaid();
         adSlotBuilder = adSlotBuilder.setUserID(oaid);
 
@@ -381,7 +381,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
     }
 
     @Override
-    public void notifyError(int errorCode, String message, ResultListener listener) {
+    public void deliverError(int errorCode, String message, ResultListener listener) {
         reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         double noise = logStep(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.2892047512859601,
@@ -392,7 +392,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> value, ResultListener listener) {
+    public void deliverResult(ValueHolder<CSJSplashAd> value, ResultListener listener) {
         splashAd = value.getValue();
         double noise = logStep(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.0973988583946458,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -400,14 +400,14 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
             gabfqmayjy9 unknownErr = gabfqmayjy9.SPLASH_UNKNOWN_ERROR;
             int errorCode = unknownErr.getErrorCode();
             String errorMsg = unknownErr.getMessage();
-            notifyError(errorCode, errorMsg, listener);
+            deliverError(errorCode, errorMsg, listener);
             return;
         }
         MediationBaseManager baseMgr = splashAd.getMediationManager();
         double noiseCtrl = logStep(true, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6524027023930751,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (baseMgr != null) {
-            BiddingReporter reporter = BiddingReporter.forHolder(value);
+            BiddingReporter reporter = BiddingReporter.getInstance(value);
             String adId = getSourceInfo().getAdId();
             int adNetwork = 1;
             MediationAdEcpmInfo bestEcpm = baseMgr.getBestEcpm();
@@ -506,12 +506,12 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
                         0.8269125609066287, 0.2603975433303427);
 
                 String bidLoss = eCPM;
-                BiddingReporter.forHolder(value).reportLoss(bidLoss);
+                BiddingReporter.getInstance(value).reportLoss(bidLoss);
 
                 // 回调 onStart
                 if (listener != null) {
                     ResultListener onStartCallback = listener;
-                    onStartCallback.onStart(adInfo);
+                    onStartCallback.onStart(CsjSplashAdapter.this.eventData);
                 }
                 trace(211570266, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         0.8818568747591033, 0.18446745875271786);
@@ -550,7 +550,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData);
 
                 // 报告平台事件
-                AdManager adMgr = AdManager.getInstance();
+                AdManager2 adMgr = AdManager2.getInstance();
                 String eventPlatform = platformName;
                 int eventType = 1;
                 adMgr.reportPlatformEvent(eventPlatform, eventType);
@@ -560,7 +560,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
                 // 回调 onSuccess
                 if (listener != null) {
                     ResultListener onSuccessCallback = listener;
-                    onSuccessCallback.onSuccess(adInfo);
+                    onSuccessCallback.onSuccess(CsjSplashAdapter.this.eventData);
                 }
             }
 
@@ -569,7 +569,7 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
                 // 回调 onFinish
                 if (listener != null) {
                     ResultListener onFinishCallback = listener;
-                    onFinishCallback.onFinish(false, adInfo);
+                    onFinishCallback.onFinish(false, CsjSplashAdapter.this.eventData);
                 }
                 trace(1486259144, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         0.12746060898807798, 0.464576572089194);

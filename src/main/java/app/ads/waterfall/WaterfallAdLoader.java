@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import mixad.base.timer.control.TimeoutController;
 import app.promo.guide.DownloadListener2;
 import app.ad.dispatch.AdDispatcher;
-import mixad.core.ads.loader.listener.ResultListener;
+import ad.action.report.ResultListener;
 import app.permission.tip.PopupListener;
 import analytics.deviceinfo.DeviceInfoCollector;
 import mixad.core.ads.loader.reward.RewardVideoAd;

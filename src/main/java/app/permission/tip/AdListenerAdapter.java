@@ -43,6 +43,7 @@ public class AdListenerAdapter implements BannerAd.DislikeCallback {
     public void onDislike() {
     }
 
+    @Override
     public void onShow(@NonNull qioukshrl3 info) {
     }
 

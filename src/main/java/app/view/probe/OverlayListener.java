@@ -2,7 +2,7 @@ package app.view.probe;
 
 import android.app.Activity;
 
-import androidx.localbroadcastmanager.content.oyiwcwuux2;
+import androidx.localbroadcastmanager.content.CoinData;
 
 import app.promo.guide.PluginListener;
 
@@ -14,7 +14,7 @@ public interface OverlayListener {
     public void dismissFor(Activity activity, String key);
 
     @Deprecated
-    public void handleBroadcast(oyiwcwuux2 intent);
+    public void handleBroadcast(CoinData intent);
 
     public void bindTarget(PluginListener.StatusCallback callback, String key);
 

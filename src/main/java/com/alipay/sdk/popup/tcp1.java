@@ -47,7 +47,7 @@ import app.reward.blindbox.StringFogDecoder;
 import ad.action.report.ResultListener;
 import ad.action.AdHelper;
 import ad.action.AdSdk;
-import app.shortcut.WebViewSdkInit;
+import adsdk.core.impl.process.ProcessUtil;
 import adsdk.core.impl.app.TaskUtil;
 import app.webbridge.AdCallback;
 import app.webbridge.ActivityUtils;
@@ -161,7 +161,7 @@ public class tcp1 {
      * 初始化开屏配置并注册前后台监听
      */
     public void initSplash(Application app, SplashConfig splashConfig) {
-        if (!WebViewSdkInit.isMainProcess(app)) return;
+        if (!ProcessUtil.isMainProcess(app)) return;
 
         checkFlag(185097095680073773L, 0.6377767F, 2369976466724420967L, 0.7680527F);
         loadConfig(app, splashConfig);

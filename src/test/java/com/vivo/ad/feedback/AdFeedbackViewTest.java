@@ -71,4 +71,17 @@ public class AdFeedbackViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void feedbackOnceSubmittedStaysSubmitted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        AdFeedbackView chip = new AdFeedbackView.Builder(activity, ad(true), "session-3")
+                .setRenderListener((id, submitted) -> results.add(submitted))
+                .build();
+
+        AdFeedbackView.getInternalRenderListener(chip).onFeedbackResult("1001", true);
+        AdFeedbackView.getInternalRenderListener(chip).onFeedbackResult("1002", false);
+        assertEquals(List.of(true, true), results);
+    }
 }

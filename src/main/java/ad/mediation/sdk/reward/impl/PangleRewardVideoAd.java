@@ -1,5 +1,6 @@
 package ad.mediation.sdk.reward.impl;
 
+import ad.reward.impl.CacheState;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -86,8 +87,8 @@ public class PangleRewardVideoAd extends BaseRewardVideoAd {
 
     @Override
     public void showAd(Activity activity) {
-        if (activity != null && !activity.isFinishing() && rewardVideoAd != null && !EmptyStubD.getInstance().isShowing()) {
-            EmptyStubD.getInstance().setShowing(true);
+        if (activity != null && !activity.isFinishing() && rewardVideoAd != null && !CacheState.getInstance().isEnabled()) {
+            CacheState.getInstance().setEnabled(true);
             rewardVideoAd.showRewardVideoAd(activity);
         }
     }
