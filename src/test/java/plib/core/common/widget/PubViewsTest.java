@@ -1,0 +1,95 @@
+package plib.core.common.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Outline;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import plib.core.common.R;
+import plib.core.common.widget.floated.PubFloatLayout;
+import plib.core.common.widget.round.RoundLinearLayout;
+import plib.core.common.widget.toolbar.ToolbarView;
+
+/** The library's round and toolbar views, made from XML attributes as a layout makes them. */
+@RunWith(RobolectricTestRunner.class)
+public class PubViewsTest {
+
+    private final Activity activity = Robolectric.setupActivity(Activity.class);
+
+    private static float radiusOf(View view) {
+        Outline outline = new Outline();
+        view.getOutlineProvider().getOutline(view, outline);
+        return outline.getRadius();
+    }
+
+    @Test
+    public void roundLayoutClipsToItsRadius() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.pubRadius, "12px").build();
+        RoundLinearLayout round = new RoundLinearLayout(activity, attrs);
+        round.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        round.layout(0, 0, 200, 100);
+        round.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(round.getClipToOutline());
+        assertEquals(12f, radiusOf(round), 0f);
+    }
+
+    @Test
+    public void toolbarTakesItsTitleAndHidesBack() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Skins").build();
+        ToolbarView toolbar = new ToolbarView(activity, attrs);
+        TextView title = toolbar.getTitleTv();
+        assertEquals("Skins", title.getText().toString());
+        toolbar.hideBackButton();
+        View.OnClickListener back = v -> { };
+        toolbar.showBackButton(android.R.drawable.ic_media_previous, back);
+        assertTrue(((androidx.appcompat.widget.Toolbar) toolbar.findViewById(R.id.toolbar)).getNavigationIcon() != null);
+    }
+
+    @Test
+    public void floatStartsAtTheEdgeAndDriftsOnlyWhileResumed() {
+        PubFloatLayout floating = new PubFloatLayout(activity);
+        floating.layout(0, 0, 100, 100);
+        floating.setMovingRange(new Rect(0, 0, 1000, 1000));
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        floating.bindLifecycle(lifecycle);
+
+        floating.setVisibility(View.VISIBLE);
+        assertEquals(900f, floating.getX(), 0f);
+        assertEquals(0f, floating.getY(), 0f);
+        assertTrue(floating.isMoving());
+
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        assertFalse(floating.isMoving());
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertTrue(floating.isMoving());
+        floating.setVisibility(View.GONE);
+        assertFalse(floating.isMoving());
+    }
+}
