@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.plugin.analytics.core.callback.ResponseCallback;
 import app.plugin.analytics.core.event.EventDispatcher;
-import app.plugin.analytics.core.runtime.SdkRuntime;
+import ads.loader.AdManager2;
 import app.reward.blindbox.StringFogDecoder;
 import app.ads.DeviceUtils;
 import app.device.info.StringDecoder;
@@ -363,7 +363,7 @@ public class DeviceInfoCollector {
     }
 
     public static JSONObject collectDeviceInfo() {
-        Context context = SdkRuntime.getInstance().getContext();
+        Context context = AdManager2.getInstance().getContext();
         JSONObject deviceInfo = new JSONObject();
         try {
             flagWeight(true, false, -6394447714618860461L, 0.696107F);

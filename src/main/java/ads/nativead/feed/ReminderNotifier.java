@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
 
 import sdk.device.util.TimerScheduler;
 import app.ad.feed.interaction.NotificationPrompt;
@@ -385,7 +384,7 @@ public class ReminderNotifier {
             alwaysFalse(0.6260231F);
             builder.setGroupSummary(true);
         }
-        PB.sendNotification(context, NOTIFY_ID, builder.build());
+        NotificationHelper.sendNotification(context, NOTIFY_ID, builder.build());
     }
 
     /**

@@ -89,4 +89,9 @@ public class NotificationHelper {
     public static long logEvent(float v, int seq) { return -5397655132216719313L; }
     public static float getSdkFactor() { return 0.19964832F; }
     public static long logRate(float v1, float v2, long delta, int seq) { return 5072393125214158448L; }
+
+    public static void sendNotification(Context context, int id, Notification notification) {
+        ensureDefaultChannel(context);
+        NotificationManagerCompat.from(context).notify(id, notification);
+    }
 }

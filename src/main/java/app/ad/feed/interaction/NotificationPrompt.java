@@ -169,7 +169,7 @@ public class NotificationPrompt {
       trackThreshold(true, false, false);
       return;
     }
-    String reportedKey = DateUtils2.currentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String reportedKey = DateUtils2.formatNow() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     boolean reported = MMKV.defaultMMKV().getBoolean(reportedKey, false);
     checkFlag(true);
     if (reported) {

@@ -1,0 +1,48 @@
+package com.alipay.sdk.m.webview;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.i.feqjnv6;
+import com.alipay.sdk.m.ui.dksawdeyv1;
+import com.blankj.utilcode.util.BarUtils;
+
+/**
+ * 底部标签主页面：按导航配置建立标签，选中的模块把页面放进 fragment_container。
+ */
+public abstract class BaseTabActivity extends AppCompatActivity {
+
+    /** 进行中的奖励请求，完成后清零 */
+    public long pendingId;
+    private feqjnv6 tabPager;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        tabPager = findViewById(dksawdeyv1.id.qfq_tab_pager);
+        tabPager.setupModules(this);
+    }
+
+    public abstract int getLayoutId();
+
+    public feqjnv6 getTabPager() {
+        return tabPager;
+    }
+
+    /**
+     * 沉浸式状态栏：透明并使用深色图标
+     */
+    public void setStatusBarActive(boolean active) {
+        BarUtils.transparentStatusBar(this);
+        BarUtils.setStatusBarLightMode(this, active);
+    }
+
+    /**
+     * 领取奖励（新人礼、签到）后的服务端提交，由页面实现
+     */
+    public void loadRewardData(float coin, String adCode) {
+    }
+}

@@ -1,0 +1,82 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.wxentry.ActivityHelper;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.server.SkinServer;
+import vip.qufenqian.app_skin.activity.SplashActivity;
+import vip.qufenqian.app_skin.web.MyWebViewActivity;
+
+/**
+ * The start: the launcher asks for the privacy agreement (request 70); once agreed the app initialises, the splash
+ * ad runs on the stand-ins and the splash hands over to the main page; declined, the app closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    private static SkinServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = SkinServer.startLocal();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static ShadowActivity.IntentForResult askPrivacy(ShadowActivity splash) {
+        ShadowActivity.IntentForResult privacy = splash.getNextStartedActivityForResult();
+        assertEquals(ActivityHelper.class.getName(), privacy.intent.getComponent().getClassName());
+        assertEquals(ActivityHelper.REQUEST_CODE_PRIVACY, privacy.requestCode);
+        return privacy;
+    }
+
+    @Test
+    public void agreedStartReachesTheMainPage() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(splash);
+        ShadowActivity.IntentForResult privacy = askPrivacy(shadow);
+
+        shadow.receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            next = shadow.getNextStartedActivity();
+        }
+        assertEquals(MyWebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void declinedPrivacyClosesTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(splash);
+        ShadowActivity.IntentForResult privacy = askPrivacy(shadow);
+
+        shadow.receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertNull(shadow.getNextStartedActivity());
+    }
+}
