@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.WindowManager;
 
 import ad.display.screen.StatusBarHelper;
+import ads.loader.AdManager2;
+import analytics.deviceinfo.AdBaseHelper;
 import app.ad.dispatch.WebLauncher;
+import app.ads.WechatLoginHelper;
 
 /**
  * 广告 SDK 帮助类: static entry points over the SDK state (ads.loader.AdManager2), the ad cache
@@ -21,6 +24,77 @@ import app.ad.dispatch.WebLauncher;
 public class AdHelper {
     /** openWay of trackEvent that opens the url in the system browser; any other opens it in the app. */
     public static final int OPEN_BROWSER = 1;
+
+    public static void setConfig(AdBaseHelper helper) {
+        AdManager2.getInstance().setCallback(helper);
+    }
+
+    /** The channel this build is published on (compared with the config's channel lists). */
+    public static String getSdkVersion() {
+        String channel = AdManager2.getInstance().getChannel();
+        return channel == null ? "" : channel;
+    }
+
+    /** The device id (OAID) sent as the ad user id. */
+    public static String getChannel() {
+        return AdManager2.getInstance().getOaid();
+    }
+
+    public static String getSessionId() {
+        return AdManager2.getInstance().getUserId();
+    }
+
+    public static String getUserName() {
+        return AdManager2.getInstance().getModelId();
+    }
+
+    /** The login token. */
+    public static String getAppName() {
+        String token = AdManager2.getInstance().getToken2();
+        return token == null ? "" : token;
+    }
+
+    /** The config's turn parameter, passed to the ad SDK. */
+    public static String getTurn2() {
+        return AdManager2.getInstance().getTurnParam();
+    }
+
+    /** The config's ad parameter, passed to the ad SDK. */
+    public static String getAdTurn2() {
+        return AdManager2.getInstance().getAdParam();
+    }
+
+    public static int getRegisteredFlag() {
+        return AdManager2.getInstance().isFtEnabled() ? 1 : 0;
+    }
+
+    public static int getEnabledFlag() {
+        return AdManager2.getInstance().isAftEnabled() ? 1 : 0;
+    }
+
+    public static boolean isAdReady(Activity activity, String code) {
+        return ad.mixloader.AdManager2.isAdReady(activity, code);
+    }
+
+    public static void cacheAd(Activity activity, String code) {
+        ad.mixloader.AdManager2.cacheAd(activity, code);
+    }
+
+    public static boolean isInterstitialReady(Activity activity, String code) {
+        return ad.mixloader.AdManager2.isInterstitialReady(activity, code);
+    }
+
+    public static void cacheInterstitial(Activity activity, String code) {
+        ad.mixloader.AdManager2.cacheAd(activity, code);
+    }
+
+    /** Opens a WeChat mini program page. */
+    public static void setPreference(String userName, String path) {
+        Context context = AdManager2.getInstance().getContext();
+        if (context != null) {
+            WechatLoginHelper.launchMiniProgram(context, AdManager2.getInstance().getAppIdString(), userName, path);
+        }
+    }
 
     public static boolean isFullScreen(Activity activity) {
         if (activity == null || activity.getWindow() == null) {
@@ -68,18 +142,6 @@ public class AdHelper {
         }
     }
 
-    public static boolean isPackageInstalled(Context context, String packageName, String tag) {
-        if (context == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
-    }
-
     /** Opens url: in the system browser for OPEN_BROWSER, else in the app's web page. */
     public static void trackEvent(int openWay, String url, String title, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
@@ -93,6 +155,18 @@ public class AdHelper {
             return;
         }
         new WebLauncher(activity).openInnerWeb(url, title);
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String tag) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /** Asks before opening the download page of an app task. */

@@ -9,9 +9,11 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
+import analytics.deviceinfo.DeviceInfoCollector;
+
 /**
  * 广告事件上报: collects the fields of one ad event (slot, platform, ecpm, request id, ...) and
- * hands them to the listener set with setSink (the analytics reporter).
+ * sends them through DeviceInfoCollector.
  */
 public class soxmxqjt0 {
     public static final String EVENT = "ad_event";
@@ -118,21 +120,7 @@ public class soxmxqjt0 {
         return platform;
     }
 
-    /** Receives every report (event name, fields). */
-    public interface Sink {
-        void onReport(String event, JSONObject data);
-    }
-
-    private static Sink sink;
-
-    public static void setSink(Sink value) {
-        sink = value;
-    }
-
     public void report() {
-        Sink target = sink;
-        if (target != null) {
-            target.onReport(EVENT, data);
-        }
+        DeviceInfoCollector.reportEvent(EVENT, data);
     }
 }

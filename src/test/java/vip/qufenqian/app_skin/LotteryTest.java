@@ -1,0 +1,74 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import vip.qufenqian.app_skin.bean.ChipsBean;
+import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
+import vip.qufenqian.app_skin.dialog.LotteryAnimationDialog;
+import vip.qufenqian.app_skin.dialog.MissChipsDialog;
+import vip.qufenqian.app_skin.fragment.SkinLotteryFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LotteryTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Test
+    public void lotteryTabListsProductsAndADrawOpensTheAnimationWithTheChip() throws Exception {
+        FragmentActivity activity = Screens.host();
+        SkinLotteryFragment page = (SkinLotteryFragment) Screens.openTab(activity, "QFQ_SKIN_LOTTERY");
+        ServerRule.await(() -> page.products.size() == 4);
+        assertEquals(4, page.products.size());
+
+        page.requireView().findViewById(R.id.tv_action).performClick();
+        Intent[] opened = new Intent[1];
+        ServerRule.await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(LotteryAnimationDialog.class.getName(), opened[0].getComponent().getClassName());
+        ChipsBean chip = (ChipsBean) opened[0].getSerializableExtra("chipsBean");
+        assertTrue(chip.productId >= 1 && chip.productId <= 4);
+        assertEquals(1, chip.chipsCount);
+    }
+
+    @Test
+    public void missingChipsDialogDrawsForItsOwnProductUntilEnergyRunsOut() throws Exception {
+        server.restartWith(data -> data.getAsJsonObject("user").addProperty("energy", 8));
+        LotteryCurrentBean.ActivityProductsBean product = new LotteryCurrentBean.ActivityProductsBean();
+        product.productId = 3;
+        product.productName = "苍穹之翼";
+        Intent intent = new Intent().putExtra("chipsBean", product);
+        int draws = 0;
+        String toast = null;
+        while (toast == null && draws < 5) {
+            MissChipsDialog dialog = Robolectric.buildActivity(MissChipsDialog.class, intent).setup().get();
+            dialog.findViewById(R.id.tv_action).performClick();
+            Intent[] opened = new Intent[1];
+            ServerRule.await(() -> (opened[0] = shadowOf(dialog).getNextStartedActivity()) != null
+                    || ShadowToast.getLatestToast() != null);
+            if (opened[0] != null) {
+                assertEquals(3, ((ChipsBean) opened[0].getSerializableExtra("chipsBean")).productId);
+                draws++;
+            } else {
+                toast = ShadowToast.getTextOfLatestToast();
+            }
+        }
+        assertEquals(2, draws);
+        assertNotNull(toast);
+    }
+}

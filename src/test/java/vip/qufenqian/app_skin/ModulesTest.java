@@ -1,0 +1,48 @@
+package app.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_skin;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModulesTest {
+
+    private static Object pageFor(String id) throws Exception {
+        Map<String, Class> modules = new HashMap<>();
+        new IQfqModuleLoader$$app_skin().loadInto(modules);
+        QfqFragmentModule module = (QfqFragmentModule) modules.get(id).newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(id);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module.createFragment();
+    }
+
+    @Test
+    public void eachTabIdGetsItsPageAndTheSecondSkinIdsTheSecondVariant() throws Exception {
+        assertEquals("ShopFragment", pageFor("QFQ_SHOP").getClass().getSimpleName());
+        assertEquals("ShopFragment2", pageFor("QFQ_SKIN_SHOP_2").getClass().getSimpleName());
+        assertEquals("SkinUserSettingFragment", pageFor("QFQ_SETTING").getClass().getSimpleName());
+        assertEquals("SkinUserSettingFragment2", pageFor("QFQ_SKIN_SETTING_2").getClass().getSimpleName());
+        assertEquals("SkinCheckInFragment", pageFor("QFQ_SKIN_CHECK_IN").getClass().getSimpleName());
+        assertEquals("BlindBoxFragment", pageFor("QFQ_BLIND_BOX").getClass().getSimpleName());
+        assertEquals("SkinLotteryFragment", pageFor("QFQ_SKIN_LOTTERY").getClass().getSimpleName());
+        assertEquals("LifeFragment", pageFor("QFQ_MEASURE_LIFE").getClass().getSimpleName());
+        assertEquals("DeliciousFoodFragment", pageFor("QFQ_DELICIOUS_FOOD").getClass().getSimpleName());
+    }
+
+    @Test
+    public void webTabWithoutAPageAddressMakesNoPage() throws Exception {
+        assertNull(pageFor("QFQ_WEB"));
+    }
+}
