@@ -230,7 +230,10 @@ public class SkinServer {
                     product.remove("kinds");
                     list.add(product);
                 }
-                return listOf(list, "endTime", endTime());
+                JsonObject current = new JsonObject();
+                current.add("activityProducts", list);
+                current.add("endTime", endTime());
+                return current;
             }
             case "lucky-draw/index": {
                 JsonArray mine = new JsonArray();

@@ -15,13 +15,24 @@ import ad.display.screen.StatusBarHelper;
 import ads.loader.AdManager2;
 import analytics.deviceinfo.AdBaseHelper;
 import app.ad.dispatch.WebLauncher;
+import androidx.core.widget.soxmxqjt0;
+import androidx.interpolator.view.animation.bcgbqy7;
+
+import ad.splash.dialog.SplashAdLauncher;
+import app.ad.feed.interaction.AdDialog;
 import app.ads.WechatLoginHelper;
+import app.config2.ShareLauncher;
+import app.reward.blindbox.StringFogDecoder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 广告 SDK 帮助类: static entry points over the SDK state (ads.loader.AdManager2), the ad cache
  * (ad.mixloader.AdManager2), web pages and window metrics.
  */
 public class AdHelper {
+    /** Preference key of a bottom navigation list kept on the device (JSON). */
+    public static final String KEY_CACHED_NAVIGATION = "cached_navigation";
     /** openWay of trackEvent that opens the url in the system browser; any other opens it in the app. */
     public static final int OPEN_BROWSER = 1;
 
@@ -181,5 +192,40 @@ public class AdHelper {
                         (dialog, which) -> trackEvent(OPEN_BROWSER, url, name, activity))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    /** A reward dialog for bgxbbi2.showCachedAd. */
+    public static AdDialog newAdDialog() {
+        return new RewardResultDialog();
+    }
+
+    /** The share-reward dialog: a pull dialog, then the reward or full-screen video of its ad config. */
+    public static ShareLauncher newShareDialog() {
+        return new SplashAdLauncher();
+    }
+
+    /** Opens the pop interstitial page that shows the ad of adCode. */
+    public static void startResultActivity(Activity activity, int type, String adCode) {
+        if (activity == null || TextUtils.isEmpty(adCode)) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, "com.alipay.sdk.m.g.vaqa3");
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** Reports the result a reward dialog gave. */
+    public static void reportDialogResult(String codeId) {
+        soxmxqjt0.create().code(codeId).report();
+    }
+
+    /** The bottom navigation list kept on the device, or null when none is kept. */
+    public static bcgbqy7.BottomNavigationList loadCachedNavigation() {
+        Context context = AdManager2.getInstance().getContext();
+        if (context == null) {
+            return null;
+        }
+        String json = QfqPreferencesUtil.getString(context, KEY_CACHED_NAVIGATION);
+        return TextUtils.isEmpty(json) ? null : QfqStringUtil.fromJson(json, bcgbqy7.BottomNavigationList.class);
     }
 }

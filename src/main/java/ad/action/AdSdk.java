@@ -12,8 +12,10 @@ import adkit.sdk.core.ads.locator.ServiceRegistry;
 import app.shortcut.WebViewSdkInit;
 import ads.nativead.feed.SessionController;
 import app.promo.guide.PluginListener;
+import app.ads.core.sdk.factory.AdLoaderFactory;
 
 public final class AdSdk {
+    private static final AdLoaderFactory LOADER_FACTORY = new AdLoaderFactory();
 
     public AdSdk() {
         logDelay(0.57761586F);
@@ -41,6 +43,15 @@ public final class AdSdk {
 
     public static SessionController getInterstitialLoader() {
         return ServiceLocator.getSessionController();
+    }
+
+    /** The ad loader factory of the ad facade (bgxbbi2). */
+    public static AdLoaderFactory getInstance() {
+        return LOADER_FACTORY;
+    }
+
+    public static AdLoaderFactory getPreloader() {
+        return LOADER_FACTORY;
     }
 
     public static ServiceRegistry getRewardLoader() {

@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.b0;
-import com.vivo.ad.model.d;
-import com.vivo.ad.model.e;
-import com.vivo.ad.model.f;
-import com.vivo.ad.model.m;
-import com.vivo.ad.model.r;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdVideoInfo;
+import com.vivo.ad.model.AdCacheInfo;
+import com.vivo.ad.model.AdDetail;
+import com.vivo.ad.model.AdResponseInfo;
+import com.vivo.ad.model.AdStyleInfo;
+import com.vivo.ad.model.AdPreloadInfo;
 import com.vivo.advv.vaf.virtualview.core.ELIllegalArgumentException;
 import com.vivo.mobilead.i.c;
 import com.vivo.mobilead.model.a;
@@ -34,11 +34,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 
 import app.reward.blindbox.StringFogDecoder;
-import ads.sdk.base.error.AdErrorEvent;
-import ads.sdk.core.cache.AdInstanceProvider;
+import sdk.core.event.error.AdErrorEvent;
+import com.ads.sdk.cache.AdInstanceProvider;
 import ad.callback.impl.InterstitialManager;
 import ad.load.task.AdRequestTask;
-import ads.sdk.core.callback.task.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.MultiAdLoader;
 import androidx.annotation.NonNull;
 import video.listener.AdListCallback;
@@ -51,35 +51,35 @@ import app.ad.interact.view.InteractAdView;
 import app.ad.interact.view.MediaView;
 import app.ad.interact.view.RatingWidget;
 import app.ad.interact.view.TextWidget;
-import ads.sdk.core.config.AdConfig2;
-import ads.sdk.core.config.UrlFilter;
-import ads.sdk.core.constant.source.AdConstants;
-import ads.sdk.core.countdown.CountdownManager;
-import ads.sdk.core.listener.AdDelegate;
-import ads.sdk.core.material.AdMaterialCallback;
-import ads.sdk.core.material.AdMaterialTask;
-import ads.sdk.core.material.MaterialLoadTask;
-import ads.sdk.core.material.MaterialRequest;
-import ads.sdk.core.render.AdRenderResult;
-import ads.sdk.core.util.AdExecutor;
-import ads.sdk.core.util.AdPreprocessor;
-import ads.sdk.core.util.AdReporter;
-import ads.sdk.core.util.AdResultBuilder;
-import ads.sdk.core.util.AdTypeChecker;
-import ads.sdk.core.util.ApplicationHolder;
-import ads.sdk.core.util.BitmapBlurUtil;
-import ads.sdk.core.util.CacheController;
-import ads.sdk.core.util.DeviceInfo;
-import ads.sdk.core.util.DisplayUtil;
-import ads.sdk.core.util.DrawableLoader;
-import ads.sdk.core.util.ErrorReporter;
-import ads.sdk.core.util.FeatureFlags;
-import ads.sdk.core.util.Logger;
-import ads.sdk.core.util.Logger2;
-import ads.sdk.core.util.MainThreadPoster;
-import ads.sdk.core.util.model.IdGenerator;
-import ads.sdk.core.util.task.TaskRunner;
-import ads.sdk.core.util.task.UiTask;
+import ad.sdk.core.config.AdConfig2;
+import ad.sdk.core.config.UrlFilter;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.sdk.core.util.CountdownManager;
+import ad.sdk.core.callback.AdDelegate;
+import ad.sdk.core.download.AdMaterialCallback;
+import ad.sdk.core.download.AdMaterialTask;
+import ad.sdk.core.download.MaterialLoadTask;
+import ad.sdk.core.download.MaterialRequest;
+import ad.sdk.core.render.AdRenderResult;
+import com.ads.sdk.core.AdManager2;
+import ad.sdk.core.util.AdPreprocessor;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.sdk.core.util.ApplicationHolder;
+import ad.sdk.core.util.BitmapBlurUtil;
+import ad.sdk.core.util.CacheController;
+import ad.sdk.core.util.DeviceInfo;
+import sdk.core.base.util.DisplayUtil;
+import ad.sdk.core.util.DrawableLoader;
+import ad.sdk.core.util.ErrorReporter;
+import ad.load.core.FeatureFlags;
+import sdk.core.ad.log.Logger;
+import sdk.core.ad.log.Logger2;
+import sdk.ads.core.util.MainThreadPoster;
+import app.util.IdGenerator;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
 import ads.sdk.vaf.virtualview.core.image.loader.ImageCallback;
 import ads.sdk.vaf.virtualview.core.image.loader.ImageLoadListener;
 import ads.sdk.vaf.virtualview.core.view.AdData;
@@ -99,7 +99,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
     /**
      * 广告展示数据模型
      */
-    public b adModel;
+    public AdModel adModel;
 
     /**
      * 广告上下文
@@ -393,7 +393,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
                 }
             }
 
-            b0 videoInfo = adModel.V();
+            AdVideoInfo videoInfo = adModel.V();
             if (videoInfo == null || videoInfo.f() == null) {
                 AdReporter.reportRenderResult(getPosId(), adModel, 0, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
@@ -455,7 +455,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
 
     public abstract String getPosId();
 
-    private void reportAdInfo(b adModel) {
+    private void reportAdInfo(AdModel adModel) {
         String placementId = "";
         String adId = adModel == null ? "" : "" + adModel.l();
         String source = adModel == null ? "" : adModel.e();
@@ -466,7 +466,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
             placementId = slotConfig.getPlacementId();
         }
         String mode = getAdType() == 5 ? String.valueOf(0) : defaultMode;
-        m styleInfo = adModel == null ? null : adModel.I();
+        AdStyleInfo styleInfo = adModel == null ? null : adModel.I();
         String hasInlet = String.valueOf(styleInfo == null || 1 != styleInfo.a() ? 0 : 1);
         String deviceId = this.deviceId;
         String loadType = String.valueOf(this.loadType);
@@ -536,7 +536,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
         this.requestMode = resultCode;
 
         if (FeatureFlags.isAppContextNeeded()) {
-            AdExecutor.post(new UiTask() {
+            AdManager2.execute(new UiTask() {
                 @Override
                 public void safeRun() {
                     if (context.getApplicationContext() instanceof Application) {
@@ -567,7 +567,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
             request.setMuted(isUrlAllowed(slotConfig.getToken()));
         }
 
-        AdExecutor.submit(request);
+        AdManager2.submit(request);
     }
 
     public int getDisplayMode() {
@@ -576,8 +576,8 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
 
     public abstract int getAdType();
 
-    public void applyAdSettings(b model) {
-        e detail = model.c();
+    public void applyAdSettings(AdModel model) {
+        AdDetail detail = model.c();
         if (detail != null) {
             if (detail.E() == 0) {
                 CountdownManager.getInstance().setActive(false);
@@ -591,7 +591,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
 
     }
 
-    public boolean onAdReceived(@NonNull b model, long timeoutMs) {
+    public boolean onAdReceived(@NonNull AdModel model, long timeoutMs) {
         this.adModel = model;
         applyAdSettings(model);
         IdGenerator.assignId(model);
@@ -608,7 +608,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
             String app_id = adModel == null ? "" : String.valueOf(adModel.l());
             String hasInlet = String.valueOf(0);
             if (adModel != null) {
-                m styleInfo = adModel.I();
+                AdStyleInfo styleInfo = adModel.I();
                 if (styleInfo != null && 1 == styleInfo.a()) {
                     hasInlet = String.valueOf(1);
                 }
@@ -634,7 +634,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
     /**
      * 上报广告列表
      */
-    public void handleAdList(List<b> ads) {
+    public void handleAdList(List<AdModel> ads) {
         int mode = getAdType() == 5 ? 0 : 1;
         AdReporter.reportAdList(ads, getPosId(), slotConfig.getSessionId(), getNetworkType(), loadState, mode, AdConstants.AD_SOURCE, loadType, isDirectLoad());
     }
@@ -686,7 +686,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
         }
     }
 
-    public final void reportAdShow(b adModel, int type, int touchPos, int extra) {
+    public final void reportAdShow(AdModel adModel, int type, int touchPos, int extra) {
         if (!reported) {
             reported = true;
             AdReporter.reportShowCount(adModel, type, touchPos, extra, slotConfig.getSessionId());
@@ -706,7 +706,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
         return adModel.M();
     }
 
-    public boolean isValidPosition(b adModel, int pos) {
+    public boolean isValidPosition(AdModel adModel, int pos) {
         if (adModel == null) return false;
 
         if (pos > 0 && pos <= adModel.M()) {
@@ -766,10 +766,10 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
 
         requestMaterials();
 
-        f info = adModel.g();
+        AdResponseInfo info = adModel.g();
         if (info != null && info.c() != null && info.c().size() > 0) {
             MultiAdLoader loader = MultiAdLoader.create().setAdModel(adModel).setTimeout(timeoutMs).setCallback(this);
-            AdExecutor.submit(loader);
+            AdManager2.submit(loader);
             return true;
         }
 
@@ -783,12 +783,12 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
     }
 
     public void requestMaterials() {
-        AdExecutor.post(new Runnable() {
+        AdManager2.execute(new Runnable() {
             @Override
             public void run() {
                 if (adModel != null) {
                     boolean exist = true;
-                    d cacheInfo = adModel.b();
+                    AdCacheInfo cacheInfo = adModel.b();
                     if (cacheInfo != null && cacheInfo.l()) {
                         exist = AdInstanceProvider.getInstance().isCached(cacheInfo.h());
                     }
@@ -803,7 +803,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
                     }
 
 
-                    r info = adModel.B();
+                    AdPreloadInfo info = adModel.B();
                     if (info != null && info.c) {
                         final String url = info.a();
                         if (TextUtils.isEmpty(AdInstanceProvider.getInstance().getLocalPath(url))) {
@@ -861,8 +861,12 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
         this.listener = listener;
     }
 
+    public void setDelegate(AdDelegate delegate) {
+        setListener(delegate);
+    }
+
     public AdRenderResult waitAndRender(boolean needInteractView, Future future, long timeout, long startTime) {
-        b0 videoInfo = adModel.V();
+        AdVideoInfo videoInfo = adModel.V();
 
         if (videoInfo == null || future == null) {
             return null;
@@ -927,7 +931,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
 
 
     @Override
-    public void onAdsLoaded(@NonNull List<b> list, long timeoutMs) {
+    public void onAdsLoaded(@NonNull List<AdModel> list, long timeoutMs) {
         if (list.size() != 0 && list.get(0) != null) {
             boolean wait = onAdReceived(list.get(0), timeoutMs);
             if (wait) {
@@ -943,7 +947,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
 
 
     @Override
-    public void onAdError(@NonNull b detail) {
+    public void onAdError(@NonNull AdModel detail) {
         AdReporter.reportLoadResult(getPosId(), detail, deviceId, requestStartTime, 1);
         notifyLoaded();
     }

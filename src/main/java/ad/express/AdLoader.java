@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.reward.blindbox.StringFogDecoder;
-import com.mediation.ad.api.model.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 import com.mediation.ad.core.AdSdkManager;
-import com.mediation.ad.util.AdTypeChecker;
-import com.mediation.ad.util.ErrorReporter;
-import com.mediation.ad.util.FeatureFlags;
-import com.mediation.ad.util.Logger;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.sdk.core.util.ErrorReporter;
+import ad.load.core.FeatureFlags;
+import sdk.core.ad.log.Logger;
 
 public class AdLoader {
     private static final String TAG = StringFogDecoder.decrypt(

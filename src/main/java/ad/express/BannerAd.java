@@ -3,17 +3,17 @@ package ad.express;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.adsdk.core.ad.load.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import app.config.ParamStore;
 import app.reward.blindbox.StringFogDecoder;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.ads.comm.util.AdError;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import com.adsdk.core.config.GlobalAdConfig;
-import com.adsdk.core.report.AdReporter;
-import com.adsdk.core.report.AdResultBuilder;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
 
 /**
  * 优量汇获取横幅广告，并放置在布局中
@@ -193,7 +193,7 @@ public class BannerAd extends BaseBannerController {
      * 模板信息获取成功
      */
     @Override
-    public void onAdReady(b adModel, long timeOut) {
+    public void onAdReady(AdModel adModel, long timeOut) {
         // 检测广告装载数据
         if (adModel == null || adModel.A() == null) {
             dispatchRequest(new AdResultBuilder().setAdType(com.adsdk.core.constant.SdkConstants.AdConstants.adType).setErrorMsg(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setErrorCode(402116).setSuccess(false));

@@ -8,32 +8,32 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.e;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdDetail;
 import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.base.view.feed.c;
 
-import adsdk.core.ads.config.AdConfig2;
+import ad.sdk.core.config.AdConfig2;
 import ad.callback.BaseAdLoader;
-import adsdk.core.ads.loader.model.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
 import video.listener.TouchEventListener;
 import adsdk.core.ads.util.AdActions;
 import adsdk.core.ads.util.AdDisplayer;
 import adsdk.core.ads.util.AdFlags;
-import adsdk.core.ads.util.AdReporter;
+import sdk.core.base.report.AdReporter;
 import adsdk.core.ads.util.ClickPolicy;
 import adsdk.core.ads.util.ColorParser;
-import adsdk.core.ads.util.DisplayUtil;
-import adsdk.core.ads.util.IdGenerator;
-import adsdk.core.ads.util.Logger;
-import adsdk.core.ads.util.MainThreadPoster;
+import sdk.core.base.util.DisplayUtil;
+import app.util.IdGenerator;
+import sdk.core.ad.log.Logger;
+import sdk.ads.core.util.MainThreadPoster;
 import adsdk.core.ads.util.event.AdEvent;
 import adsdk.core.ads.util.event.AdEventHelper;
 import adsdk.core.ads.util.event.AdViewListener;
-import adsdk.core.ads.util.task.UiTask;
-import adsdk.core.common.entity.AdErrorEvent;
+import sdk.ads.core.util.task.UiTask;
+import sdk.core.event.error.AdErrorEvent;
 import adsdk.core.common.entity.ClickInfo;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -41,8 +41,8 @@ public class BannerAdController extends BaseAdLoader {
     private static final String logTag2 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public AdListener2 adListener;
     public com.vivo.mobilead.unified.base.view.v.e bannerView;
-    private b currentAd;
-    private b previousAd;
+    private AdModel currentAd;
+    private AdModel previousAd;
     private boolean adShown;
     private boolean adClosed;
     private boolean pendingRefresh;
@@ -61,7 +61,7 @@ public class BannerAdController extends BaseAdLoader {
                 AdEventHelper.release(getPreviousAd(BannerAdController.this));
                 AdEventHelper.register(getBaseAd(BannerAdController.this), getViewListener(BannerAdController.this));
                 showAd(getCurrentAd(BannerAdController.this), bannerView);
-                e detail = getCurrentAd(BannerAdController.this).c();
+                AdDetail detail = getCurrentAd(BannerAdController.this).c();
                 if (detail != null) {
                     int type = detail.g();
                     if (type == 1) {
@@ -194,7 +194,7 @@ public class BannerAdController extends BaseAdLoader {
         AdEventHelper.release(currentAd);
     }
 
-    private void reportAd(b model, int event) {
+    private void reportAd(AdModel model, int event) {
         // 上报广告信息
         if (model != null && model.a() != null) {
             if (!model.a().d()) {
@@ -222,7 +222,7 @@ public class BannerAdController extends BaseAdLoader {
     }
 
     @Override
-    public void onAdError(@NonNull b adModel) {
+    public void onAdError(@NonNull AdModel adModel) {
         super.onAdError(adModel);
         previousAd = currentAd;
         currentAd = adModel;
@@ -321,7 +321,7 @@ public class BannerAdController extends BaseAdLoader {
         return b;
     }
 
-    public void showAd(b baseAd, View containerView) {
+    public void showAd(AdModel baseAd, View containerView) {
         if (this.adListener != null && baseAd != null && containerView != null) {
             // 打开曝光上报
             int[] location = DisplayUtil.getLocation(containerView);
@@ -357,7 +357,7 @@ public class BannerAdController extends BaseAdLoader {
         MainThreadPoster.getInstance().getHandler().postDelayed(refreshTask, refreshDelayMs);
     }
 
-    private void reportAdInfo(b baseAd) {
+    private void reportAdInfo(AdModel baseAd) {
         if (adListener != null) {
             adListener.onAdClose();
         }
@@ -365,11 +365,11 @@ public class BannerAdController extends BaseAdLoader {
         onReady();
     }
 
-    public static void closeAd(BannerAdController bannerAdController, b baseAd) {
+    public static void closeAd(BannerAdController bannerAdController, AdModel baseAd) {
         bannerAdController.reportAdInfo(baseAd);
     }
 
-    public void clickAd(b baseAd, int downX, int downY, int upX, int upY, boolean click, double clickX, double clickY, a.b clickType) {
+    public void clickAd(AdModel baseAd, int downX, int downY, int upX, int upY, boolean click, double clickX, double clickY, a.b clickType) {
         AdEventHelper.register(baseAd, viewListener);
         boolean clickEnabled = AdFlags.resolveFlag(click, baseAd);
         //开始获取点击模式，进行跳转跳转相关统计

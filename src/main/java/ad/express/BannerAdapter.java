@@ -3,14 +3,14 @@ package ad.express;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
-import adsdk.core.ads.loader.model.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
 import adsdk.core.ads.report.type.AdTypes;
-import adsdk.core.ads.util.AdResultBuilder;
-import adsdk.core.common.entity.AdErrorEvent;
+import ad.sdk.core.util.AdResultBuilder;
+import sdk.core.event.error.AdErrorEvent;
 import app.reward.blindbox.StringFogDecoder;
 
 public class BannerAdapter extends BaseBannerController {
@@ -20,7 +20,7 @@ public class BannerAdapter extends BaseBannerController {
     }
 
     @Override
-    public void onAdReady(@NonNull b adModel, long loadTime) {
+    public void onAdReady(@NonNull AdModel adModel, long loadTime) {
         onAdReceived(adModel, loadTime);
     }
 

@@ -3,12 +3,12 @@ package ad.express;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
-import adsdk.core.ads.callback.AdDelegate;
-import adsdk.core.ads.loader.model.AdSlotConfig;
+import ad.sdk.core.callback.AdDelegate;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import adsdk.core.ads.util.AdResultBuilder;
+import ad.sdk.core.util.AdResultBuilder;
 import app.reward.blindbox.StringFogDecoder;
 
 public abstract class BaseBannerController extends BannerAdController  {
@@ -24,7 +24,7 @@ public abstract class BaseBannerController extends BannerAdController  {
         containerLayout = new FrameLayout(activity);
     }
 
-    public abstract void onAdReady(b adModel, long loadTime);
+    public abstract void onAdReady(AdModel adModel, long loadTime);
 
     public void dispatchRequest(AdResultBuilder builder) {
         if (requestCallback != null) {

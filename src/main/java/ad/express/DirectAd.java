@@ -2,7 +2,7 @@ package ad.express;
 
 import android.app.Activity;
 
-import com.mediation.ad.api.model.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 
 public class DirectAd extends BannerAdController {
     public DirectAd(Activity hostActivity, AdSlotConfig slotConfig, AdListener2 adListener) {

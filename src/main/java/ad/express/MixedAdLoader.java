@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.HashMap;
 import java.util.List;
 
 import ad.config.AdTypes;
-import ad.core.AdCandidate;
-import ad.core.AdErrorEvent;
-import ad.data.AdData;
+import ad.sdk.common.model.AdCandidate;
+import sdk.core.event.error.AdErrorEvent;
+import ad.sdk.core.model.AdData;
 import ad.load.task.AdResultCollector;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
@@ -20,15 +20,15 @@ import ad.load.task.LoadListener;
 import ad.load.task.AdAnnotation;
 import ad.util.AdCheck;
 import ad.util.AdEventReporter;
-import ad.util.AdManager2;
+import com.ads.sdk.core.AdManager2;
 import ad.util.AdParams;
-import ad.util.AdReporter;
+import sdk.core.base.report.AdReporter;
 import ad.util.AdSdkManager;
 import ad.util.AdSwitch;
-import ad.util.AdTypeChecker;
-import ad.util.FeatureFlags;
-import ad.util.thread.TaskRunner;
-import ad.util.thread.UiTask;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.load.core.FeatureFlags;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
 import app.reward.blindbox.StringFogDecoder;
 
 import static ad.config.AdTypes.AD_TYPE_BANNER;
@@ -111,7 +111,7 @@ public class MixedAdLoader extends BannerAdController {
     }
 
     @Override
-    public void onAdsLoaded(@AdAnnotation List<b> adList, long duration) {
+    public void onAdsLoaded(@AdAnnotation List<AdModel> adList, long duration) {
         if (adList.size() == 0 || adList.get(0) == null) {
             onAdLoaded(new AdErrorEvent(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, null, null));
             return;
@@ -122,7 +122,7 @@ public class MixedAdLoader extends BannerAdController {
 
 
         for (int index = 0; index < adList.size(); index++) {
-            b ad = adList.get(index);
+            AdModel ad = adList.get(index);
             int adType = AdCheck.getAdType(ad);
             AdComponent controller = createItem(adType);
             if (controller == null) {

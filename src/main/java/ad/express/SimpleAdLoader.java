@@ -6,18 +6,18 @@ import android.util.SparseArray;
 
 import java.util.HashMap;
 
-import ad.core.AdCandidate;
-import ad.data.AdData;
+import ad.sdk.common.model.AdCandidate;
+import ad.sdk.core.model.AdData;
 import ad.load.task.AdSelector;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
 import ad.util.AdEventReporter;
-import ad.util.AdManager2;
-import ad.util.AdReporter;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.report.AdReporter;
 import ad.util.AdSwitch;
-import ad.util.AdTypeChecker;
-import ad.util.FeatureFlags;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.load.core.FeatureFlags;
 import app.reward.blindbox.StringFogDecoder;
 
 import static ad.config.AdTypes.AD_TYPE_BANNER;

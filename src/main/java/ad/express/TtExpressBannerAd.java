@@ -7,18 +7,18 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.List;
 
 import app.reward.blindbox.StringFogDecoder;
 import ad.load.task.AdErrors;
-import com.mediation.ad.api.model.AdSlotConfig;
-import com.mediation.ad.config.adtype.AdConstants;
-import com.mediation.ad.core.AdConfig2;
-import com.mediation.ad.util.AdReporter;
-import com.mediation.ad.util.AdResultBuilder;
-import com.mediation.ad.util.DisplayUtil;
+import ad.load.task.AdSlotConfig;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.sdk.core.config.AdConfig2;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
+import sdk.core.base.util.DisplayUtil;
 import com.mediation.ad.util.TtAdSdkHolder;
 
 public class TtExpressBannerAd extends BaseBannerController {
@@ -46,7 +46,7 @@ public class TtExpressBannerAd extends BaseBannerController {
     }
 
     @Override
-    public void onAdReady(b adModel, long startTime) {
+    public void onAdReady(AdModel adModel, long startTime) {
         if (adModel != null && adModel.A() != null) {
             try {
                 this.adLoaded = true;

@@ -9,17 +9,17 @@ import com.kwad.sdk.api.KsAdVideoPlayConfig;
 import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.base.view.video.e;
 
 import java.util.List;
 
-import ad.mediation.sdk.common.AdReporter;
-import ad.mediation.sdk.common.AdResultBuilder;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
 import ad.mediation.sdk.common.AdSwitch;
 import ad.mediation.sdk.common.NetworkUtils;
-import ad.mediation.sdk.config.type.AdConstants;
-import ad.mediation.sdk.unified.task.AdSlotConfig;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.load.task.AdSlotConfig;
 import androidx.annotation.Nullable;
 import ad.mediation.sdk.unified.task.error.AdError;
 import ad.nativeexpress.view.ExpressAdBase;
@@ -120,7 +120,7 @@ public class KsFeedAdLoader extends ExpressAdBase {
     }
 
     @Override
-    public void bindAd(b ad, long expressSuccessTime) {
+    public void bindAd(AdModel ad, long expressSuccessTime) {
         if (ad == null || ad.A() == null) {
             report(new AdResultBuilder().setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setErrorCode(402130).setSuccess(false).setAdType(AdConstants.feedAdType));

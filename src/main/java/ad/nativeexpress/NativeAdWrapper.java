@@ -3,14 +3,14 @@ package ad.nativeexpress;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import ad.mediation.sdk.callback.AdDelegate;
-import ad.mediation.sdk.common.AdResultBuilder;
-import ad.mediation.sdk.config.type.AdConstants;
+import ad.sdk.core.callback.AdDelegate;
+import ad.sdk.core.util.AdResultBuilder;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.mediation.sdk.manager.AdSdkManager;
-import ad.mediation.sdk.unified.task.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
 import ad.nativeexpress.view.ExpressAdBase;
@@ -62,7 +62,7 @@ public class NativeAdWrapper extends ExpressAdBase {
     }
 
     @Override
-    public void bindAd(@NonNull b ad, long expressSuccessTime) {
+    public void bindAd(@NonNull AdModel ad, long expressSuccessTime) {
         presenter.onAdReceived(ad, expressSuccessTime);
     }
 

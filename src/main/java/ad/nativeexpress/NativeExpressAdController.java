@@ -8,7 +8,7 @@ import android.view.View;
 import sdk.mobile.ads.config.AdDefines;
 import ad.nativeexpress.view.ExpressAdBase;
 import sdk.mobile.ads.unified.base.ExpressAdCallback;
-import sdk.mobile.ads.unified.slot.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdErrors;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -16,13 +16,13 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.base.view.video.m;
 
 import java.util.List;
 
-import sdk.mobile.ads.util.AdReporter;
-import sdk.mobile.ads.util.AdResultBuilder;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
 import sdk.mobile.ads.util.AdSdkManager;
 import sdk.mobile.ads.util.NetworkUtils;
 
@@ -139,7 +139,7 @@ public class NativeExpressAdController extends ExpressAdBase {
     }
 
     @Override
-    public void bindAd(b adModel, long timeoutMillis) {
+    public void bindAd(AdModel adModel, long timeoutMillis) {
         if (adModel == null || adModel.A() == null) {
             report(new AdResultBuilder().setType(AdDefines.AdConstants.adType_native).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCode(402114).setSuccess(false));
             return;

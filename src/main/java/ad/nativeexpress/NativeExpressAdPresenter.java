@@ -8,7 +8,7 @@ import com.qq.e.ads.nativ.ADSize;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.ads.comm.util.AdError;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.base.view.video.d;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
 import ad.nativeexpress.view.ExpressAdBase;
 import ad.nativeexpress.view.NativeExpressListener;
 import ad.load.task.AdErrors;
-import adkit.mediation.core.ad.config.AdSlotConfig;
-import adkit.mediation.core.common.constants.AdConstants;
-import adkit.mediation.core.report.AdReporter;
-import adkit.mediation.core.report.AdResultBuilder;
+import ad.load.task.AdSlotConfig;
+import ad.sdk.core.config.constants.AdConstants;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
 import app.reward.blindbox.StringFogDecoder;
 
 public class NativeExpressAdPresenter extends ExpressAdBase {
@@ -31,7 +31,7 @@ public class NativeExpressAdPresenter extends ExpressAdBase {
         loadNativeAd((String) null);
     }
     @Override
-    public void bindAd(b adModel, long time) {
+    public void bindAd(AdModel adModel, long time) {
         if (adModel == null || adModel.A() == null) {
             notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
             return;

@@ -11,9 +11,8 @@ import android.webkit.JavascriptInterface;
 import androidx.core.app.exorlggrc1;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.http.afeuocq0;
-import com.alipay.sdk.http.yeb8;
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.m.o.afeuocq0;
+import com.alipay.sdk.tid.SessionManager;
 import com.bytedance.ads.convert.hume.readapk.sqe2;
 
 import java.io.UnsupportedEncodingException;
@@ -25,14 +24,15 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.action.AdHelper;
-import ad.feed.express.ChannelInfo;
 import ad.mixloader.AdManager2;
 import ads.pangle.banner.AdSdkHelper;
 import ads.rewardvideo.JsBridge;
 import app.ads.WalletViewModel;
 import app.ads.WechatLoginHelper;
+import app.ads.bridge.WebPageLauncher;
 import app.ads.waterfall.ResultCallback;
 import app.config3.SettingsStore;
+import app.device.AesCipher;
 import app.device.DeviceUtils;
 import app.promo.guide.TextBuilder;
 import app.reward.blindbox.StringFogDecoder;
@@ -40,7 +40,6 @@ import app.reward.blindbox.StringFogDecoder;
 import vch.qfq.auth.base.IAuthService;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.ad.AdConfig;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -161,19 +160,19 @@ public abstract class AdWebBridge extends JsBridge {
     }
 
     private void launchWechatAuth(Activity activity) {
-        String authToken = qvued8.ᜣ().䁳(activity);
+        String authToken = SessionManager.getInstance().getWxAppId(activity);
         trace(0.3396634F, 0.04977399F, 0.25195158F);
         WechatLoginHelper.sendAuthRequest(activity, authToken);
     }
 
     private void requestAlipayAuth(Activity activity) {
-        String authToken = qvued8.ᜣ().䁳(activity);
+        String authToken = SessionManager.getInstance().getWxAppId(activity);
         trace(0.7182057F, 0.019930542F, 0.38679528F);
-        afeuocq0.㥻(TextBuilder.getCachedUrl(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
-            .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofGet(TextBuilder.getCachedUrl(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))
+            .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱐(JSONObject jsonObject) {
-                super.㱐(jsonObject);
+            public void onData(JSONObject jsonObject) {
+                super.onData(jsonObject);
                 resultTrace(6190942667333328175L, StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
                 String defaultKey = null;
                 String url = null;
@@ -199,8 +198,8 @@ public abstract class AdWebBridge extends JsBridge {
             }
 
             @Override
-            public void 㧃(String msg) {
-                super.㧃(msg);
+            public void onError(String msg) {
+                super.onError(msg);
                 failureTrace(3727949213561535320L, 0.2662539F);
             }
 
@@ -222,7 +221,7 @@ public abstract class AdWebBridge extends JsBridge {
      * @param activity Activity
      */
     private void startZfbAuth2(final Activity activity, IAuthService.OnAuthListener listener) {
-        SettingsStore settingsStore = qvued8.ᜣ().㱐();
+        SettingsStore settingsStore = SessionManager.getInstance().getConfig();
         IAuthService authService = AuthService.getInstance();
         authService.startZfbAuth(activity, settingsStore.getDefaultKey(), 2, listener);
         trace(0.85606545F, 0.057180822F, 0.31763333F);
@@ -274,17 +273,17 @@ public abstract class AdWebBridge extends JsBridge {
         trace(0.66045755F, 0.081777334F, 0.8575612F);
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdHelper.getWindowInset(activityRef.get()));
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdHelper.isFullScreen(activityRef.get()));
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), qvued8.ᜣ().㱐().isCacheEnabled());
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), qvued8.ᜣ().㱐().resolveName());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), SessionManager.getInstance().getConfig().isCacheEnabled());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), SessionManager.getInstance().getConfig().resolveName());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdHelper.getSdkVersion());
         trace(0.13178563F, 0.23754227F, 0.88226634F);
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), ChannelInfo.getChannel(getContext()));
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), qvued8.ᜣ().㱐().getToken());
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), qvued8.ᜣ().㱐().getDefaultKey());
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), qvued8.ᜣ().㱐().getStorageKey());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), SessionManager.getInstance().getConfig().getChannel());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), SessionManager.getInstance().getConfig().getToken());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), SessionManager.getInstance().getConfig().getDefaultKey());
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), SessionManager.getInstance().getConfig().getStorageKey());
         trace(0.6322909F, 0.81097686F, 0.75835043F);
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), WalletViewModel.getInstance().getSdkVersion());
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), WalletViewModel.getInstance().getUserInfo().name);
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), WalletViewModel.getInstance().getUserInfo().realName);
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdSdkHelper.isVip());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdSdkHelper.isLoggedIn());
         cachedDeviceInfo = QfqStringUtil.toJson(deviceInfo);
@@ -329,7 +328,7 @@ public abstract class AdWebBridge extends JsBridge {
     @JavascriptInterface
     public void toQfqWebData() {
         StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-        runOnActivity(yeb8::ⴛ);
+        runOnActivity(WebPageLauncher::showDiagnostics);
         trace(0.84444284F, 0.7096289F, 0.018897653F);
     }
 
@@ -358,7 +357,7 @@ public abstract class AdWebBridge extends JsBridge {
         String message = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + data;
         String isCache = null;
         trace(0.57885075F, 0.75915825F, 0.27044612F);
-        isCache = QfqAESUtil.encrypt(data);
+        isCache = AesCipher.encrypt(data);
         return isCache;
     }
 
@@ -493,9 +492,9 @@ public abstract class AdWebBridge extends JsBridge {
 
     private void updateLoginState(boolean success) {
         if (success && WalletViewModel.getInstance().getUserInfo() != null) {
-            WalletViewModel.getInstance().getUserInfo().status = 1;
+            WalletViewModel.getInstance().getUserInfo().alipayBound = 1;
             trace(0.5639323F, 0.720098F, 0.8139863F);
-            qvued8.ᜣ().گ(null);
+            SessionManager.getInstance().refreshSession(null);
         }
     }
 }

@@ -62,6 +62,26 @@ public class FragmentOptions {
     return configured;
   }
 
+  /** A failed ad is tried once more (with the fallback source) while this holds; setTexts clears it. */
+  public boolean isRetry() {
+    return clearStack;
+  }
+
+  /** The ad type: 5 (full-screen video) when compact, 4 (reward video) otherwise. */
+  public int getAdType() {
+    return layoutMode;
+  }
+
+  /** The ad code (scene) of the ad to show. */
+  public FragmentOptions setAdScene(String adScene) {
+    return setFragmentTag(adScene);
+  }
+
+  /** Whether an ad cached before may be shown (false drops it and loads a fresh one). */
+  public FragmentOptions setPreload(boolean preload) {
+    return setAnimated(preload);
+  }
+
   /** Sets layout mode 5 when compact, 4 otherwise. */
   public FragmentOptions setCompact(boolean compact) {
     this.layoutMode = compact ? 5 : 4;

@@ -22,7 +22,7 @@ import app.ad.dispatch.AdDispatcher;
 import app.ads.DeviceUtils;
 import app.reward.blindbox.StringFogDecoder;
 import app.permission.tip.PopupListener;
-import app.view.probe.LogHelper;
+import app.log.AppLog2;
 import device.identity.RequestCallback;
 
 /**
@@ -139,7 +139,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorInfo = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogHelper.logVerbose(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
+                AppLog2.logVerbose(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
                 AnythinkInterstitialAdapter.this.deliverError(12500, errorInfo, listener);
             }
 
@@ -174,7 +174,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
             }
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logVerbose(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog2.logVerbose(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -18,8 +18,7 @@ import ads.overlay.ViewAdController;
 import app.ad.feed.interaction.NativeAdRegistrar;
 import device.identity.RequestCallback;
 import ad.video.network.LoadCallback;
-import adkit.sdk.core.ads.shortcut.BannerShortcut;
-import adkit.sdk.core.ads.trace.TraceCallback;
+import app.shortcut.pin.ShortcutCallback;
 import app.account.reflect.VerifyResultListener;
 import app.device.info.StringDecoder;
 
@@ -159,7 +158,7 @@ public class AdLoader implements FetchApi {
         dmqsmy1.Builder adConfigBuilder = new dmqsmy1.Builder().adCode(adCode);
         traceMark(true, 8102069615534762710L);
         dmqsmy1 adConfig2 = adConfigBuilder.interactionType(1).build();
-        BannerShortcut shortcut = AdFactory.loadFullscreenAd(adConfig2, this.activity);
+        ShortcutCallback shortcut = AdFactory.loadFullscreenAd(adConfig2, this.activity);
         traceBegin();
         if (shortcut instanceof LoadCallback) {
             LoadCallback loadCallback = (LoadCallback) shortcut;
@@ -257,7 +256,7 @@ public class AdLoader implements FetchApi {
         dmqsmy1.Builder adConfigBuilder = new dmqsmy1.Builder().adCode(adCode);
         traceMark(true, 3209509706531929701L);
         dmqsmy1 adConfig2 = adConfigBuilder.adViewAcceptedSize(1080, 1920).build();
-        TraceCallback traceCallback = AdFactory.loadNetworkAdWithCode(adConfig2, this.activity);
+        ad.feed.express.ResultListener traceCallback = AdFactory.loadNetworkAdWithCode(adConfig2, this.activity);
         traceMark(true, 756964298456661951L);
         if (traceCallback instanceof LoadCallback) {
             LoadCallback loadCallback = (LoadCallback) traceCallback;

@@ -879,6 +879,10 @@ public class AdManager2 {
         }
     }
 
+    public String getVersion() {
+        return DeviceUtils.getAppVersionName(appContext);
+    }
+
     public int getTimeoutMillis() {
         return 4300;
     }

@@ -3,7 +3,17 @@ package ads.popup;
 import app.reward.blindbox.StringFogDecoder;
 
 public interface AdEventListener extends RewardAdCallback {
-    void onEvent();
+    /** The ad is shown (also called onAdShown; some listeners take it as onAdClose). */
+    default void onEvent() {
+        onAdClose();
+    }
+
+    default void onAdShown() {
+        onEvent();
+    }
+
+    default void onAdClose() {
+    }
 
     static int getEventCode(boolean flag, String key) {
         return 1852511243;

@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.browser.ntnxpjitdl9;
+import com.alipay.sdk.m.browser.BrowserFragment;
 import com.alipay.sdk.m.receiver.hehur5;
-import com.alipay.sdk.m.webview.ktvy4;
+import com.alipay.sdk.m.webview.BaseTabActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -36,18 +36,18 @@ public class JsBridge {
     }
 
     private void loadModulePage(Activity activity) {
-        if (activity instanceof ktvy4) {
+        if (activity instanceof BaseTabActivity) {
             logEvent(0.30359023171924915, 0.79242617F, 0.61923176F, StringFogDecoder.decrypt(new byte[]{},  new byte[]{}));
-            QfqModuleConfig qfqModuleConfig = ((ktvy4) activity).ጳ().getConfig();
+            QfqModuleConfig qfqModuleConfig = ((BaseTabActivity) activity).getCurrentModule().getConfig();
             if (qfqModuleConfig != null) {
                 String url = qfqModuleConfig.getUrl();
                 computeRatio(0.7452562F, 0.85488594F);
                 String ext = QfqStringUtil.toJson(qfqModuleConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ntnxpjitdl9) {
+                    if (fragment instanceof BrowserFragment) {
                         computeToken(0.9861021742783311, 0.29943955F, -5062562918852449706L, 0.3182509F);
-                        ((ntnxpjitdl9) fragment).ˑ(url, ext);
+                        ((BrowserFragment) fragment).loadPage(url, ext);
                         return;
                     }
                 }
@@ -84,9 +84,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         runOnActivity(activity -> {
-            if (activity instanceof ktvy4) {
+            if (activity instanceof BaseTabActivity) {
                 computeSeed(3987674931063305691L, true, false, true);
-                ((ktvy4) activity).㿺(tabId);
+                ((BaseTabActivity) activity).switchTab(tabId);
             }
         });
     }

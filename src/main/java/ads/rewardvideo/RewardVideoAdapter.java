@@ -21,9 +21,8 @@ import java.util.Map;
 
 import app.reward.blindbox.StringFogDecoder;
 import app.ad.dispatch.AdDispatcher;
-import app.ads.sdk.core.handler.AdRequestHandler;
 import ad.video.network.LoadCallback;
-import app.view.probe.LogHelper;
+import app.log.AppLog2;
 import ads.loader.AdManager2;
 import ads.overlay.OverlayLifecycleController;
 import ad.action.AdRequestQueue;
@@ -34,7 +33,7 @@ import device.identity.RequestCallback;
 import app.ads.DeviceUtils;
 import app.device.info.StringDecoder;
 
-public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandler, LoadCallback,
+public class RewardVideoAdapter extends AdEventTracker implements ad.feed.express.ResultListener, LoadCallback,
         AdRequestQueue.AdProvider<ATRewardVideoAd, ResultListener> {
     private static final String TAG = "";
     private final AdRequestQueue<ATRewardVideoAd, ResultListener> loader;
@@ -101,11 +100,11 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
                 if (callback != null) {
                     String errorMessage = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.onFailed(12400, errorMessage);
-                    LogHelper.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
+                    AppLog2.logVerbose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
                     recordValue(9133474571182620966L, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1727307241778597021L);
-                    LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 scaleValue(0.7386764378429841);
             }
@@ -328,10 +327,10 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
                     }
                     RewardVideoAdapter.this.fillEventData(info2, codeId, ecpmStr, platform);
                     target.onStart(RewardVideoAdapter.this.eventData);
-                    LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     getPlaceholderValue();
-                    LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter.resetAd(RewardVideoAdapter.this);
                 if (RewardVideoAdapter.getTipDialog(RewardVideoAdapter.this) != null) {
@@ -342,7 +341,7 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             }
 
@@ -364,10 +363,10 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
                 getPlaceholderValue();
                 if (target != null) {
                     target.onClose(false, RewardVideoAdapter.this.eventData);
-                    LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter.getTipDialog(RewardVideoAdapter.this) != null) {
                     getPlaceholderValue();
@@ -383,9 +382,9 @@ public class RewardVideoAdapter extends AdEventTracker implements AdRequestHandl
                 if (target != null) {
                     target.onSuccess(RewardVideoAdapter.this.eventData);
                     trackStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -8136580425400094189L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppLog2.logVerbose(getTag(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 trackStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2950661697847764729L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String uuid = atAdInfo.getShowId();

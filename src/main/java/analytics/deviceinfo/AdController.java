@@ -16,6 +16,9 @@ public interface AdController {
 
     void addCoin(int coin);
 
+    /** The coins set with setCoin/addCoin. */
+    int getBalance();
+
     void get(String baseUrl, String path, JSONObject params, ResultCallback callback);
 
     void post(String baseUrl, String path, JSONObject params, ResultCallback callback);

@@ -402,6 +402,16 @@ public class SettingsStore {
         return extras.optBoolean(targetName);
     }
 
+    /** Whether the privacy screen shows its check box: the extras flag that parseFlag reads (off unless set). */
+    public boolean isPrivacyCheckBoxEnabled() {
+        return parseFlag();
+    }
+
+    /** Whether opening the agreement/privacy page is remembered: on unless the extras opt out (isNotOptedOut). */
+    public boolean isPageFlagEnabled() {
+        return isNotOptedOut();
+    }
+
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         scale();

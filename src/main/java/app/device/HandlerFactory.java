@@ -6,7 +6,7 @@ import androidx.activity.contextaware.dmqsmy1;
 
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 
-import app.ads.core.common.check.AdAvailability;
+import app.ads.DeviceUtils;
 import ad.feed.express.ExpressFeedAd;
 import ads.loader.BannerAd;
 import app.reward.blindbox.StringFogDecoder;
@@ -15,11 +15,11 @@ import app.device.info.StringDecoder;
 
 public class HandlerFactory {
     public static BannerAd createHandler(xdqfwsyxj6 info, dmqsmy1 config, Activity context) {
-        if (!AdAvailability.isFeatureEnabled()) {
+        if (!DeviceUtils.isFeatureEnabled()) {
             return null;
         }
 
-        if (AdAvailability.hasAdId(info)) {
+        if (DeviceUtils.hasAdId(info)) {
             if (info.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new ExpressFeedAd(config, info, context);
             } else if (info.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {

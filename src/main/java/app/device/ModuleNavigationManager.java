@@ -18,7 +18,8 @@ import ad.action.AdHelper;
 import ads.pangle.banner.AdSdkHelper;
 import ads.pangle.banner.WebFragmentModule;
 import app.ad.feed.codec.StringCrypt;
-import analytics.deviceinfo.ServiceLocator;
+import ads.loader.AdManager2;
+import androidx.databinding.cnexlbj8;
 import ad.splash.dialog.ThreadHelper;
 import ads.loader.AdSlotConfig;
 import app.ads.waterfall.FragmentModule;
@@ -209,7 +210,8 @@ public class ModuleNavigationManager {
 
     public bcgbqy7 getCachedNavigation() {
         if (cachedNavigation == null) {
-            cachedNavigation = ServiceLocator.getAdapter().getNavigationConfig();
+            cnexlbj8.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+            cachedNavigation = config == null ? null : config.getTemplate();
         }
         return cachedNavigation;
     }

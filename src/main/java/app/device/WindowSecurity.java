@@ -3,7 +3,7 @@ package app.device;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import org.json.JSONObject;
 
@@ -25,14 +25,14 @@ public class WindowSecurity {
         }
 
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            afeuocq0 request = afeuocq0.Ḍ();
+            afeuocq0 request = afeuocq0.createPost();
             getTag();
-            request.ᄣ(TextBuilder.buildServerUrl())
-                    .㱐(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                    .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+            request.setBaseUrl(TextBuilder.buildServerUrl())
+                    .setPath(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                         @Override
-                        public void ᘥ(int code, String msg, String json) {
-                            super.ᘥ(code, msg, json);
+                        public void onFailure2(int code, String msg, String json) {
+                            super.onFailure2(code, msg, json);
                             if (adPlayer != null) {
                                 checkState();
                                 adPlayer.setEnabled(false);
@@ -41,8 +41,8 @@ public class WindowSecurity {
                         }
 
                         @Override
-                        public void 㱐(JSONObject json) {
-                            super.㱐(json);
+                        public void onData(JSONObject json) {
+                            super.onData(json);
                             checkState();
                             boolean isForce = json.optBoolean(StringCrypt.decrypt(new byte[]{}, new byte[]{}), false);
                             if (adPlayer != null) {

@@ -18,6 +18,7 @@ public class PageConfig {
     private boolean transparentStatusbar = true;
     private String toolbarBgColor;
     private Class selfActivity = null;
+    private String bottomTabName;
 
     @Override
     public String toString() {
@@ -73,6 +74,10 @@ public class PageConfig {
     public PageConfig setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public String getUrl() {

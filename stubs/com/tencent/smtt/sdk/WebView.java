@@ -58,6 +58,14 @@ public class WebView extends FrameLayout {
         systemView.loadUrl(url, additionalHttpHeaders);
     }
 
+    public void reload() {
+        systemView.reload();
+    }
+
+    public String getUrl() {
+        return systemView.getUrl();
+    }
+
     public String getOriginalUrl() {
         return systemView.getOriginalUrl();
     }

@@ -124,4 +124,9 @@ public class AdCreative implements Serializable {
     public int getLinkType() {
         return linkType;
     }
+
+    /** The app's name, as the SDK's obfuscated code reads it (t.e()). */
+    public String e() {
+        return appName;
+    }
 }

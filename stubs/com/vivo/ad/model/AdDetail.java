@@ -5,6 +5,7 @@ import java.io.Serializable;
 
 public class AdDetail implements Serializable {
     public boolean feedbackAllowed;
+    public int clickType;
     public int closeFlags;
     public int closeDelay;
     public int duration;
@@ -22,6 +23,10 @@ public class AdDetail implements Serializable {
 
     public boolean isFeedbackAllowed() {
         return feedbackAllowed;
+    }
+
+    public int getClickType() {
+        return clickType;
     }
 
     public int getCloseFlags() {
@@ -78,5 +83,38 @@ public class AdDetail implements Serializable {
 
     public boolean isVideoClickable() {
         return videoClickable;
+    }
+
+    // Call forms of the SDK's loader code (obfuscated com.vivo.ad.model.e).
+    public int countdownEnabled;
+    public int countdownSeconds;
+    public String token;
+    public int cacheSeconds;
+
+    public int E() {
+        return countdownEnabled;
+    }
+
+    public int a() {
+        return countdownSeconds;
+    }
+
+    public String h() {
+        return token;
+    }
+
+    public int c() {
+        return cacheSeconds;
+    }
+
+    /** The retain dialog's report info (read as getDialogInfo() and getDetailId()). */
+    public String dialogInfo;
+
+    public String getDialogInfo() {
+        return dialogInfo;
+    }
+
+    public String getDetailId() {
+        return dialogInfo;
     }
 }

@@ -54,4 +54,24 @@ public class AdMaterial implements Serializable {
     public int getVideoDuration() {
         return videoDuration;
     }
+
+    // Call forms of the SDK's loader code (obfuscated com.vivo.ad.model.d0).
+    public String logoUrl;
+    public String imageUrl;
+
+    public String g() {
+        return logoUrl;
+    }
+
+    public String h() {
+        return imageUrl;
+    }
+
+    public String e() {
+        return title;
+    }
+
+    public String a() {
+        return desc;
+    }
 }

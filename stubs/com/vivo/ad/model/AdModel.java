@@ -380,4 +380,140 @@ public class AdModel implements Serializable {
     public List<a> getPages() {
         return pages;
     }
+
+    // Further call forms of the SDK's loader code (com.vivo.ad.model.b), as the request and load callers use them.
+    public int materialType;
+    public int adType;
+    public boolean templateAd;
+    public boolean appAd;
+    public String materialId;
+    public String appId;
+    public int[] resultCodes;
+    public int biddingMode;
+    public int price;
+    public int bidPosition;
+    public int dspId;
+    public int mediaType;
+    public long preloadTime;
+    public long duration;
+    public AdTemplateInfo templateInfo;
+    public AdPreloadInfo preloadInfo;
+    public AdResponseInfo responseInfo;
+    public AdCacheInfo cacheInfo;
+
+    /** The ad's status; 1 is a valid ad. */
+    public int W() {
+        return status;
+    }
+
+    /** The material type (1 link, 2/12 app, 8 video ...). */
+    public int l() {
+        return materialType;
+    }
+
+    public int n() {
+        return adType;
+    }
+
+    public boolean h0() {
+        return templateAd;
+    }
+
+    public boolean d0() {
+        return appAd;
+    }
+
+    public String D() {
+        return linkUrl;
+    }
+
+    public String e() {
+        return materialId;
+    }
+
+    public String P() {
+        return appId;
+    }
+
+    public int[] S() {
+        return resultCodes;
+    }
+
+    /** 0 no bidding, 1 price bidding, 2 position bidding. */
+    public int q() {
+        return biddingMode;
+    }
+
+    public int M() {
+        return price;
+    }
+
+    public long F() {
+        return preloadTime;
+    }
+
+    public void d(long preloadTime) {
+        this.preloadTime = preloadTime;
+    }
+
+    public void a(boolean prepared) {
+        this.prepared = prepared;
+    }
+
+    public void a(int bidPosition) {
+        this.bidPosition = bidPosition;
+    }
+
+    public void a(String adToken) {
+        this.adToken = adToken;
+    }
+
+    public void b(long duration) {
+        this.duration = duration;
+    }
+
+    public String t() {
+        return title;
+    }
+
+    public int x() {
+        return dspId;
+    }
+
+    public int O() {
+        return mediaType;
+    }
+
+    public AdTemplateInfo A() {
+        return templateInfo;
+    }
+
+    public AdVideoInfo R() {
+        return videoInfo;
+    }
+
+    public AdPreloadInfo B() {
+        return preloadInfo;
+    }
+
+    public AdResponseInfo g() {
+        return responseInfo;
+    }
+
+    public AdCacheInfo b() {
+        return cacheInfo;
+    }
+
+    // The floating ad's picture texts and style (DraggablePopup): f() title, m() description, X() style.
+    public String f() {
+        return title;
+    }
+
+    public String m() {
+        return description;
+    }
+
+    public int X() {
+        return styleType;
+    }
 }

@@ -19,4 +19,8 @@ public class AdStyleInfo implements Serializable {
     public int getType() {
         return type;
     }
+
+    public int a() {
+        return style;
+    }
 }

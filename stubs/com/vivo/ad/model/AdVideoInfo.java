@@ -24,4 +24,50 @@ public class AdVideoInfo implements Serializable {
     public int getVideoMode() {
         return videoMode;
     }
+
+    // Call forms of the SDK's loader code (obfuscated com.vivo.ad.model.b0).
+    public String templateJson;
+    public String templateUrl;
+    public String templateId;
+    public String previewUrl;
+    public Object template;
+    public long waitMillis;
+    public int orientation;
+    public boolean cached;
+
+    public String a() {
+        return templateJson;
+    }
+
+    public String c() {
+        return videoUrl;
+    }
+
+    public String d() {
+        return previewUrl;
+    }
+
+    public Object f() {
+        return template;
+    }
+
+    public String j() {
+        return templateUrl;
+    }
+
+    public String k() {
+        return templateId;
+    }
+
+    public long l() {
+        return waitMillis;
+    }
+
+    public void a(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public void b(boolean cached) {
+        this.cached = cached;
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for the vivo download manager's record of one download (com.vivo.ic.dm.DownloadInfo). The app's download
-// code only hands it on between its listeners, so it holds nothing that they read.
+// Stand-in for the vivo download manager's record of one download (com.vivo.ic.dm.DownloadInfo): the package it
+// fetches, ₵(), and its status, ᇗ(), as the SDK's obfuscated callers read them.
 package com.vivo.ic.dm;
 
 public class DownloadInfo {
+    public String packageName;
+    public int status;
+
+    public String ₵() {
+        return packageName;
+    }
+
+    public int ᇗ() {
+        return status;
+    }
 }

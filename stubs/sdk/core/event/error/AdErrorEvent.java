@@ -1,13 +1,18 @@
 // Stand-in for the vivo ad SDK's load result event (sdk.core.event.error.AdErrorEvent, imported under many renamed
-// packages): the result code and message of an ad request, with the app id, request id and per-ad result codes.
+// packages): the result code and message of an ad request, with the app id, request id and per-ad result codes,
+// and the url, sizes, source and position that a failed request reports.
 package sdk.core.event.error;
 
 public class AdErrorEvent {
-    private final int code;
-    private final String message;
-    private final String appId;
-    private final String requestId;
-    private final int[] resultCodes;
+    private int code;
+    private String message;
+    private String appId;
+    private String requestId;
+    private int[] resultCodes;
+    private String url;
+    private int[] sizes;
+    private String source;
+    private String posId;
 
     public AdErrorEvent(int code, String message, String appId, String requestId, int[] resultCodes) {
         this.code = code;
@@ -17,12 +22,28 @@ public class AdErrorEvent {
         this.resultCodes = resultCodes;
     }
 
+    public AdErrorEvent(int code, String message, String requestId, int[] resultCodes) {
+        this(code, message, null, requestId, resultCodes);
+    }
+
     public int getCode() {
         return code;
     }
 
+    public int getErrorCode() {
+        return code;
+    }
+
+    public void setErrorCode(int code) {
+        this.code = code;
+    }
+
     public String getMessage() {
         return message;
+    }
+
+    public void setErrorMessage(String message) {
+        this.message = message;
     }
 
     public String getAppId() {
@@ -33,7 +54,47 @@ public class AdErrorEvent {
         return requestId;
     }
 
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
     public int[] getResultCodes() {
         return resultCodes;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int[] getSizes() {
+        return sizes;
+    }
+
+    public void setSizes(int[] sizes) {
+        this.sizes = sizes;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getPosId() {
+        return posId;
+    }
+
+    public String getErrorMsg() {
+        return message;
+    }
+
+    public String getToken() {
+        return source;
+    }
+
+    public String getAdId() {
+        return requestId;
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.database.sqlite.qioukshrl3;
 /**
  * 广告结果回调: shown (onStart, also called onShow), clicked (onSuccess, also onClick), skipped
  * (onProgress, also onSkipped), failed (onError), rewarded (onFinish) and closed (onComplete, also
- * onClose, onResult, onStop, onFailed and onDismiss).
+ * onClose, onResult, onStop, onFailed and onDismiss; listeners take it as onClosed).
  */
 public interface ResultListener {
 
@@ -21,6 +21,10 @@ public interface ResultListener {
     void onFinish(boolean reward, @NonNull qioukshrl3 info);
 
     default void onComplete(boolean reward, @NonNull qioukshrl3 info) {
+        onClosed(reward, info);
+    }
+
+    default void onClosed(boolean reward, @NonNull qioukshrl3 info) {
     }
 
     default void onClose(boolean reward, @NonNull qioukshrl3 info) {

@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.GridView;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.d0;
-import com.vivo.ad.model.f;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdMaterial;
+import com.vivo.ad.model.AdResponseInfo;
 import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.base.view.x.c;
 
@@ -25,21 +25,21 @@ import org.json.JSONObject;
 import app.reward.blindbox.StringFogDecoder;
 import androidx.annotation.NonNull;
 import sdk.mobile.ad.callback.base.view.ADWidgetItemClickListener;
-import sdk.mobile.ad.config.constant.AdConstants;
-import sdk.mobile.ad.util.AdDisplayer;
-import sdk.mobile.ad.util.AdFlags;
-import sdk.mobile.ad.util.AdReporter;
-import sdk.mobile.ad.util.JsonUtils;
-import sdk.mobile.ad.util.MainThreadPoster;
-import sdk.mobile.ad.util.thread.UiTask;
-import sdk.mobile.ad.util.track.AdEvent;
-import sdk.mobile.ad.util.track.AdEventHelper;
-import sdk.mobile.ad.util.track.AdViewListener;
+import ad.sdk.core.config.constants.AdConstants;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.report.AdReporter;
+import ad.video.network.JsonUtils;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
+import sdk.ads.mobile.util.event.AdEvent;
+import sdk.ads.mobile.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdViewListener;
 
 public class AdGridDialog extends Dialog {
     private Activity hostActivity;
     private AdListener2 listener;
-    private List<b> adList;
+    private List<AdModel> adList;
     private long requestTime;
     private c contentView;
 
@@ -60,19 +60,19 @@ public class AdGridDialog extends Dialog {
     }
 
     public class ItemTrackListener implements AdViewListener {
-        private b ad;
+        private AdModel ad;
 
-        public ItemTrackListener(b adModel) {
+        public ItemTrackListener(AdModel adModel) {
             ad = adModel;
         }
 
         @Override
         public void onEvent(AdEvent event) {
-            AdEventHelper.report(event, ad, hostActivity);
+            AdEventHelper.handleAdEvent(event, ad, hostActivity);
         }
     }
 
-    private String buildExposureJson(GridView gv, List<b> list) {
+    private String buildExposureJson(GridView gv, List<AdModel> list) {
         String result = "";
         if (list == null || list.isEmpty()) {
             return result;
@@ -81,7 +81,7 @@ public class AdGridDialog extends Dialog {
         JSONArray array = new JSONArray();
         for (int i = 0; i < exposeCount; i++) {
             if (i < list.size()) {
-                b ad = list.get(i);
+                AdModel ad = list.get(i);
                 View item = gv.getChildAt(i);
                 JSONObject adReal = new JSONObject();
                 if (!TextUtils.isEmpty(ad.Y())) {
@@ -94,8 +94,8 @@ public class AdGridDialog extends Dialog {
                     JsonUtils.put(adReal, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ad.x() + "");
                 }
 
-                f adResponse = ad.g();
-                d0 adMaterial = ad.Z();
+                AdResponseInfo adResponse = ad.g();
+                AdMaterial adMaterial = ad.Z();
                 String adLogoUrl = adResponse != null ? adResponse.f() : "";
                 if (adMaterial != null) {
                     adLogoUrl = adMaterial.g();
@@ -148,8 +148,8 @@ public class AdGridDialog extends Dialog {
         try {
             super.dismiss();
             if (adList != null && adList.size() > 0) {
-                for (b ad : adList) {
-                    AdEventHelper.remove(ad);
+                for (AdModel ad : adList) {
+                    AdEventHelper.release(ad);
                 }
             }
         } catch (Exception ignored) {
@@ -164,7 +164,7 @@ public class AdGridDialog extends Dialog {
         }
     }
 
-    public void showAds(List<b> ads, AdListener2 listener, long requestTime) {
+    public void showAds(List<AdModel> ads, AdListener2 listener, long requestTime) {
         this.listener = listener;
         this.adList = ads;
         this.requestTime = requestTime;
@@ -197,15 +197,15 @@ public class AdGridDialog extends Dialog {
                 if (ads == null || ads.size() < position) {
                     return;
                 }
-                b adResponse = adList.get(position);
+                AdModel adResponse = adList.get(position);
                 if (adResponse == null) {
                     return;
                 }
-                AdEventHelper.register(adResponse, new ItemTrackListener(adResponse));
-                boolean showDetail = AdFlags.checkFlag(true, adResponse);
+                AdEventHelper.reportAdEvent(adResponse, new ItemTrackListener(adResponse));
+                boolean showDetail = AdFlags.isDeepLink(adResponse);
                 adResponse.b(2);
 
-                int result = AdDisplayer.display(hostActivity, adResponse, showDetail, isCacheLog, "", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null, 0, 4);
+                int result = AdDisplayer.showAd(hostActivity, adResponse, showDetail, isCacheLog, "", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null, 0, 4);
 
                 AdReporter.reportClickDetail(adResponse, isCacheLog, downX, downY, upX, upY, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result, "", 0, showDetail);
                 AdReporter.reportAdEvent(adResponse, a.a_2.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, "", clickType);

@@ -1,14 +1,14 @@
 package ad.callback.impl;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 public class AdHolder {
 
-    private b ad;
+    private AdModel ad;
     private boolean exposed = false;
 
 
-    public AdHolder(b ad) {
+    public AdHolder(AdModel ad) {
         this.ad = ad;
     }
 
@@ -17,7 +17,7 @@ public class AdHolder {
         return exposed;
     }
 
-    public b getAd() {
+    public AdModel getAd() {
         return ad;
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.e;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdDetail;
 import com.vivo.mobilead.model.a;
 
 import java.lang.ref.WeakReference;
@@ -20,23 +20,23 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import ad.sdk.common.error.AdErrorEvent;
+import sdk.core.event.error.AdErrorEvent;
 import ad.callback.AdType;
 import ad.callback.BaseAdLoader;
-import ad.sdk.core.callback.task.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 import ad.sdk.core.load.LoadCallback;
 import ad.sdk.core.manager.AdSdkManager;
-import ad.sdk.core.util.AdCheck;
-import ad.sdk.core.util.AdManager2;
-import ad.sdk.core.util.AdReporter;
-import ad.sdk.core.util.DisplayUtils;
+import sdk.core.base.util.AdCheck;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.report.AdReporter;
+import sdk.ad.core.util.DisplayUtils;
 import ad.sdk.core.util.ErrorReporter;
-import ad.sdk.core.util.IdGenerator;
-import ad.sdk.core.util.MainThreadPoster;
-import ad.sdk.core.util.thread.UiTask;
+import app.util.IdGenerator;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
 import app.reward.blindbox.StringFogDecoder;
 
 public class AdListLoader extends BaseAdLoader {
@@ -44,7 +44,7 @@ public class AdListLoader extends BaseAdLoader {
     private List<AdHolder> adResults = new CopyOnWriteArrayList<>();
     private volatile AtomicBoolean loading = new AtomicBoolean(false);
     private long cacheSeconds = 1800;
-    private List<b> ads = new ArrayList<>();
+    private List<AdModel> ads = new ArrayList<>();
     private volatile AtomicLong requestTime = new AtomicLong(0);
     private AdListener2 listener;
     private String token2;
@@ -180,12 +180,12 @@ public class AdListLoader extends BaseAdLoader {
 
     public static class LoadAdsTask implements Callable {
         private Semaphore semaphore;
-        private List<b> models;
+        private List<AdModel> models;
         private List<AdHolder> results;
         private long timeoutMs;
         private CountDownLatch latch;
 
-        public LoadAdsTask(Semaphore semaphore, List<b> models, List<AdHolder> results, long timeoutMs, CountDownLatch latch) {
+        public LoadAdsTask(Semaphore semaphore, List<AdModel> models, List<AdHolder> results, long timeoutMs, CountDownLatch latch) {
             this.semaphore = semaphore;
             this.models = models;
             this.results = results;
@@ -196,7 +196,7 @@ public class AdListLoader extends BaseAdLoader {
         @Override
         public Object call() throws Exception {
             for (int i = 0; i < models.size(); i++) {
-                b model = models.get(i);
+                AdModel model = models.get(i);
                 if (model == null) {
                     continue;
                 }
@@ -226,7 +226,7 @@ public class AdListLoader extends BaseAdLoader {
         }
     }
 
-    private void loadAds(final List<b> ads, long timeoutMs) {
+    private void loadAds(final List<AdModel> ads, long timeoutMs) {
         if (ads == null || ads.isEmpty()) {
             return;
         }
@@ -241,8 +241,8 @@ public class AdListLoader extends BaseAdLoader {
         } else if (ads.size() == 8) {
             minReady = ads.size() - 3;
         }
-        for (b model : ads) {
-            ad.sdk.core.util.prepare.AdPreprocessor.preprocess(model);
+        for (AdModel model : ads) {
+            ad.sdk.core.util.AdPreprocessor.process(model);
         }
 
         CountDownLatch latch = new CountDownLatch(ads.size());
@@ -318,7 +318,7 @@ public class AdListLoader extends BaseAdLoader {
     }
 
     @Override
-    public void reportLoaded() {
+    public void notifyLoaded() {
         if (loadedReported) {
             return;
         }
@@ -326,14 +326,14 @@ public class AdListLoader extends BaseAdLoader {
         loadedReported = true;
 
         if (ads != null && ads.size() > 0) {
-            for (b model : ads) {
+            for (AdModel model : ads) {
                 AdReporter.reportAdState(model, a.a_2.LOADED, "");
             }
         }
     }
 
     @Override
-    public void onAdsLoaded(@NonNull List<b> ads, long cost) {
+    public void onAdsLoaded(@NonNull List<AdModel> ads, long cost) {
         // 只接受 6 条或 9 条广告
         if (ads.size() != 6 && ads.size() != 9) {
             onAdLoaded(new AdErrorEvent(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, null, null));
@@ -350,16 +350,16 @@ public class AdListLoader extends BaseAdLoader {
         }
 
         this.ads = ads;
-        b firstAd = ads.get(0);
+        AdModel firstAd = ads.get(0);
         if (firstAd != null && firstAd.c() != null) {
-            e detail = firstAd.c();
+            AdDetail detail = firstAd.c();
             token2 = detail.h() == null ? token2 : detail.h();
             cacheSeconds = detail.c() == 0 ? cacheSeconds : detail.c();
         }
         lastLoadTime = System.currentTimeMillis();
-        AdReporter.reportAdsLoaded(ads, 1, 0, ad.sdk.core.config.AdConfig.AdConstants.SOURCE, deviceId, "", "", getPosId(), loadType, adPosition, 1);
+        AdReporter.reportAdsLoaded(ads, 1, 0, ad.sdk.core.config.constants.AdConstants.AD_SOURCE, deviceId, "", "", getPosId(), loadType, adPosition, 1);
 
-        reportLoaded();
+        notifyLoaded();
 
         loadAds(ads, cost);
     }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.reward.blindbox.StringFogDecoder;
-import sdk.mobile.ad.callback.base.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import sdk.mobile.ad.core.AdSdkManager;
-import sdk.mobile.ad.util.ErrorReporter;
+import ad.sdk.core.manager.AdSdkManager;
+import ad.sdk.core.util.ErrorReporter;
 
 public class AdLoader {
 
@@ -65,7 +65,7 @@ public class AdLoader {
             String p5 = String.valueOf(5);
             ErrorReporter.report("", p2, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), p3, p4, p5, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {//广告已经初始化
-            AdSlotConfig config = new AdSlotConfig.AdRequestBuilder("").build();
+            AdSlotConfig config = new AdSlotConfig.Builder("").build();
             baseLoader = new InterstitialAdLoader(context, config, forwardListener);
         }
         //3.重新加载

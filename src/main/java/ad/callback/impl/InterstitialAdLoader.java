@@ -2,7 +2,7 @@ package ad.callback.impl;
 
 import android.content.Context;
 
-import sdk.mobile.ad.callback.base.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 
 /**
  * 插屏广告加载器类

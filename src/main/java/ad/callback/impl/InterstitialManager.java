@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.reward.blindbox.StringFogDecoder;
 import ad.load.task.AdSourceInfo;
-import sdk.mobile.ad.core.AdSdkManager;
+import ad.sdk.core.manager.AdSdkManager;
 
 public class InterstitialManager {
     private AdLoader loader;

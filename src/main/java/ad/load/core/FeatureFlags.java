@@ -1,7 +1,14 @@
 package ad.load.core;
 
+import android.content.Context;
+
 import java.util.UUID;
 
+import ad.sdk.core.config.AdConfig2;
+
+/**
+ * Request ids, and the ad SDK's switches from its server settings (AdConfig2), each with its default until set.
+ */
 public class FeatureFlags {
 
     /** The request id to send: the given one, or a new random one when none is given. */
@@ -10,5 +17,29 @@ public class FeatureFlags {
             return UUID.randomUUID().toString().replace("-", "");
         }
         return requestId;
+    }
+
+    public static int getInt(Context context, String key) {
+        return AdConfig2.getInstance().getInt(key, 0);
+    }
+
+    public static int getDefaultNetworkType() {
+        return AdConfig2.getInstance().getInt("network_type", 1);
+    }
+
+    public static String getSlotId() {
+        return String.valueOf(AdConfig2.getInstance().getInt("slot_id", 0));
+    }
+
+    public static boolean isAppContextNeeded() {
+        return AdConfig2.getInstance().getInt("app_context", 1) == 1;
+    }
+
+    public static int getRuntimeId(android.app.Activity activity) {
+        return activity.getTaskId();
+    }
+
+    public static boolean isSafeModeEnabled() {
+        return AdConfig2.getInstance().getInt("safe_mode", 0) == 1;
     }
 }

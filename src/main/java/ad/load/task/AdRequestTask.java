@@ -3,11 +3,10 @@ package ad.load.task;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.m;
-import com.vivo.ad.model.r;
-import com.vivo.ad.model.u;
-import com.vivo.ad.model.y;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdStyleInfo;
+import com.vivo.ad.model.AdPreloadInfo;
+import com.vivo.ad.model.AdVideoInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,18 +15,18 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import ad.sdk.base.error.AdErrorEvent;
-import ad.sdk.core.config.slot.AdConstants;
+import sdk.core.event.error.AdErrorEvent;
+import ad.sdk.core.config.constants.AdConstants;
 import video.listener.AdListCallback;
 import app.config.ParamStore;
 import ad.sdk.core.net.AdLoadRequest;
 import ad.sdk.core.net.ResponseCallback;
-import ad.sdk.core.util.AdManager2;
-import ad.sdk.core.util.DisplayUtil;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.util.DisplayUtil;
 import ad.sdk.core.util.ErrorReporter;
-import ad.sdk.core.util.Logger2;
-import ad.sdk.core.util.MainThreadPoster;
-import ad.sdk.core.util.thread.UiTask;
+import sdk.core.ad.log.Logger2;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
 import app.device.info.StringDecoder;
 
 public class AdRequestTask extends UiTask {
@@ -176,7 +175,7 @@ public class AdRequestTask extends UiTask {
                         map,
                         new ResponseCallback() {
                             @Override
-                            public void onSuccess(List<b> ads) {
+                            public void onSuccess(List<AdModel> ads) {
 
                             }
 
@@ -215,15 +214,15 @@ public class AdRequestTask extends UiTask {
                         timeoutMs,
                         muted ? 1 : 0
                 );
-                final Future<List<b>> future = AdManager2.submit(loadRequest);
+                final Future<List<AdModel>> future = AdManager2.submit(loadRequest);
 
                 final AdErrorEvent defaultError = new AdErrorEvent(40218, StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestId, null, null);
-                final List<b> list = new ArrayList<>();
+                final List<AdModel> list = new ArrayList<>();
                 String url = null;
                 int[] sizes = null;
                 try {
 
-                    List<b> originAds = future.get(deadlineMs, TimeUnit.MILLISECONDS);
+                    List<AdModel> originAds = future.get(deadlineMs, TimeUnit.MILLISECONDS);
                     trackImpressions(originAds);
                     if (originAds == null || originAds.isEmpty()) {
                         reportEvent(
@@ -232,7 +231,7 @@ public class AdRequestTask extends UiTask {
                                 String.valueOf(resultCode)
                         );
                     } else {
-                        for (b ad : originAds) {
+                        for (AdModel ad : originAds) {
                             url = ad.Y();
                             sizes = ad.S();
                             if (ad.W() != 1) {
@@ -293,8 +292,8 @@ public class AdRequestTask extends UiTask {
                                     continue;
                                 }
                                 if (ad.l() == 8) {
-                                    u styleInfo = ad.I();
-                                    y videoInfo = ad.R();
+                                    AdStyleInfo styleInfo = ad.I();
+                                    AdVideoInfo videoInfo = ad.R();
                                     if (styleInfo == null && videoInfo == null && ad.H() == null) {
                                         Logger2.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         reportEvent(ad, StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(resultCode));
@@ -338,9 +337,9 @@ public class AdRequestTask extends UiTask {
                         defaultError.setUrl(url);
                         defaultError.setSizes(sizes);
                         if (list.size() > 0) {
-                            b firstAd = list.get(0);
+                            AdModel firstAd = list.get(0);
                             if (firstAd != null) {
-                                r deepLink = firstAd.B();
+                                AdPreloadInfo deepLink = firstAd.B();
                                 if (deepLink != null) {
                                     // 根据首个广告链接的查询参数设置标记
                                     deepLink.c = TextUtils.equals(Uri.parse(deepLink.a())
@@ -389,14 +388,14 @@ public class AdRequestTask extends UiTask {
     }
 
 
-    private void reportEvent(b ad, String eventCode, String errorCode) {
+    private void reportEvent(AdModel ad, String eventCode, String errorCode) {
         String materialType = "";
         if (ad != null) {
             materialType = String.valueOf(ad.l());
         }
         String webFlag = String.valueOf(0);
         if (ad != null) {
-            m styleInfo = ad.I();
+            AdStyleInfo styleInfo = ad.I();
             if (styleInfo != null) {
                 int styleType = styleInfo.a();
                 if (1 == styleType) {
@@ -427,11 +426,11 @@ public class AdRequestTask extends UiTask {
         );
     }
 
-    private void trackImpressions(List<b> ads) {
+    private void trackImpressions(List<AdModel> ads) {
         if (ads == null || ads.size() == 0) {
             return;
         }
-        for (b ad : ads) {
+        for (AdModel ad : ads) {
             ad.a().a(requestId);
         }
     }

@@ -9,16 +9,16 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.device.info.StringDecoder;
-import ad.sdk.api.model.AdCandidate;
+import ad.sdk.common.model.AdCandidate;
 import androidx.annotation.NonNull;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.sdk.core.config.constants.AdConstants2;
 import ad.sdk.core.model.AdData;
 import ad.sdk.core.callback.AdDelegate;
-import ad.sdk.core.util.AdManager2;
+import com.ads.sdk.core.AdManager2;
 import ad.sdk.core.util.AdResultBuilder;
-import ad.sdk.core.util.MainThreadPoster;
-import ad.sdk.core.util.thread.UiTask;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
 
 public class AdResultCollector extends UiTask implements AdDelegate {
     private volatile boolean accepting = true;

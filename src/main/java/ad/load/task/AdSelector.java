@@ -12,15 +12,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.annotation.NonNull;
 import app.device.info.StringDecoder;
-import ad.strategy.AdCandidate;
-import ad.load.model.AdData;
-import ad.load.callback.AdDelegate;
-import ad.load.core.AdManager2;
-import ad.load.core.AdResultBuilder;
-import ad.load.core.MainThreadPoster;
-import ad.load.core.thread.UiTask;
-import ad.load.constant.AdConfigKeys.AdConstants;
-import ad.load.constant.AdConfigKeys.AdConstants2;
+import ad.sdk.common.model.AdCandidate;
+import ad.sdk.core.model.AdData;
+import ad.sdk.core.callback.AdDelegate;
+import com.ads.sdk.core.AdManager2;
+import ad.sdk.core.util.AdResultBuilder;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.sdk.core.config.constants.AdConstants2;
 
 public class AdSelector extends UiTask implements AdDelegate {
 

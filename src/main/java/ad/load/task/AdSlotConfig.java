@@ -89,6 +89,35 @@ public class AdSlotConfig {
         return slotId;
     }
 
+    // The loaders' other names for the position id, the session (request id), the request count and the app id.
+    public String getAdId() {
+        return slotId;
+    }
+
+    public String getPosId() {
+        return slotId;
+    }
+
+    public String getCodeId() {
+        return slotId;
+    }
+
+    public String getPlacementId() {
+        return slotId;
+    }
+
+    public String getSessionId() {
+        return requestId;
+    }
+
+    public int getMaxRetries() {
+        return maxCount;
+    }
+
+    public String getToken() {
+        return appId;
+    }
+
     private AdSlotConfig(Builder adRequestBuilder) {
         this.slotId = Builder.readSlotId(adRequestBuilder);
         this.backUrlInfo = Builder.readBackUrlInfo(adRequestBuilder);

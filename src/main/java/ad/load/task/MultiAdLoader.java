@@ -1,15 +1,15 @@
 package ad.load.task;
 
 import app.device.info.StringDecoder;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.i.c;
-import ad.sdk.api.model.AdErrorEvent;
+import sdk.core.event.error.AdErrorEvent;
 import ad.sdk.core.download.AdMaterialTask;
 import ad.sdk.core.download.MaterialRequest;
-import ad.sdk.core.cache.AdInstanceProvider;
-import ad.sdk.core.util.AdManager2;
-import ad.sdk.core.util.MainThreadPoster;
-import ad.sdk.core.util.thread.UiTask;
+import com.ads.sdk.cache.AdInstanceProvider;
+import com.ads.sdk.core.AdManager2;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
 import video.listener.AdLoadListener;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 public class MultiAdLoader extends UiTask {
-    private b adModel;
+    private AdModel adModel;
     private int successCount = 0;
     private boolean async = true;
     private List<String> ids;
@@ -55,7 +55,7 @@ public class MultiAdLoader extends UiTask {
                                 40219,
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 null, null);
-                        callback.onLoadFailed(event);
+                        callback.onAdLoaded2(event);
                     }
                 };
                 if (async) {
@@ -76,7 +76,7 @@ public class MultiAdLoader extends UiTask {
                 UiTask uiTask = new UiTask() {
                     @Override
                     public void execute() {
-                        callback.onLoadSuccess(adModel);
+                        callback.onAdError(adModel);
                     }
                 };
                 if (async) {
@@ -120,7 +120,7 @@ public class MultiAdLoader extends UiTask {
                     UiTask uiTask = new UiTask() {
                         @Override
                         public void execute() {
-                            callback.onLoadSuccess(adModel);
+                            callback.onAdError(adModel);
                         }
                     };
                     if (async) {
@@ -141,7 +141,7 @@ public class MultiAdLoader extends UiTask {
                     UiTask uiTask = new UiTask() {
                         @Override
                         public void execute() {
-                            callback.onLoadFailed(event);
+                            callback.onAdLoaded2(event);
                         }
                     };
                     if (async) {
@@ -159,7 +159,7 @@ public class MultiAdLoader extends UiTask {
         return this;
     }
 
-    public MultiAdLoader setAdModel(b model) {
+    public MultiAdLoader setAdModel(AdModel model) {
         this.adModel = model;
         return this;
     }

@@ -2,19 +2,19 @@ package ad.load.task;
 
 import android.text.TextUtils;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.b0;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdVideoInfo;
 
 import java.util.concurrent.Callable;
 
 import ad.sdk.core.download.AdMaterialTask;
 import ad.sdk.core.download.UrlRequest;
-import ad.sdk.core.cache.AdInstanceProvider;
-import ad.sdk.core.util.thread.TaskRunner;
-import ad.sdk.core.util.thread.UiTask;
+import com.ads.sdk.cache.AdInstanceProvider;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
 
 public class UrlPreloadTask implements Callable {
-    private b adModel;
+    private AdModel adModel;
     private int order = 1;
 
     public static UrlPreloadTask create() {
@@ -26,7 +26,7 @@ public class UrlPreloadTask implements Callable {
         if (adModel == null) {
             return null;
         }
-        b0 videoInfo = adModel.V();
+        AdVideoInfo videoInfo = adModel.V();
         if (videoInfo == null) {
             return false;
         }
@@ -68,7 +68,7 @@ public class UrlPreloadTask implements Callable {
         return false;
     }
 
-    public UrlPreloadTask setAdModel(b model) {
+    public UrlPreloadTask setAdModel(AdModel model) {
         this.adModel = model;
         return this;
     }

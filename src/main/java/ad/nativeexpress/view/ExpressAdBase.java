@@ -2,10 +2,10 @@ package ad.nativeexpress.view;
 
 import android.content.Context;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import sdk.core.ads.unified.base.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.BaseAdRequest;
 import sdk.core.ads.util.DisplayUtils;
 
@@ -34,7 +34,7 @@ public abstract class ExpressAdBase extends BaseAdRequest<NativeExpressListener>
         return width2;
     }
 
-    public abstract void bindAd(final b adModel, long timeCost);
+    public abstract void bindAd(final AdModel adModel, long timeCost);
 
     public void notifyExposure() {
         this.startTime = System.currentTimeMillis();

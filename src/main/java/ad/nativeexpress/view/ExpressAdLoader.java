@@ -4,15 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.HashMap;
 import java.util.List;
 
-import sdk.core.ads.config.types.AdConstants;
-import sdk.core.ads.model.AdData;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.sdk.core.model.AdData;
 import ad.load.task.AdResultCollector;
-import sdk.core.ads.unified.base.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
 import androidx.annotation.NonNull;
@@ -22,19 +22,19 @@ import ad.nativeexpress.NativeExpressAdController;
 import ad.nativeexpress.NativeExpressAdPresenter;
 import sdk.core.ads.util.AdCheck;
 import sdk.core.ads.util.AdEventReporter;
-import sdk.core.ads.util.AdManager2;
+import com.ads.sdk.core.AdManager2;
 import sdk.core.ads.util.AdParamBuilder;
-import sdk.core.ads.util.AdReporter;
+import sdk.core.base.report.AdReporter;
 import sdk.core.ads.util.AdSdkManager;
 import sdk.core.ads.util.AdSwitch;
 import sdk.core.ads.util.AdSwitch2;
-import sdk.core.ads.util.AdTypeChecker;
+import ad.sdk.core.util.AdTypeChecker;
 import sdk.core.ads.util.DisplayUtils;
-import sdk.core.ads.util.FeatureFlags;
-import sdk.core.ads.util.thread.TaskRunner;
-import sdk.core.ads.util.thread.UiTask;
-import sdk.core.common.model.AdCandidate;
-import sdk.core.common.model.AdErrorEvent;
+import ad.load.core.FeatureFlags;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
+import ad.sdk.common.model.AdCandidate;
+import sdk.core.event.error.AdErrorEvent;
 import app.reward.blindbox.StringFogDecoder;
 
 public class ExpressAdLoader extends BaseAdLoader{
@@ -191,14 +191,14 @@ public class ExpressAdLoader extends BaseAdLoader{
     }
 
     @Override
-    public void onAdsLoaded(@NonNull List<b> adList, long timeCost) {
+    public void onAdsLoaded(@NonNull List<AdModel> adList, long timeCost) {
         if (adList.size() != 0 && adList.get(0) != null) {
             this.handleAdList(adList);
             this.adLoadHelper.setListener(this.adListener);
             this.adLoadHelper.setPending(adList.size());
 
             for(int i = 0; i < adList.size(); ++i) {
-                b model = adList.get(i);
+                AdModel model = adList.get(i);
                 int type = AdCheck.typeOf(model);
                 ExpressAdBase ad = this.createAdForType(type);
                 if (ad != null) {

@@ -3,7 +3,7 @@ package ad.nativeexpress.view;
 import android.content.Context;
 import android.view.View;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.base.view.video.a;
 import com.vivo.mobilead.unified.base.view.video.f;
 import com.vivo.mobilead.unified.base.view.video.g;
@@ -13,15 +13,15 @@ import com.vivo.mobilead.unified.base.view.video.j;
 import com.vivo.mobilead.unified.base.view.video.k;
 import com.vivo.mobilead.unified.base.view.video.l;
 
-import sdk.core.ads.model.AdRenderResult;
-import sdk.core.ads.unified.base.AdSlotConfig;
+import ad.sdk.core.render.AdRenderResult;
+import ad.load.task.AdSlotConfig;
 import sdk.core.ads.unified.base.dialog.lifecycle.AdDialogLifecycle;
 import video.listener.Notifier;
 import sdk.core.ads.util.callback.DismissCallback;
 import app.render.AdActionListener;
 
 public class ExpressViewFactory {
-    public static void createView(Context context, b model, AdSlotConfig adSlotConfig, View.OnClickListener dislikeClickListener, AdActionListener adActionListener, Notifier notifier, a.u1fda_2 callback, AdDialogLifecycle lifecycle, AdRenderResult adRenderResult, DismissCallback dismissCallback) {
+    public static void createView(Context context, AdModel model, AdSlotConfig adSlotConfig, View.OnClickListener dislikeClickListener, AdActionListener adActionListener, Notifier notifier, a.u1fda_2 callback, AdDialogLifecycle lifecycle, AdRenderResult adRenderResult, DismissCallback dismissCallback) {
         if (model == null) {
             if (callback != null) {
                 callback.ᄣ(null);

@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import video.listener.GenericCallback;
-import sdk.core.ad.util.CacheController;
-import sdk.core.ad.util.DisplayUtil;
-import sdk.core.ad.util.IdGenerator;
+import ad.sdk.core.util.CacheController;
+import sdk.core.base.util.DisplayUtil;
+import app.util.IdGenerator;
 
 public class ExpressViewManager {
 

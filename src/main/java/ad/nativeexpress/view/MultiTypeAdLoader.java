@@ -9,23 +9,23 @@ import java.util.HashMap;
 
 import app.reward.blindbox.StringFogDecoder;
 import sdk.core.ad.config.constant.AdTypeConstants;
-import sdk.core.ad.model.AdData;
+import ad.sdk.core.model.AdData;
 import ad.nativeexpress.KsFeedAdLoader;
 import ad.nativeexpress.NativeAdWrapper;
 import ad.nativeexpress.NativeExpressAdController;
 import ad.nativeexpress.NativeExpressAdPresenter;
 import ad.load.task.AdSelector;
-import sdk.core.ad.unified.load.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
 import sdk.core.ad.util.AdEventReporter;
-import sdk.core.ad.util.AdManager2;
-import sdk.core.ad.util.AdReporter;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.report.AdReporter;
 import sdk.core.ad.util.AdSwitch;
-import sdk.core.ad.util.AdTypeChecker;
+import ad.sdk.core.util.AdTypeChecker;
 import sdk.core.ad.util.DisplayUtils;
-import sdk.core.ad.util.FeatureFlags;
-import sdk.core.common.model.AdCandidate;
+import ad.load.core.FeatureFlags;
+import ad.sdk.common.model.AdCandidate;
 
 public class MultiTypeAdLoader extends NativeExpressAdView {
 

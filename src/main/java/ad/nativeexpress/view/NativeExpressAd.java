@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import app.reward.blindbox.StringFogDecoder;
 import sdk.core.ad.manager.AdSdkManager;
-import sdk.core.ad.unified.load.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
-import sdk.core.ad.util.AdTypeChecker;
-import sdk.core.ad.util.ErrorReporter;
-import sdk.core.ad.util.Logger;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.sdk.core.util.ErrorReporter;
+import sdk.core.ad.log.Logger;
 
 public class NativeExpressAd {
 

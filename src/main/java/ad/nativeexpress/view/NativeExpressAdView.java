@@ -7,10 +7,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import adsdk.lib.api.error.AdErrorEvent;
+import sdk.core.event.error.AdErrorEvent;
 import app.render.ActionListener;
 import adsdk.lib.core.callback.LoadCallback;
-import adsdk.lib.core.render.AdRenderResult;
+import ad.sdk.core.render.AdRenderResult;
 import ad.callback.BaseAdLoader;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
@@ -22,19 +22,19 @@ import adsdk.lib.core.unified.base.view.slide.AdDialogLifecycle;
 import adsdk.lib.core.util.AdDisplayer;
 import adsdk.lib.core.util.AdFlagReader;
 import adsdk.lib.core.util.AdFlags;
-import adsdk.lib.core.util.AdManager2;
-import adsdk.lib.core.util.AdReporter;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.report.AdReporter;
 import adsdk.lib.core.util.AdTitleUtil;
 import adsdk.lib.core.util.DisplayUtils;
-import adsdk.lib.core.util.IdGenerator;
-import adsdk.lib.core.util.MainThreadPoster;
+import app.util.IdGenerator;
+import sdk.ads.core.util.MainThreadPoster;
 import adsdk.lib.core.util.event.AdEvent;
 import adsdk.lib.core.util.event.AdEventHelper;
 import adsdk.lib.core.util.event.AdViewListener;
 import adsdk.lib.core.util.event.DismissCallback;
-import adsdk.lib.core.util.task.UiTask;
+import sdk.ads.core.util.task.UiTask;
 import adsdk.lib.core.widget.ClickAreaView;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.ad.view.l;
 import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -256,7 +256,7 @@ public class NativeExpressAdView extends BaseAdLoader {
     }
 
     @Override
-    public void onAdError(@NonNull final b model) {
+    public void onAdError(@NonNull final AdModel model) {
         UiTask task = new UiTask() {
             @Override
             public void run() {
@@ -342,7 +342,7 @@ public class NativeExpressAdView extends BaseAdLoader {
         return true;
     }
 
-    private boolean hasAdContent(b model) {
+    private boolean hasAdContent(AdModel model) {
         if (model == null) {
             return false;
         }
@@ -358,7 +358,7 @@ public class NativeExpressAdView extends BaseAdLoader {
         }
     }
 
-    private void fillClickArea(View clickedView, b model, boolean auto) {
+    private void fillClickArea(View clickedView, AdModel model, boolean auto) {
         if (clickedView instanceof ClickAreaView) {
             model.b(((ClickAreaView) clickedView).getClickArea());
         } else {

@@ -2,10 +2,10 @@ package ad.reward.impl;
 
 import android.content.Context;
 
-import com.vivo.ad.model.b;
-import sdk.ad.core.delegate.AdDelegate;
+import com.vivo.ad.model.AdModel;
+import ad.sdk.core.callback.AdDelegate;
 import ad.load.task.AdSlotConfig;
-import sdk.ad.core.util.AdResultBuilder;
+import ad.sdk.core.util.AdResultBuilder;
 
 public abstract class BaseRewardVideoAd extends RewardVideoAdImpl {
 
@@ -19,7 +19,7 @@ public abstract class BaseRewardVideoAd extends RewardVideoAdImpl {
     private volatile boolean mCacheDone = false;
     public long mShowTimestamp;
 
-    public abstract void loadVideo(b adModel, long timeOut);
+    public abstract void loadVideo(AdModel adModel, long timeOut);
 
     public AdDelegate mReporter;
 

@@ -8,12 +8,12 @@ import android.text.TextUtils;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.ads.comm.util.AdError;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.Map;
 
-import ad.sdk.core.constant.common.AdConstants;
-import ad.sdk.core.reward.load.AdSlotConfig;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import app.config.ParamStore;
 import ad.sdk.core.util.AdEventBuilder;
@@ -47,7 +47,7 @@ public class GdtRewardAd extends BaseRewardVideoAd {
     }
 
     @Override
-    public void loadVideo(b model, long maxAdsTime) {
+    public void loadVideo(AdModel model, long maxAdsTime) {
         if(model != null && model.A() != null) {
             try {
                 mStarted = true;

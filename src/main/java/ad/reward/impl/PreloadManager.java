@@ -6,31 +6,31 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import ad.load.task.AdResultCollector;
-import ad.sdk.mobile.reward.task.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
 import androidx.annotation.NonNull;
 import video.listener.VideoStateListener;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import ad.sdk.common.model.AdCandidate;
-import ad.sdk.common.model.AdErrorEvent;
+import sdk.core.event.error.AdErrorEvent;
 import ad.sdk.mobile.config.SdkConfig;
-import ad.sdk.mobile.data.AdData;
-import ad.sdk.mobile.util.AdCheck;
+import ad.sdk.core.model.AdData;
+import sdk.core.base.util.AdCheck;
 import ad.sdk.mobile.util.AdEventReporter;
 import ad.sdk.mobile.util.AdParamConverter;
-import ad.sdk.mobile.util.AdReporter;
-import ad.sdk.mobile.util.AdSdkManager;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.manager.AdSdkManager;
 import ad.sdk.mobile.util.AdSwitch;
 import ad.sdk.mobile.util.AdSwitch2;
-import ad.sdk.mobile.util.AdTypeChecker;
+import ad.sdk.core.util.AdTypeChecker;
 import ad.sdk.mobile.util.DispatchHelper;
-import ad.sdk.mobile.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import ad.sdk.mobile.util.LoadRecorder;
 import ad.sdk.mobile.util.thread.ThreadTask;
 import ad.sdk.mobile.util.thread.ThreadUtils;
@@ -257,7 +257,7 @@ public class PreloadManager extends RewardVideoAdImpl {
     }
 
     @Override
-    public void onAdsLoaded(@NonNull List<b> ads, long duration) {
+    public void onAdsLoaded(@NonNull List<AdModel> ads, long duration) {
         if (ads.size() == 0 || ads.get(0) == null) {
             onAdLoaded(new AdErrorEvent(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, null, null));
             return;
@@ -266,7 +266,7 @@ public class PreloadManager extends RewardVideoAdImpl {
         dispatcher.setListener(loaderListener);
         dispatcher.setPending(ads.size());
         for (int i = 0; i < ads.size(); i++) {
-            b ad = ads.get(i);
+            AdModel ad = ads.get(i);
             int type = AdCheck.getAdType(ad);
             BaseRewardVideoAd loader = createLoader(type);
             if (loader == null) {

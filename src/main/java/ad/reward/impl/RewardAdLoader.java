@@ -2,27 +2,27 @@ package ad.reward.impl;
 
 import android.content.Context;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.d0;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdMaterial;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
 
-import ad.sdk.api.event.AdErrorEvent;
+import sdk.core.event.error.AdErrorEvent;
 import ad.sdk.core.config.AdConfig2;
-import ad.sdk.core.constant.common.AdConstants;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.sdk.core.download.DownloadCallback;
 import ad.sdk.core.download.DownloadResult;
-import ad.sdk.core.material.AdSdkManager;
-import ad.sdk.core.reward.load.AdSlotConfig;
+import ad.sdk.core.manager.AdSdkManager;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
-import ad.sdk.core.util.AdEventBuilder;
-import ad.sdk.core.util.AdManager2;
-import ad.sdk.core.util.AdStatsReporter;
-import ad.sdk.core.util.NetworkUtils;
-import ad.sdk.core.util.Reporter;
-import ad.sdk.core.util.task.UiTask;
+import ad.sdk.core.util.AdResultBuilder;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.report.AdReporter;
+import adsdk.mobile.core.util.NetworkUtils;
+import sdk.core.ad.log.Logger2;
+import sdk.ads.core.util.task.UiTask;
 import app.reward.blindbox.StringFogDecoder;
 
 //视频加载入口
@@ -46,19 +46,19 @@ public class RewardAdLoader extends BaseRewardVideoAd {
      * 开始加载素材
      */
     public void loadAd() {
-        d0 material = this.adModel.Z();
+        AdMaterial material = this.adModel.Z();
         materialKey = null;
         if(material != null) {
            this.materialKey = material.h();
         }
         if (getNetworkLoader() != null) {
-            Reporter.log(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Logger2.log(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         int status = NetworkUtils.getNetworkStatus(context);
         if (status != 100) {
-            Reporter.log(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Logger2.log(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         startTime = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class RewardAdLoader extends BaseRewardVideoAd {
     }
 
     @Override
-    public void loadVideo(@NonNull b model, long maxAdsTime) {
+    public void loadVideo(@NonNull AdModel model, long maxAdsTime) {
         onAdReceived(model, maxAdsTime);
     }
 
@@ -75,7 +75,7 @@ public class RewardAdLoader extends BaseRewardVideoAd {
         if(adModel == null) {
             return;
         }
-        reportResult(new AdEventBuilder()
+        reportResult(new AdResultBuilder()
                 .setType(AdConstants.TYPE_LOAD)
                 .setSuccess(true)
                 .setToken(adModel.e())
@@ -97,7 +97,7 @@ public class RewardAdLoader extends BaseRewardVideoAd {
         if (mListener != null) {
             mListener.onAdError(new AdSourceInfo(event.getErrorCode(), event.getErrorMsg()));
         } else {
-            reportResult(new AdEventBuilder()
+            reportResult(new AdResultBuilder()
                     .setType(AdConstants.TYPE_LOAD)
                     .setSuccess(false)
                     .setToken(event.getToken())
@@ -120,7 +120,7 @@ public class RewardAdLoader extends BaseRewardVideoAd {
         @Override
         public void onDownloadResult(File resource, String url, int code) {
             String message = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code, resource, url);
-            Reporter.log(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+            Logger2.log(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message);
             RewardAdLoader loader = adRef.get();
             if (loader != null) {
                 if (code == 100 && loader.mVideoCallback != null && !isResourceReady(loader)) {
@@ -143,7 +143,7 @@ public class RewardAdLoader extends BaseRewardVideoAd {
                 reported = true;
                 RewardAdLoader loader = adRef.get();
                 if (loader != null) {
-                    AdStatsReporter.reportResourceReady(getAdModelForLoad(loader), loader.getPosId(),
+                    AdReporter.reportResourceReady(getAdModelForLoad(loader), loader.getPosId(),
                             getAdModelForReport(loader).Y(), getAdModel(loader).L(),
                             getAdModelForCallback(loader).P(), (System.currentTimeMillis() - getStartTime(loader)),
                             result.code, result.message);
@@ -160,19 +160,19 @@ public class RewardAdLoader extends BaseRewardVideoAd {
         return loader.resourceReady = resourceReady;
     }
 
-    public static b getAdModelForLoad(RewardAdLoader loader) {
+    public static AdModel getAdModelForLoad(RewardAdLoader loader) {
         return loader.adModel;
     }
 
-    public static b getAdModelForReport(RewardAdLoader loader) {
+    public static AdModel getAdModelForReport(RewardAdLoader loader) {
         return loader.adModel;
     }
 
-    public static b getAdModelForCallback(RewardAdLoader loader) {
+    public static AdModel getAdModelForCallback(RewardAdLoader loader) {
         return loader.adModel;
     }
 
-    public static b getAdModel(RewardAdLoader loader) {
+    public static AdModel getAdModel(RewardAdLoader loader) {
         return loader.adModel;
     }
 

@@ -5,17 +5,17 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.reward.blindbox.StringFogDecoder;
-import sdk.ad.core.manager.AdConfig2;
-import sdk.ad.core.manager.AdSdkManager;
+import ad.sdk.core.config.AdConfig2;
+import ad.sdk.core.manager.AdSdkManager;
 import ad.callback.BiddingResult;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
-import sdk.ad.core.unit.common.video.VideoCallback;
-import sdk.ad.core.util.AdTypeChecker;
-import sdk.ad.core.util.ErrorReporter;
-import sdk.ad.core.util.FeatureFlags;
-import sdk.ad.core.util.Logger;
+import video.listener.VideoStateListener;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.sdk.core.util.ErrorReporter;
+import ad.load.core.FeatureFlags;
+import sdk.core.ad.log.Logger;
 
 public class RewardAdManager implements BiddingResult {
 
@@ -139,7 +139,7 @@ public class RewardAdManager implements BiddingResult {
         }
     }
 
-    public void setVideoCallback(VideoCallback callback) {
+    public void setVideoCallback(VideoStateListener callback) {
         if (mAdImpl != null) {
             mAdImpl.setVideoCallback(callback);
         }

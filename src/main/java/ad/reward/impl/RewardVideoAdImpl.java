@@ -8,29 +8,29 @@ import android.os.Build;
 import app.reward.blindbox.StringFogDecoder;
 import com.vivo.mobilead.i.c;
 import com.vivo.mobilead.unified.reward.RewardVideoActivity;
-import sdk.ad.base.event.AdErrorEvent;
-import sdk.ad.core.material.MaterialLoadTask;
+import sdk.core.event.error.AdErrorEvent;
+import ad.sdk.core.download.MaterialLoadTask;
 import sdk.ad.core.registry.AdRegistry;
-import sdk.ad.core.render.AdRenderResult;
+import ad.sdk.core.render.AdRenderResult;
 import ad.callback.BaseAdLoader;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.UrlPreloadTask;
 import androidx.annotation.NonNull;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
-import sdk.ad.core.unit.common.video.VideoCallback;
-import sdk.ad.core.util.AdCheck;
-import sdk.ad.core.util.AdManager2;
-import sdk.ad.core.util.DisplayUtil;
+import video.listener.VideoStateListener;
+import sdk.core.base.util.AdCheck;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.util.DisplayUtil;
 import sdk.ad.core.util.DisplayUtils;
-import sdk.ad.core.util.FeatureFlags;
-import sdk.ad.core.util.IdGenerator;
-import sdk.ad.core.util.MainThreadPoster;
-import sdk.ad.core.util.thread.UiTask;
+import ad.load.core.FeatureFlags;
+import app.util.IdGenerator;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
 
 public class RewardVideoAdImpl extends BaseAdLoader {
 
-    public VideoCallback mVideoCallback;
+    public VideoStateListener mVideoCallback;
     public RewardAdListener mListener;
     private AdRenderResult mNetworkLoader;
 
@@ -59,11 +59,11 @@ public class RewardVideoAdImpl extends BaseAdLoader {
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 adModel);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                adParams.getToken());
+                slotConfig.getToken());
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 getPosId());
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                adParams.getBackUrlInfo());
+                slotConfig.getBackUrlInfo());
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 FeatureFlags.getRuntimeId(activity));
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -71,7 +71,7 @@ public class RewardVideoAdImpl extends BaseAdLoader {
         activity.startActivity(intent);
     }
 
-    public void setVideoCallback(VideoCallback callback) {
+    public void setVideoCallback(VideoStateListener callback) {
         this.mVideoCallback = callback;
     }
 
@@ -188,7 +188,7 @@ public class RewardVideoAdImpl extends BaseAdLoader {
         MainThreadPoster.getInstance().post(new UiTask() {
             @Override
             public void run() {
-                onVideoReady();
+                notifyAdSuccess();
                 refreshDeviceId();
             }
         });

@@ -8,17 +8,17 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.List;
 
-import ad.mediation.sdk.config.type.AdConstants;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdErrors;
-import ad.mediation.sdk.load.task.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import app.reward.blindbox.StringFogDecoder;
-import ad.mediation.sdk.report.AdReporter;
-import ad.mediation.sdk.report.AdResultBuilder;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
 import ad.mediation.sdk.report.AdSwitch2;
 import ad.load.task.AdAnnotation;
 
@@ -242,7 +242,7 @@ public class RewardVideoAdapter extends BaseRewardVideoAd {
     }
 
     @Override
-    public void loadVideo(b adModel, long timeOut) {
+    public void loadVideo(AdModel adModel, long timeOut) {
         if (adModel == null || adModel.A() == null) {
             reportResult(new AdResultBuilder().setAdType(AdConstants.REWARD_VIDEO)
                     .setErrorCode(402130)

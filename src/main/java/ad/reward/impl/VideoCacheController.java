@@ -8,12 +8,12 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 import app.reward.blindbox.StringFogDecoder;
-import sdk.ads.core.config.platform.AdConstants;
-import sdk.ads.core.util.AdTypeChecker;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.sdk.core.util.AdTypeChecker;
 import sdk.ads.core.util.AdEventReporter;
-import sdk.ads.core.util.FeatureFlags;
+import ad.load.core.FeatureFlags;
 import sdk.ads.core.util.AdSwitch;
-import sdk.ads.core.util.AdReporter;
+import sdk.core.base.report.AdReporter;
 
 public class VideoCacheController extends RewardVideoAdImpl {
 

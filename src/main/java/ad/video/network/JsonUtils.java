@@ -7,6 +7,14 @@ import java.lang.reflect.Type;
 
 public class JsonUtils {
 
+    /** Puts the value under the key; a failing put leaves the object as it was. */
+    public static void put(org.json.JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (org.json.JSONException ignored) {
+        }
+    }
+
     public static boolean isBlank(String json) {
         if (json == null || json.trim().length() == 0) {
             return true;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.browser.wbeyih0;
+import com.alipay.sdk.m.browser.WebViewFragment;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new wbeyih0();
+        Fragment fragment = new WebViewFragment();
         paddingCheck(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.1333731032913773, 2134105590);
         fragment.setArguments(createArguments(url));
         return fragment;
@@ -64,7 +64,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 paddingCheck(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5094840238539086, -1340559935);
                 ActivityUtils.startActivity(context, intent);
             } else {
-                WebPageLauncher.openWebPage((Activity) context, 0, config.getUrl(), ext);
+                WebPageLauncher.dispatchOpen((Activity) context, 0, config.getUrl(), ext);
             }
         }
         paddingCheck(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5869949316820575, -1521771588);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.Window;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.base.view.e;
 
@@ -14,9 +14,9 @@ import video.listener.AdActionHandler;
 import ads.mobile.sdk.unified.base.ui.content.AdContentView;
 import ads.mobile.sdk.unified.base.ui.content.action.ActionHandler;
 import ads.mobile.sdk.unified.base.ui.content.model.ActionInfo;
-import ads.mobile.sdk.util.IdGenerator;
+import app.util.IdGenerator;
 
-public class ActionDialog implements AdContentView<b> {
+public class ActionDialog implements AdContentView<AdModel> {
     private android.app.Dialog dialog;
     private Context context;
     private ActionHandler actionListener;
@@ -52,7 +52,7 @@ public class ActionDialog implements AdContentView<b> {
     }
 
     @Override
-    public void bindModel(b adModel) {
+    public void bindModel(AdModel adModel) {
     }
 
     @Override

@@ -20,46 +20,46 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.vivo.ad.i.b.f;
-import com.vivo.ad.model.b;
-import com.vivo.ad.view.m;
-import com.vivo.mobilead.unified.base.view.a;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.ui.drawable.AdDrawables;
+import com.vivo.ad.view.AdRoundImageView;
+import com.vivo.mobilead.unified.base.view.ActionButtonView;
 
 import java.io.File;
 
-import ads.sdk.core.ui.widget.annotation.NonNullParam;
-import ads.sdk.core.ui.widget.countdown.base.AdContentView;
-import ads.sdk.core.ui.widget.countdown.base.listener.ActionHandler;
-import ads.sdk.core.ui.widget.countdown.base.model.ActionInfo;
-import ads.sdk.core.util.AdCheck;
+import androidx.annotation.NonNull;
+import ads.mobile.sdk.unified.base.ui.content.AdContentView;
+import ads.mobile.sdk.unified.base.ui.content.action.ActionHandler;
+import ads.mobile.sdk.unified.base.ui.content.model.ActionInfo;
 import ads.sdk.core.util.AdFlagReader;
 import ads.sdk.core.util.ColorParser;
-import ads.sdk.core.util.DisplayUtils;
-import ads.sdk.core.util.IdGenerator;
+import sdk.ad.core.util.DisplayUtils;
+import app.util.IdGenerator;
 import image.loader.cache.ImageLoader;
-import ads.sdk.core.util.image.loader.callback.ImageLoadCallback;
-import ads.sdk.core.util.thread.UiTask;
+import sdk.core.base.util.AdTitleUtil;
+import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
+import sdk.ads.core.util.task.UiTask;
 import app.render.WidgetClickListener;
 import app.reward.blindbox.StringFogDecoder;
 
-public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchListener {
+public class AdDialog extends Dialog implements AdContentView<AdModel>, View.OnTouchListener {
 
-    public AdDialog(@NonNullParam Context context) {
+    public AdDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         initView();
     }
 
-    private b adModel = null;
+    private AdModel adModel = null;
     private Context context;
     private ActionHandler listener;
 
-    private m iconView;
+    private AdRoundImageView iconView;
     private TextView titleView;
     private TextView descView;
     private LinearLayout contentLayout = null;
     private TextView noticeView;
-    private a installButton;
+    private ActionButtonView installButton;
     private int touchX;
     private int touchY;
     private TextView actionButton;
@@ -147,7 +147,7 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
             public void onClick(View v) {
                 if (listener != null) {
                     ActionInfo clickInfo = new ActionInfo(touchRawX, touchRawY, touchX, touchY);
-                    listener.handleAction(504, clickInfo, com.vivo.mobilead.model.a.b.CLICK);
+                    listener.onActionClick(504, clickInfo, com.vivo.mobilead.model.a.b.CLICK);
                     dismiss();
                 }
             }
@@ -156,8 +156,8 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
     }
 
     private void initInstallButton() {
-        installButton = new a(context);
-        installButton.㧃();
+        installButton = new ActionButtonView(context);
+        installButton.initViews();
         installButton.setInstallText(installText);
         int width = DisplayUtils.toPxRounded(context, 620f / 3f);
         int height = DisplayUtils.toPxRounded(context, 46f);
@@ -169,7 +169,7 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
     }
 
     private void initIcon() {
-        iconView = new m(context, DisplayUtils.toPx(context, 12f));
+        iconView = new AdRoundImageView(context, DisplayUtils.toPx(context, 12f));
         iconView.setScaleType(ImageView.ScaleType.FIT_XY);
         int iconWidth = DisplayUtils.toPx(context, 200f / 3f);
         final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(iconWidth, iconWidth);
@@ -182,7 +182,7 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
             public void onClick(View v) {
                 if (listener != null && adModel != null && AdFlagReader.isClickable(adModel)) {
                     ActionInfo clickInfo = new ActionInfo(touchRawX, touchRawY, touchX, touchY);
-                    listener.handleAction(505, clickInfo, com.vivo.mobilead.model.a.b.CLICK);
+                    listener.onActionClick(505, clickInfo, com.vivo.mobilead.model.a.b.CLICK);
                     dismiss();
                 }
             }
@@ -201,7 +201,7 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         contentLayout.setLayoutParams(layoutParams);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
-        contentLayout.setBackground(f.㥻(getContext(), 30f,
+        contentLayout.setBackground(AdDrawables.㥻(getContext(), 30f,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         final FrameLayout parentView = new FrameLayout(context);
         parentView.addView(contentLayout);
@@ -219,7 +219,7 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
             public void onClick(View v) {
                 if (listener != null && adModel != null && AdFlagReader.isClickable(adModel)) {
                     ActionInfo clickInfo = new ActionInfo(touchRawX, touchRawY, touchX, touchY);
-                    listener.handleAction(505, clickInfo, com.vivo.mobilead.model.a.b.CLICK);
+                    listener.onActionClick(505, clickInfo, com.vivo.mobilead.model.a.b.CLICK);
                     dismiss();
                 }
             }
@@ -230,7 +230,7 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
     public void dismiss() {
         super.dismiss();
         if (installButton != null) {
-            installButton.ᘥ();
+            installButton.reset();
         }
     }
 
@@ -247,28 +247,28 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
     }
 
     @Override
-    public void bindShowListener(DialogInterface.OnShowListener listener) {
-        setOnShowListener(listener);
+    public void setOnShowListener(DialogInterface.OnShowListener listener) {
+        super.setOnShowListener(listener);
     }
 
     @Override
-    public void bindDismissListener(OnDismissListener dismissListener) {
-        setOnDismissListener(dismissListener);
+    public void setOnDismissListener(OnDismissListener dismissListener) {
+        super.setOnDismissListener(dismissListener);
     }
 
     @Override
-    public void setListener(ActionHandler listener) {
+    public void setActionListener(ActionHandler listener) {
         this.listener = listener;
     }
 
     @Override
-    public void bindAd(b adModel) {
+    public void bindModel(AdModel adModel) {
         if (adModel == null) {
             return;
         }
         this.adModel = adModel;
         if (iconView != null) {
-            ImageLoader.getInstance().load(AdCheck.getIconUrl(this.adModel), new ImageLoadCallback() {
+            ImageLoader.getInstance().load(AdTitleUtil.getIconUrl(this.adModel), new ImageLoadCallback() {
                 @Override
                 public void onBitmapLoaded(String url, final Bitmap bitmap) {
                     contentLayout.post(new UiTask() {
@@ -313,7 +313,7 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
         titleView.setText(title);
         descView.setText(desc);
         installButton.setText(this.adModel);
-        installButton.㦜();
+        installButton.prepare();
         installButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
         installButton.setTypeface(Typeface.DEFAULT_BOLD);
         installButton.setOnAWClickListener(new WidgetClickListener() {
@@ -322,7 +322,7 @@ public class AdDialog extends Dialog implements AdContentView<b>, View.OnTouchLi
             public void onWidgetClick(View v, int x, int y, int rawX, int rawY, boolean isTouched, com.vivo.mobilead.model.a.b clickType) {
                 if (listener != null) {
                     ActionInfo clickInfo = new ActionInfo(touchRawX, touchRawY, touchX, touchY);
-                    listener.handleAction(503, clickInfo, clickType);
+                    listener.onActionClick(503, clickInfo, clickType);
                     dismiss();
                 }
             }

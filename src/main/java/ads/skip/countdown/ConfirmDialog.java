@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import app.reward.blindbox.StringFogDecoder;
 import ads.mobile.sdk.util.AdActions;
-import ads.mobile.sdk.util.DisplayUtils;
-import ads.mobile.sdk.util.IdGenerator;
+import sdk.ad.core.util.DisplayUtils;
+import app.util.IdGenerator;
 
 public class ConfirmDialog {
     private Context context;

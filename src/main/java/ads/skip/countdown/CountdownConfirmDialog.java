@@ -11,9 +11,9 @@ import com.vivo.mobilead.unified.base.view.p;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ads.sdk.core.util.DisplayUtils;
-import ads.sdk.core.util.IdGenerator;
-import ads.sdk.core.util.thread.TaskRunner;
+import sdk.ad.core.util.DisplayUtils;
+import app.util.IdGenerator;
+import sdk.ad.core.util.thread.TaskRunner;
 
 public class CountdownConfirmDialog {
 

@@ -20,7 +20,7 @@ import java.io.File;
 
 import app.render.WidgetClickListener;
 import video.listener.Notifier;
-import ads.mobile.sdk.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 
 public class DraggablePopup extends PopupWindow {
     private int x, y;

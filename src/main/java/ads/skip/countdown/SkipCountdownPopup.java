@@ -23,15 +23,15 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.vivo.ad.i.b.f;
-import com.vivo.ad.view.w;
+import com.vivo.ad.ui.drawable.AdDrawables;
+import com.vivo.ad.view.AdRoundImageView;
 
 import app.reward.blindbox.StringFogDecoder;
-import sdk.mobile.core.cache.AdInstanceProvider;
-import sdk.mobile.core.util.task.TaskRunner;
-import sdk.mobile.core.util.task.UiTask;
-import sdk.mobile.core.util.DrawableLoader;
-import sdk.mobile.core.util.DisplayUtils;
+import com.ads.sdk.cache.AdInstanceProvider;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
+import sdk.core.base.util.DrawableLoader;
+import sdk.ad.core.util.DisplayUtils;
 import sdk.mobile.core.util.AdActions;
 
 /**
@@ -252,7 +252,7 @@ public class SkipCountdownPopup {
             container = new LinearLayout(context);
             container.setOrientation(LinearLayout.HORIZONTAL);
             container.setGravity(Gravity.CENTER_VERTICAL);
-            container.setBackground(f.㥻(context, 16.0F, StringFogDecoder.decrypt(new byte[]{},
+            container.setBackground(AdDrawables.㥻(context, 16.0F, StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{})));
             FrameLayout.LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             int margin = DisplayUtils.dp(context, 16);
@@ -265,14 +265,14 @@ public class SkipCountdownPopup {
             addView(container);
 
             // icon
-            ImageView iconView = new w(context, DisplayUtils.dp(context, 12));
+            ImageView iconView = new AdRoundImageView(context, DisplayUtils.dp(context, 12));
             int iconSize = DisplayUtils.dp(context, 46);
             iconView.setLayoutParams(new LinearLayout.LayoutParams(iconSize, iconSize));
             Bitmap bmp = AdInstanceProvider.getInstance().getBitmap(iconUrl);
             if (bmp != null) {
                 iconView.setImageBitmap(bmp);
             } else {
-                iconView.setImageDrawable(DrawableLoader.load(context, StringFogDecoder.decrypt(new byte[]{},
+                iconView.setImageDrawable(DrawableLoader.loadDrawable(context, StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{})));
             }
             container.addView(iconView);
@@ -328,7 +328,7 @@ public class SkipCountdownPopup {
             closeButton.setText(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             closeButton.setPadding(hg, vg, hg, vg);
-            closeButton.setBackground(f.㥻(context, 13.0F, StringFogDecoder.decrypt(new byte[]{},
+            closeButton.setBackground(AdDrawables.㥻(context, 13.0F, StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{})));
             container.addView(closeButton);
         }

@@ -8,8 +8,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import ads.mobile.sdk.util.DisplayUtils;
-import ads.mobile.sdk.util.IdGenerator;
+import sdk.ad.core.util.DisplayUtils;
+import app.util.IdGenerator;
 
 public class ToastHelper {
     private Toast toast;

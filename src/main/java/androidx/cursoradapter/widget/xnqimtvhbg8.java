@@ -14,6 +14,8 @@ public class xnqimtvhbg8 {
     private boolean noVideo4NewCommer;
     private boolean autoGetVideo;
     private boolean showFullScreenVideo;
+    // 新人礼弹窗是否显示关闭按钮
+    public boolean isNpCloseBtn;
     // 签到
     private boolean checkinIsOpen;
     private int checkinRemain;

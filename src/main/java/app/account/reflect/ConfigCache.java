@@ -2,8 +2,8 @@ package app.account.reflect;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.http.afeuocq0;
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.m.o.afeuocq0;
+import com.alipay.sdk.tid.SessionManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -67,11 +67,11 @@ public class ConfigCache {
         }
 
         loading = true;
-        afeuocq0.㥻(TextBuilder.buildServerUrlLegacy(), bundleId)
-                .Ꮀ(StringCrypt.decrypt(new byte[]{}, new byte[]{}), qvued8.ᜣ().㱐().Җ())
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrlLegacy(), bundleId)
+                .addParam(StringCrypt.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().getAppId())
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(final JSONObject data) {
+                    public void onData(final JSONObject data) {
                         // 检查数据有效性
                         if (data == null || data.length() <= 0) {
                             return;
@@ -85,8 +85,8 @@ public class ConfigCache {
                     }
 
                     @Override
-                    public void Ꮀ(boolean isFinished) {
-                        super.Ꮀ(isFinished);
+                    public void onFinished(boolean isFinished) {
+                        super.onFinished(isFinished);
 
                         for (ShareResponseHandler cb : callbacks) {
                             cb.handleResponse(cachedConfig);
@@ -134,11 +134,11 @@ public class ConfigCache {
         }
 
         loading = true;
-        afeuocq0.㥻(TextBuilder.buildServerUrlLegacy(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                .Ꮀ(StringCrypt.decrypt(new byte[]{}, new byte[]{}), qvued8.ᜣ().㱐().Җ())
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofGet(TextBuilder.buildServerUrlLegacy(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringCrypt.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getConfig().getAppId())
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(final JSONObject data) {
+                    public void onData(final JSONObject data) {
                         // 检查数据有效性
                         if (data == null || data.length() <= 0) {
                             return;
@@ -153,8 +153,8 @@ public class ConfigCache {
                     }
 
                     @Override
-                    public void Ꮀ(boolean isFinished) {
-                        super.Ꮀ(isFinished);
+                    public void onFinished(boolean isFinished) {
+                        super.onFinished(isFinished);
 
                         for (ShareResponseHandler cb : callbacks) {
                             cb.handleResponse(cachedConfig);

@@ -190,7 +190,7 @@ public class SplashAdAdapter extends AdEventTracker implements ViewAdController,
                 String codeId = adInfo.getNetworkPlacementId();
                 applyAdInfo(adInfo);
 
-                adId = makeKey(platform, adId);
+                adId = buildSessionKey(platform, adId);
                 SplashAdAdapter.this.report.requestId(adId);
                 AdRecordStore.getInstance().recordShow(adId, 3, ecpmStr, platform);
                 Map<String, Object> extParams = GuideBridge.collectViewParams(container, SplashAdAdapter.this.report.getPlatform());
@@ -223,7 +223,7 @@ public class SplashAdAdapter extends AdEventTracker implements ViewAdController,
 
                 String adId = adInfo.getShowId();
                 String platform = DeviceUtils.getPlatformName(adInfo.getNetworkFirmId());
-                adId = makeKey(platform, adId);
+                adId = buildSessionKey(platform, adId);
 
                 // 点击事件同步
                 AdRecordStore.getInstance().recordClick(adId, 3, platform);

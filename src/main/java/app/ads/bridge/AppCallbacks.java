@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import jsapi.callback.JsonCallback;
+import http.callback.JsonCallback;
 import app.ad.feed.interaction.ResultCallback;
 
 public interface AppCallbacks {

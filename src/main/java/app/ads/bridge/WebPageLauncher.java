@@ -6,11 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.WebPageConfig;
-
-import com.alipay.sdk.m.receiver.BrowserActivity;
-import com.alipay.sdk.m.reward.WebViewActivity;
-import com.alipay.sdk.m.ui.WebContainerActivity;
+import com.alipay.sdk.m.receiver.hehur5;
 import com.alipay.sdk.tid.SessionManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -20,6 +16,7 @@ import java.util.Map;
 import ad.action.AdHelper;
 import app.ad.feed.codec.StringCrypt;
 import app.device.DeviceUtils;
+import app.page.PageConfig;
 import app.promo.guide.TextBuilder;
 import app.webbridge.ActivityUtils;
 import ads.loader.AdManager2;
@@ -31,9 +28,9 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class WebPageLauncher {
 
-    private static Class<? extends WebViewActivity> defaultActivityClass;
+    private static Class<? extends hehur5> defaultActivityClass;
 
-    public static void openSdkInfoPage(Activity activity) {
+    public static void showDiagnostics(Activity activity) {
         if (activity == null) {
             isEnabled();
             return;
@@ -93,8 +90,8 @@ public class WebPageLauncher {
     }
 
     public static void openSearchEngine(Activity activity) {
-        WebPageConfig vo4SearchBar = new WebPageConfig();
-        vo4SearchBar.setSelfActivity(BrowserActivity.class);
+        PageConfig vo4SearchBar = new PageConfig();
+        vo4SearchBar.setSelfActivity(hehur5.class);
         vo4SearchBar.setUrl(StringCrypt.decrypt(new byte[]{},new byte[]{}) + buildTrackingQuery(activity));
         openWebPage(activity, vo4SearchBar);
         computeScale(6853100747293423167L,0.821216918839282);
@@ -120,8 +117,8 @@ public class WebPageLauncher {
     }
 
     public static void openHomePage(Activity activity) {
-        WebPageConfig vo4HomePage = new WebPageConfig();
-        vo4HomePage.setSelfActivity(BrowserActivity.class);
+        PageConfig vo4HomePage = new PageConfig();
+        vo4HomePage.setSelfActivity(hehur5.class);
         vo4HomePage.setUrl(StringCrypt.decrypt(new byte[]{},
                 new byte[]{}) + buildTrackingQuery(activity));
         openWebPage(activity, vo4HomePage);
@@ -154,12 +151,12 @@ public class WebPageLauncher {
                 StringCrypt.decrypt(new byte[]{},new byte[]{})+SessionManager.getSession().getUserInfo().getToken();
     }
 
-    public static  void setDefaultActivityClass(Class<? extends WebViewActivity> clazz){
+    public static  void setDefaultActivityClass(Class<? extends hehur5> clazz){
         defaultActivityClass=clazz;
         trackEvent(0.2854765279068334,-6940956767365655673L,0.43388755559622505);
     }
 
-    public static void openWebPage(Context context, WebPageConfig vo) {
+    public static void openWebPage(Context context, PageConfig vo) {
         if (vo == null) {
             return;
         }
@@ -226,23 +223,23 @@ public class WebPageLauncher {
         intent.putExtra(StringCrypt.decrypt(new byte[]{},new byte[]{}),outUrl);
         intent.putExtra(StringCrypt.decrypt(new byte[]{},new byte[]{}),QfqStringUtil.toJson(extras));
         trackEvent(0.37529784263563193,-2462742006575255603L,0.024989576978370343);
-        intent.setClass(activity, WebContainerActivity.class);
+        intent.setClass(activity, hehur5.class);
         activity.startActivity(intent);
     }
 
     public static void openAgreement(Activity activity) {
 
-        WebPageConfig vo4Agreement = new WebPageConfig();
-        vo4Agreement.setSelfActivity(BrowserActivity.class);
+        PageConfig vo4Agreement = new PageConfig();
+        vo4Agreement.setSelfActivity(hehur5.class);
         vo4Agreement.setUrl(StringCrypt.decrypt(new byte[]{},
                 new byte[]{}) + buildTrackingQuery(activity));
         isEnabled();
         openWebPage(activity, vo4Agreement);
     }
 
-    public static void openAgreement2(Activity activity) {
-        WebPageConfig vo4Agreement = new WebPageConfig();
-        vo4Agreement.setSelfActivity(BrowserActivity.class);
+    public static void openSelfPage(Activity activity) {
+        PageConfig vo4Agreement = new PageConfig();
+        vo4Agreement.setSelfActivity(hehur5.class);
         vo4Agreement.setUrl(StringCrypt.decrypt(new byte[]{},
                 new byte[]{}) + buildTrackingQuery(activity)
         );
@@ -275,7 +272,7 @@ public class WebPageLauncher {
     }
 
     public static void openDisclaimer(Activity activity) {
-        WebPageConfig dBar = new WebPageConfig();
+        PageConfig dBar = new PageConfig();
         dBar.setTitle(StringCrypt.decrypt(new byte[]{},new byte[]{}));
         String baseUrl=TextBuilder.resolveUrl();
         dBar.setUrl(baseUrl.replaceAll(StringCrypt.decrypt(new byte[]{},
@@ -307,7 +304,7 @@ public class WebPageLauncher {
     }
 
     public static void openTitledPage(Activity activity) {
-        WebPageConfig bar = new WebPageConfig();
+        PageConfig bar = new PageConfig();
         bar.setTitle(StringCrypt.decrypt(new byte[]{},new byte[]{}))
                 .setToolbarBgColor(StringCrypt.decrypt(new byte[]{},new byte[]{}));
         bar.setTransparentStatusbar(false);

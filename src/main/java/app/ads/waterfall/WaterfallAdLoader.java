@@ -20,13 +20,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import mixad.base.timer.control.TimeoutController;
+import app.base.common.timeout.TimeoutController;
 import app.promo.guide.DownloadListener2;
 import app.ad.dispatch.AdDispatcher;
 import ad.action.report.ResultListener;
 import app.permission.tip.PopupListener;
 import analytics.deviceinfo.DeviceInfoCollector;
-import mixad.core.ads.loader.reward.RewardVideoAd;
 import ad.action.AdHelper;
 import ad.action.AdSdk;
 import app.shortcut.pin.ShortcutCallback;
@@ -267,7 +266,7 @@ public class WaterfallAdLoader implements DownloadListener2 {
             return;
         }
         adSource.setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        RewardVideoAd resultListener = AdFactory.createNetworkAd(adSource, adConfig, null, activity);
+        ad.feed.express.ResultListener resultListener = AdFactory.createNetworkAd(adSource, adConfig, null, activity);
         if (resultListener == null) {
             logBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
@@ -339,7 +338,7 @@ public class WaterfallAdLoader implements DownloadListener2 {
                 .userId(AdHelper.getChannel())
                 .showType(showType)
                 .build();
-        RewardVideoAd rewardVideo = AdSdk.getRewardLoader().loadAd(adConfig, activity);
+        ad.feed.express.ResultListener rewardVideo = AdSdk.getRewardLoader().getRewardAdsLoader(adConfig, activity);
         if (rewardVideo == null) {
             listener.onError(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -12,7 +12,7 @@ import ad.webbridge.FetchApi;
 import ad.display.screen.RewardAdController;
 import ad.display.screen.SplashAdController;
 import app.promo.guide.DownloadListener2;
-import app.ads.mediation.channel.bidding.BiddingAd;
+import ad.action.report.ViewBinder;
 import ads.loader.AdLoader;
 import ads.loader.AdManager2;
 import ads.loader.BannerAd;
@@ -21,24 +21,23 @@ import app.ad.dispatch.SplashAdAdapter;
 import ad.feed.express.ExpressFeedAd;
 import ad.feed.express.ResultListener;
 import ads.popup.FeedAdAdapter;
-import app.ads.mediation.channel.interstitial.InterstitialPopupAdapter;
+import ads.banner.AnythinkInterstitialAdapter;
 import ads.init.ui.RewardVideoLoader;
 import ads.overlay.RewardedAdPresenter;
 import ads.overlay.ViewAdController;
 import app.image.options.InterstitialAdapter;
 import app.image.options.PageRouter;
 import app.permission.tip.PopupListener;
-import app.ads.mediation.channel.presenter.RewardVideoPresenter;
 import app.account.reflect.VerifyResultListener;
-import app.ads.mediation.channel.rewarded.RewardedAd;
-import app.ads.mediation.channel.rewardvideo.RewardVideoAdapter;
+import app.ad.feed.interaction.NativeAdRegistrar;
+import ads.rewardvideo.RewardVideoAdapter;
 import ad.action.AdSdk;
 import app.shortcut.pin.ShortcutCallback;
-import app.ads.mediation.channel.splash.DefaultSplashAdapter;
+import ad.splash.adapter.CsjSplashAdapter;
 import app.ads.DeviceUtils;
-import app.ads.mediation.channel.vendor.BiddingBannerAd;
+import ads.pangle.banner.PangleBannerAd;
 import ads.pangle.banner.FullScreenVideoAdapter;
-import app.ads.mediation.channel.vendor.VendorSplashAd;
+import ads.pangle.banner.HuaweiSplashAd;
 import device.identity.ConfigInitializer;
 import app.ads.waterfall.WaterfallAdLoader;
 import ads.nativead.feed.NativeAdPresenter;
@@ -70,7 +69,7 @@ public class AdFactory {
         }
         decodeLabel();
         if (DeviceUtils.hasAdId(adInfo)
-                && adInfo.getChannel().equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+                && adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             resolveText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -644934484);
             return new FullScreenVideoAdapter(config, adInfo, activity, true);
         }
@@ -121,21 +120,21 @@ public class AdFactory {
         int channelIndex = -1;
         switch (channel.hashCode()) {
             case -1351223554:
-                if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) channelIndex = 0;
+                if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) channelIndex = 0;
                 break;
             case -868043325:
-                if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) channelIndex = 1;
+                if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) channelIndex = 1;
                 break;
             case 3343:
-                if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) channelIndex = 3;
+                if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) channelIndex = 3;
                 break;
             case 3620012:
-                if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) channelIndex = 2;
+                if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) channelIndex = 2;
                 break;
         }
         if (channelIndex == 0) {
             recordMetric(true, 0.28991458660648783, -2069495636243257587L, -7107722039816477319L);
-            return new DefaultSplashAdapter(config, adInfo, activity);
+            return new CsjSplashAdapter(config, adInfo, activity);
         }
         if (channelIndex == 1) {
             return new SplashAdAdapter(config, adInfo, activity);
@@ -145,7 +144,7 @@ public class AdFactory {
             return new SplashAdController(config, adInfo, activity);
         }
         if (channelIndex == 3) {
-            return new VendorSplashAd(config, adInfo, activity);
+            return new HuaweiSplashAd(config, adInfo, activity);
         }
         resolveText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 952636260);
         return null;
@@ -172,10 +171,10 @@ public class AdFactory {
         int channelIndex = -1;
         int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -868043325 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
             }
-        } else if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelIndex = 0;
         }
         if (channelIndex == 0) {
@@ -219,10 +218,10 @@ public class AdFactory {
         int channelIndex = -1;
         int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -868043325 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
             }
-        } else if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelIndex = 0;
         }
         if (channelIndex == 0) {
@@ -270,10 +269,10 @@ public class AdFactory {
         int channelIndex = -1;
         int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -868043325 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
             }
-        } else if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelIndex = 0;
         }
         if (channelIndex == 0) {
@@ -284,7 +283,7 @@ public class AdFactory {
             return null;
         }
         recordMetric(true, 0.5001549987934479d, -8723867957984217528L, 7018542013109118515L);
-        return new InterstitialPopupAdapter(config, adInfo, activity);
+        return new AnythinkInterstitialAdapter(config, adInfo, activity);
     }
 
     public static ViewAdController loadNativeAd(dmqsmy1 config, Activity activity) {
@@ -348,17 +347,17 @@ public class AdFactory {
         int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
-                if (hashCode == 3620012 && channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 3620012 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channelIndex = 2;
                 }
-            } else if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
             }
-        } else if (channel.equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             channelIndex = 0;
         }
         if (channelIndex == 0) {
-            return new RewardVideoPresenter(config, adInfo, activity);
+            return new ad.report.RewardVideoAdapter(config, adInfo, activity);
         }
         if (channelIndex == 1) {
             return new RewardVideoAdapter(config, adInfo, activity);
@@ -376,14 +375,14 @@ public class AdFactory {
             recordMetric(false, 0.1367748278451354d, 5850644333933146148L, 3580122589307556582L);
             adInfo = AdDispatcher.getAdForSource(config.getAdCode(), positionCode, 1);
             if (adInfo != null) {
-                adInfo.setSource(FactoryStrings.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         resolveText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1396691003);
         return createNativeAd(adInfo, config, activity);
     }
 
-    public static BiddingAd loadSplashBidAd(dmqsmy1 config, Activity activity) {
+    public static ViewBinder loadSplashBidAd(dmqsmy1 config, Activity activity) {
         if (activity == null) {
             reportEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.1907611707355178d, -1065669755);
             return null;
@@ -397,8 +396,8 @@ public class AdFactory {
         }
         resolveText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1716521472);
         xdqfwsyxj6 adInfo = AdDispatcher.getAdForPosition(config.getAdCode(), 2);
-        if (DeviceUtils.hasAdId(adInfo) && adInfo.getChannel().equals(FactoryStrings.decode(new byte[]{}, new byte[]{}))) {
-            return new BiddingBannerAd(config, adInfo, activity);
+        if (DeviceUtils.hasAdId(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new PangleBannerAd(config, adInfo, activity);
         }
         reportEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.009700051512648411d, 1363908850);
         return null;
@@ -436,10 +435,10 @@ public class AdFactory {
     public static ResultListener loadNetworkAdWithCode(dmqsmy1 config, Activity activity) {
         xdqfwsyxj6 adInfo = AdDispatcher.getAdForPosition(config.getAdCode(), 4);
         resolveText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1858765850);
-        return createNetworkAd(adInfo, config, FactoryStrings.decode(new byte[]{}, new byte[]{}), activity);
+        return createNetworkAd(adInfo, config, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardedAd loadRewardedAd(dmqsmy1 config, Activity activity) {
+    public static NativeAdRegistrar loadRewardedAd(dmqsmy1 config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -455,7 +454,7 @@ public class AdFactory {
             return null;
         }
         resolveText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -290389575);
-        xdqfwsyxj6 adInfo = AdDispatcher.getAdForCode(config.getAdCode(), 0);
+        xdqfwsyxj6 adInfo = AdDispatcher.getFeedAdByCode(config.getAdCode(), 0);
         FeedAdAdapter feedAdAdapter = DeviceUtils.hasAdId(adInfo) ? new FeedAdAdapter(config, adInfo, activity) : null;
         decodeLabel();
         return feedAdAdapter;

@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 
 import ad.action.AdRequestQueue;
-import app.view.probe.LogHelper;
+import app.log.AppLog2;
 import app.device.info.StringDecoder;
 import ads.popup.AdRecordStore;
 import ad.action.report.AdEventTracker;
@@ -201,7 +201,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
         newInterstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logVerbose(StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                AppLog2.logVerbose(StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 tagValue();
                 ATInterstitial loaded = InterstitialAdapter.this.interstitial;
                 if (loaded == null || !loaded.isAdReady()) {

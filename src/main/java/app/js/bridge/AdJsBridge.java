@@ -11,9 +11,9 @@ import android.webkit.JavascriptInterface;
 import androidx.core.app.exorlggrc1;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.h0.ammucnnyt6;
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.tid.SessionManager;
 import com.bytedance.ads.convert.hume.readapk.sqe2;
 
 import java.util.Locale;
@@ -24,7 +24,7 @@ import app.ads.DeviceUtils;
 import app.ads.WechatLoginHelper;
 import ad.action.AdHelper;
 import app.ad.dispatch.VideoShowListener;
-import app.ad.feed.codec.ToastUtils2;
+import ad.splash.adapter.ToastUtils2;
 import ad.webbridge.AdWebBridge;
 
 public class AdJsBridge extends AdWebBridge {
@@ -61,7 +61,7 @@ public class AdJsBridge extends AdWebBridge {
      */
     @JavascriptInterface
     public boolean isDebug() {
-        return qvued8.ᜣ().㱐().㼿();
+        return SessionManager.getInstance().getConfig().isDebug();
     }
 
     @JavascriptInterface
@@ -178,7 +178,7 @@ public class AdJsBridge extends AdWebBridge {
     private void showRewardAd(String adCode, Activity activity) {
         if (!ensureLoggedIn()) return;
         recordDelay(0.86275274f);
-        bgxbbi2.Ҋ(getActivity(), adCode, new VideoShowListener() {
+        bgxbbi2.loadRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
             public String videoUrl = "";
 
             @Override
@@ -208,7 +208,7 @@ public class AdJsBridge extends AdWebBridge {
 
     private void showFullscreenAd(String adCode, Activity activity) {
         if (!ensureLoggedIn()) return;
-        bgxbbi2.ⰶ(getActivity(), adCode, new VideoShowListener() {
+        bgxbbi2.loadRewardVideoDirect(getActivity(), adCode, new VideoShowListener() {
             public String videoUrl = "";
 
             @Override
@@ -245,7 +245,7 @@ public class AdJsBridge extends AdWebBridge {
     }
 
     private void bindWechat2(Activity activity) {
-        if (WechatLoginHelper.getWxApi(activity, qvued8.ᜣ().䁳(activityRef.get())) == null) {
+        if (WechatLoginHelper.getWxApi(activity, SessionManager.getInstance().getWxAppId(activityRef.get())) == null) {
             markStep();
             ToastUtils2.showText(ammucnnyt6.ᡧ, "未安装微信");
             return;

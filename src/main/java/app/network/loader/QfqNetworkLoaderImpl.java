@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.promo.guide.TextBuilder;
 import app.reward.blindbox.StringFogDecoder;
 
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.o.afeuocq0;
 
 import org.json.JSONObject;
 
@@ -24,11 +24,11 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String secondUrl, String path, JSONObject param, final QfqNetworkCallback listener) {
-        afeuocq0 builder = afeuocq0.㥻(secondUrl, path);
+        afeuocq0 builder = afeuocq0.ofGet(secondUrl, path);
         computeFlag(false, 0.3168600240195816, 0.81973565F, -2125613388);
-        builder.Л(param).फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        builder.setParams(param).execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void Л(JSONObject result) {
+            public void onParsed(JSONObject result) {
                 if (listener != null) {
                     computeRatio(true, 2854401, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     listener.onResponse(result);
@@ -40,8 +40,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void ᘥ(int code, String msg, String cause) {
-                super.ᘥ(code, msg, cause);
+            public void onFailure2(int code, String msg, String cause) {
+                super.onFailure2(code, msg, cause);
                 if (listener != null) {
                     computeRatio(true, 349631561, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     listener.onErrorResponse(TextUtils.isEmpty(cause) ? msg : cause);
@@ -53,14 +53,14 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String secondUrl, String path, JSONObject param, final QfqNetworkCallback listener) {
-        afeuocq0 builder = afeuocq0.㥻(secondUrl, path);
+        afeuocq0 builder = afeuocq0.ofGet(secondUrl, path);
         checkState(-1848244286, true, true, 0.29712528F);
 
-        builder.Л(param)
-                .㧃()
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        builder.setParams(param)
+                .enableOkHttp()
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Л(JSONObject result) {
+                    public void onParsed(JSONObject result) {
                         if (listener != null) {
                             fetchKey(0.8897122F);
                             listener.onResponse(result);
@@ -79,8 +79,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void ᘥ(int code, String msg, String cause) {
-                        super.ᘥ(code, msg, cause);
+                    public void onFailure2(int code, String msg, String cause) {
+                        super.onFailure2(code, msg, cause);
 
                         if (listener != null) {
                             listener.onErrorResponse(TextUtils.isEmpty(cause) ? msg : cause);
@@ -97,11 +97,11 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String secondUrl, String path, JSONObject param, final QfqNetworkCallback listener) {
-        afeuocq0 builder=afeuocq0.ᜣ(secondUrl, path)
-                .Л(param);
+        afeuocq0 builder=afeuocq0.ofPost(secondUrl, path)
+                .setParams(param);
         afeuocq0.u1eca jsonCallback = new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void Л(JSONObject result) {
+            public void onParsed(JSONObject result) {
                 if (listener != null) {
                     listener.onResponse(result);
                 }
@@ -113,8 +113,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void ᘥ(int code, String msg, String cause) {
-                super.ᘥ(code, msg, cause);
+            public void onFailure2(int code, String msg, String cause) {
+                super.onFailure2(code, msg, cause);
                 if (listener != null) {
                     computeWeight(5036029033009004795L, false, -1005192633);
                     listener.onErrorResponse(TextUtils.isEmpty(cause) ? msg : cause);
@@ -126,19 +126,19 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
         };
         computeCode(-1522515788, 0.15568918F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.37654793F);
-        builder.फ़(jsonCallback);
+        builder.execute(jsonCallback);
         computeCode(1330381506, 0.36263257F, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8638582F);
     }
 
     @Override
     public void postQfqDataWithPath4Other(String secondUrl, String path, JSONObject param, final QfqNetworkCallback listener) {
-        afeuocq0 builder = afeuocq0.ᜣ(secondUrl, path);
+        afeuocq0 builder = afeuocq0.ofPost(secondUrl, path);
         computeSeed(0.6397783F);
-        builder.Л(param)
-                .㧃()
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        builder.setParams(param)
+                .enableOkHttp()
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Л(JSONObject result) {
+                    public void onParsed(JSONObject result) {
                         if (listener != null) {
                             computeFloat(false);
                             listener.onResponse(result);
@@ -150,8 +150,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void ᘥ(int code, String msg, String cause) {
-                        super.ᘥ(code, msg, cause);
+                    public void onFailure2(int code, String msg, String cause) {
+                        super.onFailure2(code, msg, cause);
                         computeFloat(false);
                         if (listener != null) {
                             listener.onErrorResponse(TextUtils.isEmpty(cause) ? msg : cause);

@@ -31,4 +31,12 @@ public class UserInfo {
         this.today = today;
         this.cash = cash;
     }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getToken() {
+        return token;
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.tid.SessionManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -159,7 +159,7 @@ public abstract class WxShareBase {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, qvued8.ᜣ().䁳(context), wXMediaMessage, scene, StringCrypt.decrypt(new byte[0], new byte[0]));
+        sendMessage(context, SessionManager.getInstance().getWxAppId(context), wXMediaMessage, scene, StringCrypt.decrypt(new byte[0], new byte[0]));
         checkFlag(0.74970084f);
     }
 

@@ -1,7 +1,7 @@
 package ad.banner.view.preload;
 
 import app.log.download.DownloadListenerImpl;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.ic.webview.CommonWebView;
 
 /**
@@ -14,8 +14,8 @@ public class WebViewHelper {
      * @param model 广告数据
      * @param webView WebView实例
      */
-    public static void setupDownloadListener(b model, CommonWebView webView, String url) {
-        int clickType = (model == null || model.c() == null) ? 1 : model.c().f();
+    public static void setupDownloadListener(AdModel model, CommonWebView webView, String url) {
+        int clickType = (model == null || model.c() == null) ? 1 : model.c().getClickType();
         
         if (webView != null) {
             webView.setDownloadListener(new DownloadListenerImpl(

@@ -18,4 +18,13 @@ public class NetworkUtils {
         }
         return info.getType() == ConnectivityManager.TYPE_WIFI ? WIFI : 1;
     }
+
+    // The ad loaders' other names for it.
+    public static int getNetworkStatus(Context context) {
+        return getNetworkState(context);
+    }
+
+    public static int getNetworkType(Context context) {
+        return getNetworkState(context);
+    }
 }

@@ -471,7 +471,7 @@ public class BottomTabLayout extends LinearLayout {
         TipPopup tipPopup = tipPopups.get(index);
 
         if (tipPopup == null) {
-            tipPopup = new TipPopup(getContext(),config.visible).constantFlag(config.slotType);
+            tipPopup = new TipPopup(getContext(),config.visible).setText(config.slotType);
             tipPopups.put(index, tipPopup);
         }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import ad.action.AdSdk;
 import app.activity.util.FeedCallback;
 import app.config3.SettingsStore;
+import app.page.model.UserInfo;
 import app.permission.tip.StateListener;
 
 /**
@@ -24,6 +25,7 @@ public class SessionManager {
     private static final SessionManager INSTANCE = new SessionManager();
 
     private final List<StateListener> listeners = new ArrayList<>();
+    private final UserSession session = new UserSession();
     private SettingsStore config;
     private boolean initStarted;
     private boolean initFinished;
@@ -33,6 +35,13 @@ public class SessionManager {
 
     public static SessionManager getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * 当前用户会话（登录 token 与用户信息）
+     */
+    public static UserSession getSession() {
+        return INSTANCE.session;
     }
 
     public SettingsStore getConfig() {
@@ -130,6 +139,21 @@ public class SessionManager {
     public void onSplashReady(Context context) {
         if (config != null) {
             config.setActive(true);
+        }
+    }
+
+    /**
+     * 用户会话：登录接口返回的用户信息
+     */
+    public static class UserSession {
+        private UserInfo userInfo = new UserInfo();
+
+        public UserInfo getUserInfo() {
+            return userInfo;
+        }
+
+        public String getToken() {
+            return userInfo.token;
         }
     }
 }

@@ -7,4 +7,12 @@ public class Logger2 {
     public static void log(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }
+
+    public static void error(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void logError(String tag, String msg, Throwable e) {
+        Log.e(tag, String.valueOf(msg), e);
+    }
 }

@@ -2,6 +2,8 @@ package sdk.core.base.report;
 
 import android.util.Log;
 
+import java.util.Map;
+
 import com.vivo.ad.model.AdModel;
 
 /**
@@ -41,5 +43,209 @@ public class AdReporter {
                               int count, boolean auto) {
         Log.d(TAG, event + " type=" + adType + " pos=" + positionId + " req=" + requestId + " token=" + token
                 + " count=" + count + " auto=" + auto);
+    }
+
+    public static void reportPageEvent(AdModel model, String event, String requestId, String scene, int success,
+                                       int errorCode) {
+        Log.d(TAG, "page " + event + " ad=" + id(model) + " req=" + requestId + " scene=" + scene + " ok=" + success
+                + " error=" + errorCode);
+    }
+
+    public static void reportRenderResult(AdModel model, String event, String requestId, String scene, int success,
+                                          int errorCode) {
+        reportPageEvent(model, event, requestId, scene, success, errorCode);
+    }
+
+    public static void reportRetainShow(int type, String dialogInfo, AdModel model, String requestId,
+                                        String positionId, String adType, int count) {
+        Log.d(TAG, "retain show ad=" + id(model) + " type=" + type + " info=" + dialogInfo + " req=" + requestId
+                + " pos=" + positionId + " adType=" + adType);
+    }
+
+    public static void reportRetainDialogShow(int type, String dialogInfo, AdModel model, String requestId,
+                                              String positionId, String adType, int count) {
+        reportRetainShow(type, dialogInfo, model, requestId, positionId, adType, count);
+    }
+
+    public static void reportClickDetail(AdModel model, int landingType, int area, int guide, int downX, int downY,
+                                         int upX, int upY, int action, String requestId, String positionId,
+                                         String adType, int count, boolean videoClick, String extra, int scene,
+                                         boolean deepLink, Map<String, String> details) {
+        Log.d(TAG, "click detail ad=" + id(model) + " landing=" + landingType + " area=" + area + " at " + upX + ","
+                + upY + " action=" + action + " req=" + requestId + " pos=" + positionId + " details=" + details);
+    }
+
+    public static void reportInteractiveClick(AdModel model, int landingType, int area, int guide, int downX,
+                                              int downY, int upX, int upY, int action, String requestId,
+                                              String positionId, String adType, int count, boolean videoClick,
+                                              String extra, int scene, boolean deepLink,
+                                              Map<String, String> details) {
+        reportClickDetail(model, landingType, area, guide, downX, downY, upX, upY, action, requestId, positionId,
+                adType, count, videoClick, extra, scene, deepLink, details);
+    }
+
+    public static void reportAdBack(AdModel model, String requestId) {
+        Log.d(TAG, "back ad=" + id(model) + " req=" + requestId);
+    }
+
+    // The loaders' report forms: each logs its name and its fields.
+    public static void reportAction(Object... fields) {
+        log("action", fields);
+    }
+
+    public static void reportAdDetail(Object... fields) {
+        log("adDetail", fields);
+    }
+
+    public static void reportAdEvent(Object... fields) {
+        log("adEvent", fields);
+    }
+
+    public static void reportAdList(Object... fields) {
+        log("adList", fields);
+    }
+
+    public static void reportAdLoad(Object... fields) {
+        log("adLoad", fields);
+    }
+
+    public static void reportAdState(Object... fields) {
+        log("adState", fields);
+    }
+
+    public static void reportAdsLoaded(Object... fields) {
+        log("adsLoaded", fields);
+    }
+
+    public static void reportBarClick(Object... fields) {
+        log("barClick", fields);
+    }
+
+    public static void reportClickDetail(Object... fields) {
+        log("clickDetail", fields);
+    }
+
+    public static void reportClickEvent(Object... fields) {
+        log("clickEvent", fields);
+    }
+
+    public static void reportDialogClose(Object... fields) {
+        log("dialogClose", fields);
+    }
+
+    public static void reportEnd(Object... fields) {
+        log("end", fields);
+    }
+
+    public static void reportEvent(Object... fields) {
+        log("event", fields);
+    }
+
+    public static void reportEventDetail(Object... fields) {
+        log("eventDetail", fields);
+    }
+
+    public static void reportExpose(Object... fields) {
+        log("expose", fields);
+    }
+
+    public static void reportExposure(Object... fields) {
+        log("exposure", fields);
+    }
+
+    public static void reportLoad(Object... fields) {
+        log("load", fields);
+    }
+
+    public static void reportLoadResult(Object... fields) {
+        log("loadResult", fields);
+    }
+
+    public static void reportLoadStart(Object... fields) {
+        log("loadStart", fields);
+    }
+
+    public static void reportLoadStatus(Object... fields) {
+        log("loadStatus", fields);
+    }
+
+    public static void reportMaterial(Object... fields) {
+        log("material", fields);
+    }
+
+    public static void reportPlayEnd(Object... fields) {
+        log("playEnd", fields);
+    }
+
+    public static void reportRender(Object... fields) {
+        log("render", fields);
+    }
+
+    public static void reportRenderResult(Object... fields) {
+        log("renderResult", fields);
+    }
+
+    public static void reportRequest(Object... fields) {
+        log("request", fields);
+    }
+
+    public static void reportResult(Object... fields) {
+        log("result", fields);
+    }
+
+    public static void reportSecondary(Object... fields) {
+        log("secondary", fields);
+    }
+
+    public static void reportShowBounds(Object... fields) {
+        log("showBounds", fields);
+    }
+
+    public static void reportShowCount(Object... fields) {
+        log("showCount", fields);
+    }
+
+    public static void reportShowDetail(Object... fields) {
+        log("showDetail", fields);
+    }
+
+    public static void reportShowEvent(Object... fields) {
+        log("showEvent", fields);
+    }
+
+    public static void reportShowResult(Object... fields) {
+        log("showResult", fields);
+    }
+
+    public static void reportStart(Object... fields) {
+        log("start", fields);
+    }
+
+    public static void reportStatus(Object... fields) {
+        log("status", fields);
+    }
+
+    public static void reportWaitResult(Object... fields) {
+        log("waitResult", fields);
+    }
+
+    public static void reportClick(Object... fields) {
+        log("click", fields);
+    }
+
+    public static void reportClose(Object... fields) {
+        log("close", fields);
+    }
+
+    public static void reportShow(Object... fields) {
+        log("show", fields);
+    }
+
+    private static void log(String event, Object[] fields) {
+        StringBuilder line = new StringBuilder(event);
+        for (Object field : fields) {
+            line.append(' ').append(field instanceof AdModel ? id((AdModel) field) : field);
+        }
+        Log.d(TAG, line.toString());
     }
 }

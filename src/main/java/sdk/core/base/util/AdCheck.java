@@ -25,6 +25,17 @@ public class AdCheck {
         return AdTitleUtil.getIconUrl(model);
     }
 
+    /** The url of the ad's material that the exit grid shows (its image, else its icon). */
+    public static String getAdToken(AdModel model) {
+        return getImageUrl(model);
+    }
+
+    /** Whether the ad's video is already in the material cache. */
+    public static boolean isCached(AdModel model) {
+        String url = model.getVideoInfo() == null ? null : model.getVideoInfo().getVideoUrl();
+        return url != null && AdInstanceProvider.getInstance().isCached(url);
+    }
+
     public static String resolveIcon(Context context, AdModel model) {
         return AdTitleUtil.getIconUrl(model);
     }

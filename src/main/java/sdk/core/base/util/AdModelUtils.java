@@ -21,4 +21,13 @@ public class AdModelUtils {
     public static boolean isDownloadLayout(AdModel model) {
         return isAppAd(model) && model.isDownloadType();
     }
+
+    /** An app ad shows the app's info bar. */
+    public static boolean isSkipAd(AdModel model) {
+        return isAppAd(model);
+    }
+
+    public static boolean hasExtraInfo(AdModel model) {
+        return isAppAd(model);
+    }
 }

@@ -1,9 +1,14 @@
 package sdk.core.base.util;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Environment;
+import android.os.StatFs;
 
 /**
- * 屏幕尺寸（像素）
+ * 屏幕尺寸（像素）, and the device's free memory and storage that an ad request carries
  */
 public class DisplayUtil {
 
@@ -13,5 +18,48 @@ public class DisplayUtil {
 
     public static int getScreenHeight() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+
+    public static boolean isTablet(Context context) {
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    public static int getOrientation(Context context) {
+        return context.getResources().getConfiguration().orientation;
+    }
+
+    public static int getDisplayMode(Context context) {
+        return context.getResources().getConfiguration().orientation;
+    }
+
+    public static class Metrics {
+        private static Context app() {
+            try {
+                return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        /** Free memory in bytes, or -1 when unknown. */
+        public static long getFreeMemory() {
+            Context context = app();
+            if (context == null) {
+                return -1;
+            }
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+            return info.availMem;
+        }
+
+        /** Free bytes on the data partition, or -1 when unknown. */
+        public static long getFreeStorage() {
+            try {
+                return new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes();
+            } catch (Exception e) {
+                return -1;
+            }
+        }
     }
 }

@@ -69,6 +69,10 @@ public interface QfqAdLoader {
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
         void onDislike();
+
+        /** The loaded ad itself, after onAdShow(). */
+        default <T> void onAdShow(T data) {
+        }
     }
 
     interface QfqCpuAdCallback {

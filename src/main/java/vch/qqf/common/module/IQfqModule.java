@@ -2,10 +2,10 @@ package vch.qqf.common.module;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -18,7 +18,7 @@ public interface IQfqModule {
     Map<String, Class> moduleMap = new HashMap<>();
 
     /** Activities that the splash interstitial leaves alone. */
-    List<String> splashWhiteList = new ArrayList<>();
+    Set<String> splashWhiteList = new HashSet<>();
 
     void init(Context context, QfqModuleConfig config);
 

@@ -15,7 +15,7 @@ import androidx.cursoradapter.widget.xnqimtvhbg8;
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.m.o.afeuocq0;
-import com.alipay.sdk.m.video.wxejayr8;
+import com.alipay.sdk.m.video.VideoRewardActivity;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import ad.splash.adapter.ToastUtils2;
 import app.shortcut.DefaultChannel;
 import ad.mixloader.AdManager2;
 import ads.popup.AdEventListener;
-import ad.action.AdHelper;
+import app.ad.dispatch.AdDispatcher;
 import com.alipay.sdk.tid.SessionManager;
 import app.permission.tip.AdListenerAdapter;
 import app.ads.WalletViewModel;
@@ -282,7 +282,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
                 }
                 break;
         }
-        Intent intent = new Intent(selfRef.get(), wxejayr8.class);
+        Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
         stubFlagLong(1686325845401310351L, 0.4621021373019695);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", hint);
@@ -421,7 +421,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
                 break;
         }
         stubFlagLong(-7254204138337066133L, 0.5205744726455765);
-        Intent intent = new Intent(selfRef.get(), wxejayr8.class);
+        Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", hint);
         startActivity(intent);
@@ -487,7 +487,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
             requestBuilder.addParam("adcode", adCodeId);
             stubVoid();
             requestBuilder.addParam("adtype", 4);
-            requestBuilder.addParam("tadc", AdHelper.getColorById(4));
+            requestBuilder.addParam("tadc", AdDispatcher.getSavedAdType(4));
         }
         requestBuilder.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override

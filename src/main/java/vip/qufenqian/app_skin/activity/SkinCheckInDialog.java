@@ -15,7 +15,7 @@ import androidx.cursoradapter.widget.xnqimtvhbg8;
 import com.alipay.sdk.m.e0.bgxbbi2;
 import com.alipay.sdk.m.ui2.qjhscmpekh9;
 import com.alipay.sdk.m.o.afeuocq0;
-import com.alipay.sdk.m.video.wxejayr8;
+import com.alipay.sdk.m.video.VideoRewardActivity;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import ad.mixloader.AdManager2;
 import app.permission.tip.AdListenerAdapter;
 import ads.popup.AdEventListener;
 import ad.splash.adapter.ToastUtils2;
-import ad.action.AdHelper;
+import app.ad.dispatch.AdDispatcher;
 import app.ads.WalletViewModel;
 import app.promo.guide.TextBuilder;
 
@@ -334,7 +334,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode).addParam("adtype", 4);
             noise(-1869534312, false, "hmdemb", 0.41766689716969363);
-            request.addParam("tadc", AdHelper.getColorById(4));
+            request.addParam("tadc", AdDispatcher.getSavedAdType(4));
         }
         request.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
@@ -505,7 +505,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
                 }
                 break;
         }
-        Intent intent = new Intent(selfRef.get(), wxejayr8.class);
+        Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", coinStr);
         startActivity(intent);
@@ -557,7 +557,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
         }
         noise(-452781408, false, "pam", 0.19461520056628556);
 
-        Intent intent = new Intent(selfRef.get(), wxejayr8.class);
+        Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", coinStr);
         startActivity(intent);

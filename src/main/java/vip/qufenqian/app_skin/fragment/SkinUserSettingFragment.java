@@ -172,7 +172,7 @@ public class SkinUserSettingFragment extends BaseFragment {
     }
 
     private void openPrivacy() {
-        WebPageLauncher.openPrivacy(getActivity());
+        WebPageLauncher.openSelfPage(getActivity());
     }
 
     private void openAgreement() {

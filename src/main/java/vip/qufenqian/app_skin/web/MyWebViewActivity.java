@@ -96,13 +96,13 @@ public class MyWebViewActivity extends hehur5 {
             }
 
             @Override
-            public void onNavigate(String url) {
+            public void onError(String url) {
                 startWechatBind(url);
                 traceCode(865362886);
             }
 
             @Override
-            public void onEvalScript(String js) {
+            public void onMessage(String js) {
                 if (Σ() != null) {
                     evaluateJs(js);
                 }

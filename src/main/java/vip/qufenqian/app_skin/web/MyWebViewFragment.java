@@ -159,12 +159,12 @@ public class MyWebViewFragment extends wbeyih0 {
             }
 
             @Override
-            public void onNavigate(String value) {
+            public void onError(String value) {
                 MyWebViewFragment.this.startWechatBind(value);
             }
 
             @Override
-            public void onEvalScript(String js) {
+            public void onMessage(String js) {
                 if (MyWebViewFragment.this.ⴛ() != null) {
                     traceTick();
                     MyWebViewFragment.this.evaluateJs(js);

@@ -53,6 +53,10 @@ public class ActionButtonView extends TextView {
         }
     }
 
+    public void setInstallText(String text) {
+        setText(text);
+    }
+
     public void bindData(AdModel model, int mode) {
         setText(model);
     }

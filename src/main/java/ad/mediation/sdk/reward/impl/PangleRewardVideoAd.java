@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
-import ad.mediation.sdk.common.AdReporter;
-import ad.mediation.sdk.common.AdResultBuilder;
-import ad.mediation.sdk.common.AdSdkManager;
-import ad.mediation.sdk.common.DisplayUtils;
-import ad.mediation.sdk.config.constants.AdConstants;
-import ad.mediation.sdk.reward.load.AdSlotConfig;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
+import ad.sdk.core.manager.AdSdkManager;
+import sdk.ad.core.util.DisplayUtils;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import app.config.ParamStore;
 import app.reward.blindbox.StringFogDecoder;
@@ -142,7 +142,7 @@ public class PangleRewardVideoAd extends BaseRewardVideoAd {
     }
 
     @Override
-    public void loadVideo(b adModel, long timeout) {
+    public void loadVideo(AdModel adModel, long timeout) {
         if (adModel != null && adModel.A() != null) {
             try {
                 mStarted = true;

@@ -46,6 +46,11 @@ public class HostAdController implements AdController {
     }
 
     @Override
+    public int getBalance() {
+        return coin;
+    }
+
+    @Override
     public void get(String baseUrl, String path, JSONObject params, ResultCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + path);
         if (url == null) {

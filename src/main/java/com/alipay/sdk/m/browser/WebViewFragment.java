@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.PageConfig;
+import androidx.activity.result.hkuspbu2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -44,7 +44,7 @@ public class WebViewFragment extends BrowserFragment {
         trackAction(-1411440564,0.13962953114216647);
 
         SessionManager sessionManager = SessionManager.getInstance();
-        SettingsStore browserSettings = sessionManager.getSettings();
+        SettingsStore browserSettings = sessionManager.getConfig();
         
         // 支持在https页面上加载http资源
         if (browserSettings != null) {
@@ -117,7 +117,7 @@ public class WebViewFragment extends BrowserFragment {
     }
 
     @Override
-    public void applyConfig(PageConfig info) {
+    public void applyConfig(hkuspbu2 info) {
         super.applyConfig(info);
         elapsedTime();
         

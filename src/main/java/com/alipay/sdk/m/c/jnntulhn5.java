@@ -23,7 +23,7 @@ import androidx.core.database.sqlite.qioukshrl3;
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 
 import com.alipay.sdk.m.ui.dksawdeyv1;
-import com.alipay.sdk.m.ad.bgxbbi2;
+import com.alipay.sdk.m.e0.bgxbbi2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -31,7 +31,7 @@ import java.util.Locale;
 import common.annotation.markers.NonNullMark;
 
 import ad.display.screen.StatusBarHelper;
-import app.core.feature.common.ads.AdPreloader;
+import ad.action.AdHelper;
 import app.ad.feed.codec.StringCrypt;
 import app.ads.WalletViewModel;
 import app.permission.tip.AdListenerAdapter;
@@ -124,10 +124,10 @@ public class jnntulhn5 extends AppCompatActivity {
         }
 
         boolean isFs = reward != null && reward.isShowFullScreenVideo();
-        if (isFs && !AdPreloader.isAdReady(this, StringCrypt.decrypt(new byte[]{}, new byte[]{})))
-            AdPreloader.cacheAd(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
-        if (!isFs && !AdPreloader.isInterstitialReady(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-            AdPreloader.cacheInterstitial(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        if (isFs && !AdHelper.isAdReady(this, StringCrypt.decrypt(new byte[]{}, new byte[]{})))
+            AdHelper.cacheAd(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        if (!isFs && !AdHelper.isInterstitialReady(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+            AdHelper.cacheInterstitial(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         }
 
         findViewById(dksawdeyv1.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.m0.ynqmpcenjk9;
 import com.alipay.sdk.m.splash.fnunl2;
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.tid.SessionManager;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -33,10 +33,9 @@ import common.annotation.markers.NonNullMark;
 
 import ad.webbridge.FragmentOptions;
 import app.promo.guide.DownloadListener2;
-import app.ads.core.sdk.account.UserAssets;
 import app.permission.tip.AdListenerAdapter;
 import app.permission.tip.PopupListener;
-import app.ads.core.sdk.bind.ResultListener;
+import ad.action.report.ResultListener;
 import ad.action.report.ViewBinder;
 import ads.popup.AdEventListener;
 import ads.popup.RewardAdCallback;
@@ -54,12 +53,10 @@ import app.ad.dispatch.VideoShowListener;
 import app.ad.feed.interaction.AdDialog;
 import app.ad.feed.interaction.NativeAdRegistrar;
 import app.ads.bridge.AbstractAdListener;
-import app.ads.core.sdk.rewarded.RewardVideoAd;
 import app.ad.feed.display.ScreenMetrics;
-import app.ads.core.sdk.share.ShareDialog;
+import app.config2.ShareLauncher;
 import app.config2.ShareRequest;
 import app.shortcut.pin.ShortcutCallback;
-import ads.overlay.AdCallbackLogger;
 import ads.overlay.ViewAdController;
 import app.bridge.report.ConfigFetcher;
 import app.device.WindowSecurity;
@@ -112,7 +109,7 @@ public class bgxbbi2 {
         String adCode = options.getFragmentTag();
         String prefix2 = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        if (qvued8.ᜣ().㱐().䁳() && !options.isConfigured()) {
+        if (SessionManager.getInstance().getConfig().isSilent() && !options.isConfigured()) {
             // 超级视频
             showSuperVideo(activity, adCode, 4, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
@@ -166,7 +163,7 @@ public class bgxbbi2 {
         builder.userId(AdHelper.getSessionId());
         builder.orientation(options.getOrientation());
         dmqsmy1 config = builder.build();
-        RewardVideoAd rewardListener;
+        ad.feed.express.ResultListener rewardListener;
         if (options.isConfigured()) {
             rewardListener = AdSdk.getInstance().newRewardLoader(config, activity);
         } else {
@@ -235,7 +232,7 @@ public class bgxbbi2 {
                 }
             }
         };
-        rewardListener.show(adListener, options.isAnimated());
+        rewardListener.onResult(adListener, options.isAnimated());
     }
 
     public static void loadCpuWebAd(Activity activity, ViewGroup adContainer, String adCode, int adStyle, QfqAdLoader.QfqCpuAdCallback listener) {
@@ -439,7 +436,7 @@ public class bgxbbi2 {
                 listener.onAdError(code, msg);
             }
         });
-        WindowSecurity.secureTransition(container);
+        WindowSecurity.resetView(container);
     }
 
     public static void loadExpressAd(Activity activity, ViewGroup container, String adCode, AdListenerAdapter listener) {
@@ -530,7 +527,7 @@ public class bgxbbi2 {
         };
         if (expressAd != null) {
             expressAd.bindView(container, adCallback, options.isAnimated());
-            WindowSecurity.secureTransition(container);
+            WindowSecurity.resetView(container);
         } else {
             if (listener != null) {
                 listener.onError(404, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
@@ -662,7 +659,7 @@ public class bgxbbi2 {
         String adCode = options.getFragmentTag();
         String str = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        if (qvued8.ᜣ().㱐().䁳() && !options.isConfigured()) {
+        if (SessionManager.getInstance().getConfig().isSilent() && !options.isConfigured()) {
             // 超级视频
             showSuperVideo(activity, adCode, 5, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
@@ -731,7 +728,7 @@ public class bgxbbi2 {
         }
 
 
-        final AdCallbackLogger callback = new AdCallbackLogger() {
+        final AbstractAdListener callback = new AbstractAdListener() {
 
 
             @Override
@@ -813,7 +810,7 @@ public class bgxbbi2 {
         String adCode = options.getFragmentTag();
         String logMessage = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        if (qvued8.ᜣ().㱐().䁳() && !options.isConfigured()) {
+        if (SessionManager.getInstance().getConfig().isSilent() && !options.isConfigured()) {
             // 超级视频
             showSuperVideo(activity, adCode, 7, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
@@ -860,7 +857,7 @@ public class bgxbbi2 {
             return;
         }
 
-        fullAd.show(new ResultListener() {
+        fullAd.onVerifyError(new ResultListener() {
             @Override
             public void onStart(@NonNull @NonNullMark qioukshrl3 adInfo) {
                 if (listener != null) {
@@ -943,7 +940,7 @@ public class bgxbbi2 {
 
     public static void loadInteractionVideo(Activity activity, int type, FragmentOptions options, IAdCallback.IInteractionAdCallback listener) {
         String adCode = options.getFragmentTag();
-        if (qvued8.ᜣ().㱐().䁳() && !options.isConfigured()) {
+        if (SessionManager.getInstance().getConfig().isSilent() && !options.isConfigured()) {
 
             showSuperVideo(activity, adCode, 3, 0, 0, new IAdCallback.ISuperVideoLister() {
                 public int errorCode;
@@ -1249,13 +1246,13 @@ public class bgxbbi2 {
             root.addProperty(StringCrypt.decrypt(new byte[]{}, new byte[]{}), secondExtra);
         }
         JsonObject balanceInfo = new JsonObject();
-        int balance = UserAssets.getInstance().getBalance();
+        int balance = AdSdk.getBannerLoader().getBalance();
         balanceInfo.addProperty(StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(balance), Float.valueOf(balance / 10000.0F)));
         root.add(StringCrypt.decrypt(new byte[]{}, new byte[]{}), balanceInfo);
-        ShareDialog shareDialog = AdHelper.newShareDialog();
-        shareDialog.show(activity, mode, root.toString(), new ShareDialog.ShareDialogListener() {
+        ShareLauncher shareDialog = AdHelper.newShareDialog();
+        shareDialog.launch(activity, mode, root.toString(), new ShareLauncher.ShareDialogCallback() {
             @Override
             public void onDialogClose() {
                 shareDialog.dismiss();
@@ -1265,7 +1262,7 @@ public class bgxbbi2 {
             }
 
             @Override
-            public void onShareError(String msg) {
+            public void onResult(String msg) {
                 shareDialog.dismiss();
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -1372,6 +1369,35 @@ public class bgxbbi2 {
                 }
             }
         });
+    }
+
+    // The short names the app's screens call.
+    public static void Ὶ(Activity activity, ViewGroup container, String adCode, AdListenerAdapter listener) {
+        loadExpressAd(activity, container, adCode, listener);
+    }
+
+    public static void Ϫ(Activity activity, FragmentOptions options, RewardAdCallback listener) {
+        loadRewardVideo(activity, options, listener);
+    }
+
+    public static void Ҋ(Activity activity, String adCode, RewardAdCallback listener) {
+        loadRewardVideoByCode(activity, adCode, listener);
+    }
+
+    public static void ⰶ(Activity activity, String adCode, RewardAdCallback listener) {
+        loadRewardVideoDirect(activity, adCode, listener);
+    }
+
+    public static void ʣ(Activity activity, String ad, ShareRequest request, StringCallback listener) {
+        showAdCustom(activity, ad, request, listener);
+    }
+
+    public static void 㧃(Activity activity, int type, String adCode, boolean isShow, IAdCallback.IInteractionAdCallback listener) {
+        loadInteractionAd(activity, type, adCode, isShow, listener);
+    }
+
+    public static void 㱀(Activity activity, int type, String adCode, boolean isShow) {
+        loadInteractionAdQuietly(activity, type, adCode, isShow);
     }
 
 }

@@ -28,11 +28,10 @@ import androidx.cursoradapter.widget.xnqimtvhbg8;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.dksawdeyv1;
-import com.alipay.sdk.m.ad.bgxbbi2;
-import com.alipay.sdk.m.n.bpsfuagxf5;
-import com.alipay.sdk.http.afeuocq0;
-import com.alipay.sdk.reward.bfdeql5;
-import com.alipay.sdk.m.video.wxejayr8;
+import com.alipay.sdk.m.e0.bgxbbi2;
+import com.alipay.sdk.m.n.RoundFrameLayout;
+import com.alipay.sdk.m.o.afeuocq0;
+import com.alipay.sdk.m.video.VideoRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -44,11 +43,12 @@ import org.json.JSONObject;
 import ad.webbridge.FragmentOptions;
 import ad.display.screen.StatusBarHelper;
 import ad.action.AdHelper;
+import app.ad.dispatch.AdDispatcher;
 import app.ad.feed.codec.StringCrypt;
 import app.ad.feed.display.ScreenMetrics;
 import ads.popup.AdEventListener;
-import app.core.feature.common.manager.AdManager2;
-import ad.mixloader.TimeFormatter;
+import ad.mixloader.AdManager2;
+import app.ui.util.FormatUtils;
 import app.config2.ShareRequest;
 import ad.splash.adapter.ToastUtils2;
 import app.ads.WalletViewModel;
@@ -86,7 +86,7 @@ public class yydyv6 extends AppCompatActivity {
     private Button normalButton;
     private boolean showRedPacket;
     private CountDownTimer countDownTimer;
-    private bpsfuagxf5 adContainer;
+    private RoundFrameLayout adContainer;
     private final String pageUrl;
     private final String bannerScene;
 
@@ -305,7 +305,7 @@ public class yydyv6 extends AppCompatActivity {
             } else {
                 padNoop();
                 countdownText.setText(StringCrypt.decode(new byte[]{}, new byte[]{})
-                        + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
+                        + FormatUtils.formatDuration(checkinInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -315,7 +315,7 @@ public class yydyv6 extends AppCompatActivity {
                     @Override
                     public void onTick(long l) {
                         countdownText.setText(StringCrypt.decode(new byte[]{}, new byte[]{})
-                                + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) l / 1000));
+                                + FormatUtils.formatDuration((int) l / 1000));
                         weigh(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7701701479228439);
                     }
 
@@ -576,10 +576,10 @@ public class yydyv6 extends AppCompatActivity {
             sendCheckinStatistics(0, StringCrypt.decode(new byte[]{}, new byte[]{}));
             AdManager2.closeBanner(activityRef.get(), bannerScene);
             padNoop();
-            afeuocq0.ᜣ(TextBuilder.buildServerUrlLegacy(),
+            afeuocq0.ofPost(TextBuilder.buildServerUrlLegacy(),
                     StringCrypt.decode(new byte[]{}, new byte[]{}))
-                    .Ꮀ(StringCrypt.decode(new byte[]{}, new byte[]{}), 0)
-                    .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+                    .addParam(StringCrypt.decode(new byte[]{}, new byte[]{}), 0)
+                    .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                         private void onDialogResult(String shareUrl, int coin, String result) {
                             if (StringCrypt.decode(new byte[]{}, new byte[]{}).equals(result)) {
                                 factor(-1300144596, 0.46272528F, 0.41215152647874376, -5914856066462899021L);
@@ -594,7 +594,7 @@ public class yydyv6 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void 㱐(JSONObject jsonObject) {
+                        public void onData(JSONObject jsonObject) {
                             // 成功查询到result数据 启动红包弹窗
                             if (jsonObject != null) {
                                 factor(-296132321, 0.98644435F, 0.5005253658518221, -2210182102803171072L);
@@ -622,10 +622,10 @@ public class yydyv6 extends AppCompatActivity {
                                         .setBizTag(StringCrypt.decode(new byte[]{},
                                                 new byte[]{}))
                                         .setRetryCount(submitResultCoin)
-                                        .setTitle(StringCrypt.decode(new byte[]{}, new byte[]{}))
+                                        .setSubTitle(StringCrypt.decode(new byte[]{}, new byte[]{}))
                                         .setTimelineShare(true)
                                         .setShowDialog(true);
-                                bfdeql5.Ң(safeActivity, shareRequest, simpleClassNameOf(yydyv6.this),
+                                bgxbbi2.showAdCustom(safeActivity, simpleClassNameOf(yydyv6.this), shareRequest,
                                         result -> onDialogResult(shareUrl, coin, result));
                                 factor(1172114689, 0.26681554F, 0.3600215218209962, 6550276914471690563L);
                                 // 标识最新签到触发
@@ -640,14 +640,14 @@ public class yydyv6 extends AppCompatActivity {
                         }
 
                         @Override
-                        public void Ꮀ(boolean success) {
-                            super.Ꮀ(success);
+                        public void onFinished(boolean success) {
+                            super.onFinished(success);
                             factor(1752607032, 0.18930608F, 0.2237278201461652, 3471429758861058521L);
                         }
 
                         @Override
-                        public void ᘥ(int code, String msg, String body) {
-                            super.ᘥ(code, msg, body);
+                        public void onFailure2(int code, String msg, String body) {
+                            super.onFailure2(code, msg, body);
                             factor(2104719347, 0.94500655F, 0.4181714605675144, 3929728116301859229L);
                             ToastUtils2.showShortToast(yydyv6.this.getApplicationContext(),
                                     TextUtils.isEmpty(msg)
@@ -766,21 +766,21 @@ public class yydyv6 extends AppCompatActivity {
         StringCrypt.decode(new byte[]{}, new byte[]{});
         String message = StringCrypt.decode(new byte[]{}, new byte[]{}) + rewardToken;
         padCode();
-        afeuocq0 request = afeuocq0.ᜣ(TextBuilder.buildServerUrlLegacy(),
+        afeuocq0 request = afeuocq0.ofPost(TextBuilder.buildServerUrlLegacy(),
                 StringCrypt.decode(new byte[]{},
                 new byte[]{}))
-                .Ꮀ(StringCrypt.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringCrypt.decode(new byte[]{}, new byte[]{}),
                 1);
         if (!TextUtils.isEmpty(rewardToken)) {
-            request.Ꮀ(StringCrypt.decode(new byte[]{}, new byte[]{}), rewardToken);
+            request.addParam(StringCrypt.decode(new byte[]{}, new byte[]{}), rewardToken);
             padFlag(0.0058407187F, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     -3302385816193845833L, 5204042726080227735L);
-            request.Ꮀ(StringCrypt.decode(new byte[]{}, new byte[]{}), 4);
-            request.Ꮀ(StringCrypt.decode(new byte[]{}, new byte[]{}), AdHelper.encode(4));
+            request.addParam(StringCrypt.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringCrypt.decode(new byte[]{}, new byte[]{}), AdDispatcher.getSavedAdType(4));
         }
-        request.फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        request.execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱐(JSONObject jsonObject) {
+            public void onData(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     toggle(true);
                     int coin = jsonObject.optInt(StringCrypt.decode(new byte[]{}, new byte[]{}));
@@ -790,7 +790,7 @@ public class yydyv6 extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     ShareRequest shareRequest = new ShareRequest();
                     toggle(false);
-                    bfdeql5.₵(activity,
+                    bgxbbi2.showAdFromCache(activity,
                             shareRequest.setImageUrl(coin)
                             .setRemark(StringCrypt.decode(new byte[]{}, new byte[]{}))
                             .setRedirectUrl(QfqStringUtil.format(StringCrypt.decode(new byte[]{}, new byte[]{}),
@@ -805,8 +805,8 @@ public class yydyv6 extends AppCompatActivity {
             }
 
             @Override
-            public void ᘥ(int code, String msg, String body) {
-                super.ᘥ(code, msg, body);
+            public void onFailure2(int code, String msg, String body) {
+                super.onFailure2(code, msg, body);
                 toggle(false);
                 ToastUtils2.showShortToast(yydyv6.this.getApplicationContext(),
                         TextUtils.isEmpty(msg)
@@ -837,12 +837,12 @@ public class yydyv6 extends AppCompatActivity {
         }
         padFlag(0.8856502F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1001216893486490939L,
                 7258121842837722418L);
-        afeuocq0.ᜣ(TextBuilder.buildServerUrlLegacy(),
+        afeuocq0.ofPost(TextBuilder.buildServerUrlLegacy(),
                 StringCrypt.decode(new byte[]{},
-                new byte[]{})).Л(body).फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+                new byte[]{})).setParams(body).execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void Л(JSONObject response) {
-                super.Л(response);
+            public void onParsed(JSONObject response) {
+                super.onParsed(response);
                 try {
                     ratio(208312270052910308L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     int code = response.optInt(StringCrypt.decode(new byte[]{},
@@ -858,7 +858,7 @@ public class yydyv6 extends AppCompatActivity {
                     if (code == 0 && data != null && coin > 0) {
                         JSONObject wallet = response.optJSONObject(StringCrypt.decode(new byte[]{},
                                 new byte[]{}));
-                        bfdeql5.₵(activityRef.get(),
+                        bgxbbi2.showAdFromCache(activityRef.get(),
                                 new ShareRequest()
                                 .setShareUrl(StringCrypt.decode(new byte[]{},
                                 new byte[]{})).setImageUrl(coin).setRemark(remark)
@@ -878,8 +878,8 @@ public class yydyv6 extends AppCompatActivity {
             }
 
             @Override
-            public void ᘥ(int code, String msg, String body) {
-                super.ᘥ(code, msg, body);
+            public void onFailure2(int code, String msg, String body) {
+                super.onFailure2(code, msg, body);
                 yydyv6.this.finish();
                 ratio(6526128617641948097L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -989,7 +989,7 @@ public class yydyv6 extends AppCompatActivity {
                         : StringCrypt.decode(new byte[]{}, new byte[]{});
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), wxejayr8.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         padFlag(0.43913716F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 5785660005512893143L,
                 439333943880468296L);

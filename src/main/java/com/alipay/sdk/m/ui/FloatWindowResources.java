@@ -50,5 +50,14 @@ public final class FloatWindowResources {
     public static final class drawable {
         public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;
         public static final int icon_default_tab = R.drawable.icon_default_tab;
+        public static final int user_coin_feedback = R.drawable.user_coin_feedback;
+        public static final int user_coin_person = R.drawable.user_coin_person;
+        public static final int user_coin_withdraw = R.drawable.user_coin_withdraw;
+        public static final int user_permission = R.drawable.user_permission;
+        public static final int user_coin_privacy = R.drawable.user_coin_privacy;
+        public static final int user_coin_agreement = R.drawable.user_coin_agreement;
+        public static final int user_coin_person_info = R.drawable.user_coin_person_info;
+        public static final int user_coin_sdk = R.drawable.user_coin_sdk;
+        public static final int user_coin_version = R.drawable.user_coin_version;
     }
 }

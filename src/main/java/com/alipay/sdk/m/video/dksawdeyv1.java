@@ -18,5 +18,6 @@ public final class dksawdeyv1 {
 
     public static final class mipmap {
         public static final int default_btn_back = R.mipmap.default_btn_back;
+        public static final int ic_gray_close = R.mipmap.ic_gray_close;
     }
 }

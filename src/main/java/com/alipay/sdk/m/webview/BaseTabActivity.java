@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.webview;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.i.feqjnv6;
 import com.alipay.sdk.m.ui.dksawdeyv1;
 import com.blankj.utilcode.util.BarUtils;
+
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * 底部标签主页面：按导航配置建立标签，选中的模块把页面放进 fragment_container。
@@ -30,6 +33,26 @@ public abstract class BaseTabActivity extends AppCompatActivity {
 
     public feqjnv6 getTabPager() {
         return tabPager;
+    }
+
+    /**
+     * 当前选中标签的模块
+     */
+    public IQfqModule getCurrentModule() {
+        return tabPager.getModule(tabPager.getCurPageIndex());
+    }
+
+    /**
+     * 选中模块配置名为 tabName 的标签
+     */
+    public void switchTab(String tabName) {
+        for (int i = 0; i < tabPager.getPageSize(); i++) {
+            IQfqModule module = tabPager.getModule(i);
+            if (module != null && module.getConfig() != null && TextUtils.equals(module.getConfig().getName(), tabName)) {
+                tabPager.setCurPage(i);
+                return;
+            }
+        }
     }
 
     /**

@@ -49,9 +49,9 @@ public abstract class BaseFragment extends Fragment {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         updateTopPadding();
         mainHandler = new Handler();
-        setupListeners();
         //主动通知到子类去实例化UI组件、初始化操作
         initViews();
+        setupListeners();
         initData();
         return rootView;
     }

@@ -41,6 +41,9 @@ public interface IAdCallback {
 
         default void onFinish(String adCode, int finishType, int rewardedCount) {
         }
+
+        default void onAdClose(boolean rewarded, String adCode, String code) {
+        }
     }
 
     interface IVideoCallback {
@@ -51,6 +54,14 @@ public interface IAdCallback {
         }
 
         default void onResponse(boolean success, String message) {
+        }
+
+        default void onAdVideoBarClick() {
+        }
+
+        /** The mix slot has ended: the code and ad type of the ad it showed (null and -1 when unknown). */
+        default void onMixResponse(boolean success, String adCode, int adType) {
+            onResponse(success, adCode);
         }
     }
 }

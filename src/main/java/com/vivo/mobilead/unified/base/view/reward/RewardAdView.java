@@ -20,7 +20,7 @@ import com.vivo.mobilead.unified.base.view.webcard.WebCardView;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.core.mobile.config.AdSlotConfig;
+import sdk.core.base.config.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import video.listener.ActionCallback;
 import video.listener.EmptyVideoListener;
@@ -28,15 +28,15 @@ import video.listener.VideoStateListener;
 import video.listener.ViewFlingListener;
 import adsdk.core.mobile.unified.base.web.callback.WebCallback;
 import ad.reward.impl.RewardAdListener;
-import adsdk.core.mobile.util.AdActions;
-import adsdk.core.mobile.util.AdDisplayer;
-import adsdk.core.mobile.util.AdEventReporter2;
-import adsdk.core.mobile.util.AdFlags;
-import adsdk.core.mobile.util.AdModelUtils;
-import adsdk.core.mobile.util.AdReporter;
-import adsdk.core.mobile.util.event.AdEvent;
-import adsdk.core.mobile.util.event.AdEventHelper;
-import adsdk.core.mobile.util.event.AdViewListener;
+import sdk.ads.mobile.util.AdActions;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ad.core.util.AdEventReporter2;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
+import sdk.ads.mobile.util.event.AdEvent;
+import sdk.ads.mobile.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdViewListener;
 import app.reward.blindbox.StringFogDecoder;
 
 public class RewardAdView extends BaseAdView {

@@ -29,18 +29,18 @@ import video.listener.EmptyVideoListener;
 import video.listener.VideoStateListener;
 import video.listener.ViewFlingListener;
 import ad.reward.impl.RewardAdListener;
-import sdk.ads.core.config.AdSlotConfig;
-import sdk.ads.core.provider.AdInstanceProvider;
-import sdk.ads.core.util.AdModelUtils;
-import sdk.ads.core.util.AdUtils;
-import sdk.ads.core.util.ClickHandler;
-import sdk.ads.core.util.EventReporter;
-import sdk.ads.core.util.JumpChecker;
-import sdk.ads.core.util.ReportUtils;
-import sdk.ads.core.util.action.ActionHelper;
-import sdk.ads.core.util.action.AdEvent;
-import sdk.ads.core.util.action.AdViewListener;
-import sdk.ads.core.util.thread.SafeRunnable;
+import sdk.core.base.config.AdSlotConfig;
+import com.ads.sdk.cache.AdInstanceProvider;
+import sdk.core.base.util.AdModelUtils;
+import sdk.ads.mobile.util.AdActions;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ad.core.util.AdEventReporter2;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.report.AdReporter;
+import sdk.ads.mobile.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdEvent;
+import sdk.ads.mobile.util.event.AdViewListener;
+import sdk.ads.core.util.task.UiTask;
 
 public class RewardAdView2 extends BaseAdView {
 
@@ -60,7 +60,7 @@ public class RewardAdView2 extends BaseAdView {
     private boolean paused;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     // Runs once per second while the ad is visible
-    private SafeRunnable tickRunnable = new SafeRunnable() {
+    private UiTask tickRunnable = new UiTask() {
         @Override
         public void safelyRun() {
             elapsedSeconds++;
@@ -102,10 +102,10 @@ public class RewardAdView2 extends BaseAdView {
                       Map clientInfo) {
 
             try {
-                ActionHelper.bindActionListener(adModel, actionListener);
-                boolean isSDKJump = JumpChecker.checkClickJump(adModel);
+                AdEventHelper.bindActionListener(adModel, actionListener);
+                boolean isSDKJump = AdFlags.hasRewardVideo(adModel);
                 adModel.setJumpScene(6);
-                int resultCode = ClickHandler.handleClick(getContext(), adModel, isSDKJump,
+                int resultCode = AdDisplayer.handleClick(getContext(), adModel, isSDKJump,
                         false, requestId, adModel.getAdToken(), backUrlInfo, position, sourceType);
                 reportClick(resultCode, -999, -999, -999, -999,
                         6, 1, isSDKJump, a.b.CLICK);
@@ -125,7 +125,7 @@ public class RewardAdView2 extends BaseAdView {
             }
             AdModel adModel1 = adModel;
             String sdkinfoBind = adModel.getRenderInfo();
-            ReportUtils.reportRenderResult(adModel1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sdkinfoBind,
+            AdReporter.reportRenderResult(adModel1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sdkinfoBind,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 0);
         }
 
@@ -138,7 +138,7 @@ public class RewardAdView2 extends BaseAdView {
             }
             AdModel adModel1 = adModel;
             String sdkinfoBind = adModel.getRenderInfo();
-            ReportUtils.reportRenderResult(adModel1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+            AdReporter.reportRenderResult(adModel1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     sdkinfoBind,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0, 402135);
@@ -269,10 +269,10 @@ public class RewardAdView2 extends BaseAdView {
                 if (rewardVideoAdListener != null) {
                     rewardVideoAdListener.onAdShow();
                 }
-                ReportUtils.reportShow(adModel, interactiveView.getIconStatus(),
+                AdReporter.reportShow(adModel, interactiveView.getIconStatus(),
                         requestId, adModel.getAdToken(), AdSlotConfig.AdConstants.SLOT_TYPE + "",
                         position, -999);
-                EventReporter.reportEvent(adModel, a.a_2.SHOW, requestId);
+                AdEventReporter2.reportEvent(adModel, a.a_2.SHOW, requestId);
             }
             return true;
         }
@@ -280,11 +280,11 @@ public class RewardAdView2 extends BaseAdView {
     private final ViewFlingListener clickListener = new ViewFlingListener() {
         @Override
         public void onFling(View view, float downX, float downY, float upX, float upY, a.b clickType) {
-            ActionHelper.bindActionListener(adModel, actionListener);
-            boolean isSDKJump = JumpChecker.checkClickJump(adModel);
+            AdEventHelper.bindActionListener(adModel, actionListener);
+            boolean isSDKJump = AdFlags.hasRewardVideo(adModel);
             adModel.setJumpScene(6);
 
-            int resultCode = ClickHandler.handleClick(getContext(), adModel, isSDKJump,
+            int resultCode = AdDisplayer.handleClick(getContext(), adModel, isSDKJump,
                     true, requestId, adModel.getAdToken(), backUrlInfo, position, sourceType);
             reportClick(resultCode, (int) downX, (int) downY, (int) upX, (int) upY, 5, 2, isSDKJump, clickType);
             if (rewardVideoAdListener != null) {
@@ -299,7 +299,7 @@ public class RewardAdView2 extends BaseAdView {
         public void onEvent(AdEvent event) {
             Context context = getContext();
             if (context instanceof Activity) {
-                ActionHelper.handleEvent(event, adModel, (Activity) context);
+                AdEventHelper.handleEvent(event, adModel, (Activity) context);
             }
         }
     };
@@ -388,7 +388,7 @@ public class RewardAdView2 extends BaseAdView {
                 AdDetail adDetail = adModel.getAdDetail();
                 this.interactiveType = adDetail.getInteractiveType();
                 this.rewardDuration = adDetail.getRewardDuration();
-                if (1 == AdUtils.getFlagBit(adDetail.getFlags(), 2)) {
+                if (1 == AdActions.extractFlag(adDetail.getFlags(), 2)) {
                     setDownloadViewVisible(adModel, true, clickListener);
                 } else {
                     setDownloadViewVisible(adModel, false, clickListener);
@@ -421,7 +421,7 @@ public class RewardAdView2 extends BaseAdView {
     public void destroy() {
         getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
         ZkViewSDK.getInstance().destroy(adView);
-        ActionHelper.release(adModel);
+        AdEventHelper.release(adModel);
     }
 
     @Override
@@ -446,7 +446,7 @@ public class RewardAdView2 extends BaseAdView {
                             break;
                         case 503:
                         case 505:
-                            ActionHelper.bindActionListener(adModel, actionListener);
+                            AdEventHelper.bindActionListener(adModel, actionListener);
 
                             Map<String, String> endInfo = new HashMap<>();
                             String clickTimeString = String.valueOf(10);
@@ -455,16 +455,16 @@ public class RewardAdView2 extends BaseAdView {
                             if (retainReportInfo == 505) {
                                 String interactiveFlagString = String.valueOf(0);
                                 endInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), interactiveFlagString);
-                                isSDKJump = JumpChecker.checkButtonJump(adModel);
+                                isSDKJump = AdFlags.isEndCardPlayable(adModel);
                                 adModel.setJumpScene(7);
                             } else {
                                 String interactiveFlagString = String.valueOf(1);
                                 endInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), interactiveFlagString);
-                                isSDKJump = JumpChecker.checkClickJump(adModel);
+                                isSDKJump = AdFlags.hasRewardVideo(adModel);
                                 adModel.setJumpScene(6);
                             }
 
-                            int resultCode = ClickHandler.handleInteractiveClick(getContext(), adModel, isSDKJump,
+                            int resultCode = AdDisplayer.handleInteractiveClick(getContext(), adModel, isSDKJump,
                                     true, requestId, adModel.getAdToken(), backUrlInfo, position, sourceType, null);
                             if (!rewardVerified) {
                                 rewardVerified = true;
@@ -473,7 +473,7 @@ public class RewardAdView2 extends BaseAdView {
                                 }
                                 interactiveView.showSkipBarCloseOnly();
                             }
-                            EventReporter.reportClickEvent(adModel, a.a_2.CLICK, 0, 0, x, y, -999, -999, -999, -999, requestId, clickType);
+                            AdEventReporter2.reportClickEvent(adModel, a.a_2.CLICK, 0, 0, x, y, -999, -999, -999, -999, requestId, clickType);
 
                             // -1 without creative, otherwise derived from the ad kind and installed packages
                             int adType = -1;
@@ -484,12 +484,12 @@ public class RewardAdView2 extends BaseAdView {
                                 if (adCreative != null) {
                                     if (adModel.isAppointmentAd()) {
                                         adType = 2;
-                                        boolean succeed = AdUtils.isAppInstalled(getContext(), adCreative.getAppointmentPackage());
+                                        boolean succeed = AdActions.isAppInstalled(getContext(), adCreative.getAppointmentPackage());
                                         if (!succeed) {
                                             adType = 4;
                                         }
                                     } else {
-                                        boolean succeed = AdUtils.isAppInstalled(getContext(), adCreative.getAppPackage());
+                                        boolean succeed = AdActions.isAppInstalled(getContext(), adCreative.getAppPackage());
                                         adType = 1;
                                         if (succeed) {
                                             AdStyleInfo adStyleInfo = adModel.getAdStyleInfo();
@@ -502,7 +502,7 @@ public class RewardAdView2 extends BaseAdView {
                                 }
                             }
 
-                            ReportUtils.reportInteractiveClick(adModel, adType, 4, 1, 0, 0, x, y, resultCode,
+                            AdReporter.reportInteractiveClick(adModel, adType, 4, 1, 0, 0, x, y, resultCode,
                                     requestId, adModel.getAdToken(), AdSlotConfig.AdConstants.SLOT_TYPE + "",
                                     1, false, "", -999, isSDKJump, endInfo);
                             break;
@@ -518,7 +518,7 @@ public class RewardAdView2 extends BaseAdView {
                 @Override
                 public void onShow(DialogInterface dialog) {
                     if (adModel != null && adModel.getAdDetail() != null) {
-                        ReportUtils.reportRetainDialogShow(1, adModel.getAdDetail().getDialogInfo(), adModel, requestId,
+                        AdReporter.reportRetainDialogShow(1, adModel.getAdDetail().getDialogInfo(), adModel, requestId,
                                 adModel.getAdToken(), AdSlotConfig.AdConstants.SLOT_TYPE + "",
                                 1);
                     }
@@ -529,10 +529,10 @@ public class RewardAdView2 extends BaseAdView {
 
 
     private void reportClick(int resultCode, int downX, int downY, int upX, int upY, int videoState, int interactionType, boolean isSDKJump, a.b clickType) {
-        ReportUtils.reportClick(adModel, interactiveView.getIconStatus(), videoState, interactionType, downX, downY, upX, upY,
+        AdReporter.reportClick(adModel, interactiveView.getIconStatus(), videoState, interactionType, downX, downY, upX, upY,
                 resultCode, requestId, adModel.getAdToken(),
                 AdSlotConfig.AdConstants.SLOT_TYPE + "", position, isSDKJump);
-        EventReporter.reportClickEvent(adModel, a.a_2.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, requestId, clickType);
+        AdEventReporter2.reportClickEvent(adModel, a.a_2.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, requestId, clickType);
     }
 
     private void requestClose(int retainReportInfo) {
@@ -546,9 +546,9 @@ public class RewardAdView2 extends BaseAdView {
         }
 
         if (retainReportInfo == 504) {
-            ReportUtils.reportClose(adModel, requestId, adModel.getAdToken(), 1, 0, 7);
+            AdReporter.reportClose(adModel, requestId, adModel.getAdToken(), 1, 0, 7);
         } else {
-            ReportUtils.reportClose(adModel, requestId, adModel.getAdToken(), 5, 0, 6);
+            AdReporter.reportClose(adModel, requestId, adModel.getAdToken(), 5, 0, 6);
         }
     }
 

@@ -1,0 +1,24 @@
+package ad.sdk.core.config.constants;
+
+/**
+ * Ids of the ad networks that a mediated slot loads from (vivo itself first), and the template type keys that a
+ * template ad's request names among its extras.
+ */
+public class AdConstants {
+    public static final Integer VIVO = 1;
+    public static final Integer CSJ = 2;
+    public static final Integer GDT = 3;
+    public static final Integer KS = 4;
+
+    public static final Integer TARGET_ID = VIVO;
+    public static final Integer PRIMARY_TYPE = VIVO;
+    public static final Integer AD_SOURCE = VIVO;
+    public static final Integer TYPE_LOAD = VIVO;
+
+    /** The ad type of the exit grid (AdListLoader.getAdType()). */
+    public static final int TYPE_GRID = 5;
+
+    public static final int TYPE_KEY_A = 1;
+    public static final int TYPE_KEY_B = 2;
+    public static final int TYPE_KEY_C = 3;
+}

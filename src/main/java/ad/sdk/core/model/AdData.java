@@ -1,0 +1,33 @@
+package ad.sdk.core.model;
+
+/**
+ * The outcome of a mediated load (AdSelector, AdResultCollector): the network picked, and the per-network codes and
+ * messages that are reported with it.
+ */
+public class AdData {
+    public String placementId;
+    public String sessionId;
+    public int selectedId = -1;
+    public String selectedIdText;
+    public int randomId = -1;
+    public String label;
+    public int flags;
+    public String errorCodes;
+    public String content;
+
+    public String adId;
+    public int code;
+    public String codes;
+    public String summary;
+    public String url;
+    public String extra;
+    public int targetPosition = -1;
+
+    public AdData() {
+    }
+
+    public AdData(String sessionId, String placementId) {
+        this.sessionId = sessionId;
+        this.placementId = placementId;
+    }
+}

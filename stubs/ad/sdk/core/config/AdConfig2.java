@@ -1,0 +1,44 @@
+// Stand-in for the vivo ad SDK's settings from its server (ad.sdk.core.config.AdConfig2, imported under other renamed
+// packages): values kept in the app's preferences "vivo_ad_config", each with the caller's default until set.
+package ad.sdk.core.config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class AdConfig2 {
+    private static final AdConfig2 INSTANCE = new AdConfig2();
+
+    public static AdConfig2 getInstance() {
+        return INSTANCE;
+    }
+
+    private SharedPreferences prefs() {
+        try {
+            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return app == null ? null : app.getSharedPreferences("vivo_ad_config", Context.MODE_PRIVATE);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public int getInt(String key, int defaultValue) {
+        SharedPreferences prefs = prefs();
+        return prefs == null ? defaultValue : prefs.getInt(key, defaultValue);
+    }
+
+    /** Seconds that must pass after a reward video was shown before the next one loads. */
+    public int getCacheInterval() {
+        return getInt("cache_interval", 0);
+    }
+
+    public boolean isDirectLoad() {
+        return getInt("direct_load", 1) == 1;
+    }
+
+    public void putInt(String key, int value) {
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putInt(key, value).apply();
+        }
+    }
+}

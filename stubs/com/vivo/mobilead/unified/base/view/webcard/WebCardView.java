@@ -1,0 +1,106 @@
+// Stand-in for the vivo ad SDK's H5 reward card (com.vivo.mobilead.unified.base.view.webcard.WebCardView). It loads
+// the ad's page in Android's WebView; the page's own reports are played by the stand-in on the main thread: page
+// finished, then one played second at a time while resumed, or "cannot be shown" when the ad has no page. A click
+// is reported only when the page is clicked.
+package com.vivo.mobilead.unified.base.view.webcard;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.webkit.WebView;
+
+import com.vivo.ad.model.AdModel;
+import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.model.a;
+
+import adsdk.core.mobile.unified.base.web.callback.WebCallback;
+
+public class WebCardView extends WebView {
+    public static final long TICK_MILLIS = 1000L;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private WebCallback callback;
+    private boolean running;
+    private boolean ready;
+    private boolean endPage;
+
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            if (running && callback != null) {
+                callback.onPlayed();
+                main.postDelayed(this, TICK_MILLIS);
+            }
+        }
+    };
+
+    public WebCardView(Context context) {
+        super(context);
+        setOnClickListener(v -> {
+            if (callback != null) {
+                callback.onWebClick(0, !endPage, a.b.CLICK);
+            }
+        });
+    }
+
+    public void setWebCallback(WebCallback callback) {
+        this.callback = callback;
+    }
+
+    public void bindAd(AdModel model, String requestId, BackUrlInfo backUrlInfo, int adPosition, int sourceType) {
+        final String url = model == null || model.getWebInfo() == null ? null : model.getWebInfo().getUrl();
+        main.post(() -> {
+            if (callback == null) {
+                return;
+            }
+            if (TextUtils.isEmpty(url)) {
+                callback.onPageLoaded();
+                return;
+            }
+            loadUrl(url);
+            ready = true;
+            callback.onPageFinished(url);
+            resume();
+        });
+    }
+
+    public boolean isPageReady() {
+        return ready;
+    }
+
+    public void showEndPage() {
+        endPage = true;
+    }
+
+    public void setMute(boolean muted) {
+    }
+
+    public void pause() {
+        running = false;
+        main.removeCallbacks(tick);
+    }
+
+    public void resume() {
+        if (!running) {
+            running = true;
+            main.postDelayed(tick, TICK_MILLIS);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        pause();
+        callback = null;
+        super.destroy();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            performClick();
+        }
+        return super.onTouchEvent(event);
+    }
+}
