@@ -12,10 +12,8 @@ import adkit.sdk.core.ads.locator.ServiceRegistry;
 import app.shortcut.WebViewSdkInit;
 import ads.nativead.feed.SessionController;
 import app.promo.guide.PluginListener;
-import app.ads.core.sdk.factory.AdLoaderFactory;
 
 public final class AdSdk {
-    private static final AdLoaderFactory LOADER_FACTORY = new AdLoaderFactory();
 
     public AdSdk() {
         logDelay(0.57761586F);
@@ -45,13 +43,13 @@ public final class AdSdk {
         return ServiceLocator.getSessionController();
     }
 
-    /** The ad loader factory of the ad facade (bgxbbi2). */
-    public static AdLoaderFactory getInstance() {
-        return LOADER_FACTORY;
+    /** The ad loader, as the ad facade (bgxbbi2) names it. */
+    public static ServiceRegistry getInstance() {
+        return getRewardLoader();
     }
 
-    public static AdLoaderFactory getPreloader() {
-        return LOADER_FACTORY;
+    public static ServiceRegistry getPreloader() {
+        return getRewardLoader();
     }
 
     public static ServiceRegistry getRewardLoader() {

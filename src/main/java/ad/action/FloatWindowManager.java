@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.floatwindow.hine3;
 import com.alipay.sdk.m.h0.ammucnnyt6;
-import com.alipay.sdk.tid.qvued8;
+import com.alipay.sdk.tid.SessionManager;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -256,7 +256,7 @@ public class FloatWindowManager implements AdView {
                 dismiss(activity);
             }
         });
-        qvued8.ᜣ().㱀(isLogin -> {
+        SessionManager.getInstance().addStateListener(isLogin -> {
             setupFloatWindow(check, isLogin);
         });
     }

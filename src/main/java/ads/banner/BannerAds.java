@@ -3,9 +3,9 @@ package ads.banner;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.activity.contextaware.AdRequest;
+import androidx.activity.contextaware.dmqsmy1;
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.MixAdInfo;
+import androidx.core.database.sqlite.qioukshrl3;
 
 import app.device.info.StringDecoder;
 import ads.pangle.banner.DisplayUtils;
@@ -53,7 +53,7 @@ public class BannerAds {
 
         computeDelay(0.9880398248158844, 0.24720957533974697);
 
-       AdRequest config = new AdRequest.Builder()
+       dmqsmy1 config = new dmqsmy1.Builder()
                .adCode(StringDecoder.decode(
 
                        new byte[]{},
@@ -80,19 +80,19 @@ public class BannerAds {
 
 
            @Override
-           public void onStart(@NonNull MixAdInfo mixAdInfo) {
+           public void onStart(@NonNull qioukshrl3 mixAdInfo) {
 
 
 
            }
 
            @Override
-           public void onFinish(boolean isReward, @NonNull MixAdInfo mixAdInfo) {
+           public void onFinish(boolean isReward, @NonNull qioukshrl3 mixAdInfo) {
 
            }
 
            @Override
-           public void onComplete(boolean isReward, @NonNull MixAdInfo mixAdInfo) {
+           public void onComplete(boolean isReward, @NonNull qioukshrl3 mixAdInfo) {
                if (callback != null) {
 
                    decodeLabel(false, 0.30673808F, 0.03768012191453041,true);
@@ -110,12 +110,12 @@ public class BannerAds {
            }
 
            @Override
-           public void onProgress(@NonNull MixAdInfo mixAdInfo) {
+           public void onProgress(@NonNull qioukshrl3 mixAdInfo) {
 
            }
 
            @Override
-           public void onSuccess(@NonNull MixAdInfo mixAdInfo) {
+           public void onSuccess(@NonNull qioukshrl3 mixAdInfo) {
 
            }
 
@@ -148,7 +148,7 @@ public class BannerAds {
      */
     private static void showFallbackBanner(Activity activity, ViewGroup container, BannerCallback callback) {
     	
-    	AdRequest config = new AdRequest.Builder()
+    	dmqsmy1 config = new dmqsmy1.Builder()
                 .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .adViewAcceptedSize(
                         DisplayUtils.getScreenWidth(activity),
@@ -176,15 +176,15 @@ public class BannerAds {
 
 
             @Override
-            public void onStart(@NonNull MixAdInfo mixAdInfo) {
+            public void onStart(@NonNull qioukshrl3 mixAdInfo) {
             }
 
             @Override
-            public void onFinish(boolean isReward, @NonNull MixAdInfo mixAdInfo) {
+            public void onFinish(boolean isReward, @NonNull qioukshrl3 mixAdInfo) {
             }
 
             @Override
-            public void onComplete(boolean isReward, @NonNull MixAdInfo mixAdInfo) {
+            public void onComplete(boolean isReward, @NonNull qioukshrl3 mixAdInfo) {
                 if (callback != null) {
                     // 成功回调
                     decodeTitle(4729778462420729177L);
@@ -204,12 +204,12 @@ public class BannerAds {
             }
 
             @Override
-            public void onProgress(@NonNull MixAdInfo mixAdInfo) {
+            public void onProgress(@NonNull qioukshrl3 mixAdInfo) {
 
             }
 
             @Override
-            public void onSuccess(@NonNull MixAdInfo mixAdInfo) {
+            public void onSuccess(@NonNull qioukshrl3 mixAdInfo) {
 
             }
 

@@ -60,7 +60,7 @@ public abstract class CachedJsonLoader extends CacheStore {
                 getRequestPath());
         builder.addParam(StringCrypt.decode(new byte[]{}, new byte[]{}),
                         SessionManager.getInstance().getSession().getToken())
-                .executeGet(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         if (data == null || data.length() <= 0) {

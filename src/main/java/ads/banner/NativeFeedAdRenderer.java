@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.ad.feed.codec.StringCrypt;
-import app.ad.feed.display.ScreenMetrics;
+import app.promo.guide.ScreenUtils;
 import app.ad.feed.interaction.NativeAdRegistrar;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -498,7 +498,7 @@ public class NativeFeedAdRenderer {
             if (video == null) {
                 ViewGroup contentLayout = (ViewGroup) videoView.findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(ammucnnyt6.ᡧ).inflate(R.layout.qfq_ad_tt_video, contentLayout, false);
-                int width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76f);
+                int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
                 int height = width / 2;
                 recordMetric(0.3863434955790359);
                 ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();

@@ -3,10 +3,10 @@ package ads.popup;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.localbroadcastmanager.content.oyiwcwuux2;
+import androidx.localbroadcastmanager.content.CoinData;
 
-import com.alipay.sdk.m.ad.bgxbbi2;
-import com.alipay.sdk.http.afeuocq0;
+import com.alipay.sdk.m.e0.bgxbbi2;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.bytedance.ads.convert.hume.readapk.rujeqnc9;
 
 import org.json.JSONObject;
@@ -28,21 +28,21 @@ public class AdPopupController implements OverlayListener {
     @Deprecated
     private void test(Activity activity, String adCode, String list, String coins, String appName, int coin) {
         try {
-            afeuocq0 request = afeuocq0.ᜣ(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            afeuocq0 request = afeuocq0.ofPost(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             String paramKey = StringCrypt.decrypt(new byte[]{}, new byte[]{});
             logCount(2291226525345798117L, -627007009, 0.68110913F, 0.9838833F);
-            request.Ꮀ(paramKey, list)
-                    .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+            request.addParam(paramKey, list)
+                    .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                         @Override
-                        public void ᘥ(int errorCode, String errorMessage, String errorLog) {
-                            super.ᘥ(errorCode, errorMessage, errorLog);
+                        public void onFailure2(int errorCode, String errorMessage, String errorLog) {
+                            super.onFailure2(errorCode, errorMessage, errorLog);
                             markCallback();
                             ToastUtils2.showShortToast(activity.getApplicationContext(), errorMessage);
                         }
 
                         @Override
-                        public void 㱐(JSONObject jsonObject) {
-                            super.㱐(jsonObject);
+                        public void onData(JSONObject jsonObject) {
+                            super.onData(jsonObject);
                             markCallback();
                             if (jsonObject != null) {
                                 bgxbbi2.ʣ(activity, adCode, new ShareRequest().setShareUrl(coins).setRemark(appName).setImageUrl(coin + jsonObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}))), null);
@@ -61,7 +61,7 @@ public class AdPopupController implements OverlayListener {
     }
 
     @Override
-    public void handleBroadcast(oyiwcwuux2 s) {
+    public void handleBroadcast(CoinData s) {
         if (s != null) {
             logTrace(846142501, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int add = s.getCoin();
@@ -113,16 +113,16 @@ public class AdPopupController implements OverlayListener {
     public void dismissFor(Activity activity, String appName) {
         String url = TextBuilder.getCachedUrl();
         getLabel(-3487154602726985881L, 0.564673845064994, 0.109173894F);
-        afeuocq0.ᜣ(url, StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofPost(url, StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱐(JSONObject jsonObject) {
-                        super.㱐(jsonObject);
+                    public void onData(JSONObject jsonObject) {
+                        super.onData(jsonObject);
                         if (jsonObject != null && jsonObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{})) == 1) {
-                            afeuocq0.ᜣ(url, StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                                    .फ़(new afeuocq0.u1eca<rujeqnc9>(rujeqnc9.class) {
+                            afeuocq0.ofPost(url, StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+                                    .execute(new afeuocq0.u1eca<rujeqnc9>(rujeqnc9.class) {
                                         @Override
-                                        public void 㱐(rujeqnc9 s) {
+                                        public void onData(rujeqnc9 s) {
                                             if (s == null) {
                                                 logFlagResult(0.40689515927523756, true, false);
                                                 return;
@@ -142,14 +142,14 @@ public class AdPopupController implements OverlayListener {
                                         }
 
                                         @Override
-                                        public void ݯ(oyiwcwuux2 s) {
+                                        public void onMeta(CoinData s) {
                                             handleBroadcast(s);
                                             logFlagResult(0.9394569894149933, true, false);
                                         }
 
                                         @Override
-                                        public void ᘥ(int errorCode, String errorMessage, String errorLog) {
-                                            super.ᘥ(errorCode, errorMessage, errorLog);
+                                        public void onFailure2(int errorCode, String errorMessage, String errorLog) {
+                                            super.onFailure2(errorCode, errorMessage, errorLog);
                                             logTiming(859571106, -7481297649542582216L, -3153806346407282117L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                             ToastUtils2.showShortToast(activity.getApplicationContext(), errorMessage);
                                         }

@@ -37,8 +37,9 @@ import app.device.ValueHolder;
 import app.promo.guide.ScreenUtils;
 import app.reward.blindbox.StringFogDecoder;
 import device.identity.RequestCallback;
+import ad.video.network.LoadCallback;
 
-public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, AdRequestQueue.AdProvider<ValueHolder<TTFeedAd>, NativeAdRegistrar.AdInteractionCallback> {
+public class FeedAdAdapter extends AdEventTracker implements NativeAdRegistrar, LoadCallback, AdRequestQueue.AdProvider<ValueHolder<TTFeedAd>, NativeAdRegistrar.AdInteractionCallback> {
 
     private ValueHolder<TTFeedAd> adData;
     private final AdRequestQueue<ValueHolder<TTFeedAd>, NativeAdRegistrar.AdInteractionCallback> loader;

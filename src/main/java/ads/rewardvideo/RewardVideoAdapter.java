@@ -187,7 +187,7 @@ public class RewardVideoAdapter extends AdEventTracker implements ad.feed.expres
         });
         Map<String, Object> localExtra = new HashMap<>();
         checkReady();
-        localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
+        localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
         rewardVideoAd.setLocalExtra(localExtra);
         rewardVideoAd.load();
         checkReady();

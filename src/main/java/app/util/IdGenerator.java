@@ -5,12 +5,21 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.ic.webview.CommonWebView;
+import com.vivo.mobilead.i.c;
 
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ad.sdk.core.download.AdMaterialTask;
+import ad.sdk.core.download.UrlRequest;
+import ad.sdk.core.load.LoadCallback;
+import sdk.core.event.error.AdErrorEvent;
 
 import video.listener.PageEventHandler;
 
@@ -45,6 +54,44 @@ public class IdGenerator {
         if (model != null && model.adId == null) {
             model.adId = UUID.randomUUID().toString();
         }
+    }
+
+    /** The SDK's form with a slot id; the id is not used. */
+    public static void assignId(AdModel model, String slotId) {
+        assignId(model);
+    }
+
+    /**
+     * Fetches the ad's material into the material cache on a worker thread and tells the callback on the main
+     * thread: success, the fetch's error, or 40218 when it takes longer than timeoutMs. Only the first answer counts.
+     */
+    public static void loadMaterial(AdModel model, String url, long timeoutMs, LoadCallback callback) {
+        Handler main = new Handler(Looper.getMainLooper());
+        AtomicBoolean answered = new AtomicBoolean();
+        String requestId = model == null ? null : model.getRequestId();
+        main.postDelayed(() -> {
+            if (answered.compareAndSet(false, true)) {
+                callback.onError(new AdErrorEvent(40218, "material timeout", requestId, null));
+            }
+        }, timeoutMs);
+        new Thread(() -> {
+            AdErrorEvent error = null;
+            try {
+                new AdMaterialTask(new UrlRequest(url)).execute(1);
+            } catch (c e) {
+                error = new AdErrorEvent(e.a(), e.b(), requestId, null);
+            }
+            final AdErrorEvent result = error;
+            main.post(() -> {
+                if (answered.compareAndSet(false, true)) {
+                    if (result == null) {
+                        callback.onSuccess();
+                    } else {
+                        callback.onError(result);
+                    }
+                }
+            });
+        }).start();
     }
 
     /** A light-interaction web view for the ad's page, with its own id, reporting to the page listener. */

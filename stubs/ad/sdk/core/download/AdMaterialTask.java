@@ -18,6 +18,10 @@ public class AdMaterialTask {
         this.request = request;
     }
 
+    public void execute() throws c {
+        execute(1);
+    }
+
     public void run() throws c {
         execute(1);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the vivo ad SDK's ad request to the vivo ad server (ad.sdk.core.net.AdLoadRequest). The server
-// cannot be had: the request answers with one ad made from the request itself (its position, ad type and a
-// material, valid as the loader checks it), or, when a test set an error with failNext, with that error.
+// cannot be had: the request answers with ads made from the request itself (its position, ad type and a material,
+// valid as the loader checks it): one ad, or a grid's nine for the exit grid (ad type 5). Their icons are served by
+// the app's server replacement (app.server.url, as TextBuilder reads it). When a test set an error with failNext,
+// the request answers with that error.
 package ad.sdk.core.net;
 
 import com.vivo.ad.model.AdCreative;
@@ -11,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+
+import app.promo.guide.TextBuilder;
 
 public class AdLoadRequest implements Callable<List<AdModel>> {
     private static volatile int nextErrorCode;
@@ -48,20 +52,24 @@ public class AdLoadRequest implements Callable<List<AdModel>> {
             }
             return ads;
         }
-        AdModel ad = new AdModel();
-        ad.status = 1;
-        ad.adType = adType;
-        ad.materialType = 2;
-        ad.adStyle = 7;
-        ad.posId = placementId;
-        ad.requestId = sessionId;
-        ad.adId = placementId + "-" + System.currentTimeMillis();
-        ad.materialId = ad.adId;
-        ad.title = "vivo ad " + placementId;
-        ad.creative = new AdCreative();
-        ad.material = new AdMaterial();
-        ad.material.imageUrl = "vivo-ad://material/" + placementId;
-        ads.add(ad);
+        int count = adType == 5 ? 9 : 1;
+        for (int i = 0; i < count; i++) {
+            AdModel ad = new AdModel();
+            ad.status = 1;
+            ad.adType = adType;
+            ad.materialType = 2;
+            ad.adStyle = 7;
+            ad.posId = placementId;
+            ad.requestId = sessionId;
+            ad.adId = placementId + "-" + System.currentTimeMillis() + "-" + i;
+            ad.materialId = ad.adId;
+            ad.title = "vivo ad " + (i + 1);
+            ad.iconUrl = TextBuilder.buildServerUrl() + "vivo/material/" + ad.adId + ".png";
+            ad.creative = new AdCreative();
+            ad.material = new AdMaterial();
+            ad.material.imageUrl = ad.iconUrl;
+            ads.add(ad);
+        }
         if (callback != null) {
             callback.onSuccess(ads);
         }

@@ -90,6 +90,20 @@ public class AdInstanceProvider {
         return bytes == null ? null : new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    public String loadContent(Context context, String url) {
+        return loadContent(url);
+    }
+
+    /** A key for the cached image of url at a view size. */
+    public int computeKey(String url, int width, int height) {
+        return (url + "@" + width + "x" + height).hashCode();
+    }
+
+    /** Hands the cached preview image of url to the callback (null when it is not cached). */
+    public void loadPreview(String url, int key, video.listener.BitmapCallback callback) {
+        callback.onBitmapLoaded(url, getBitmap(url));
+    }
+
     public String getCachedData(String url) {
         return loadContent(url);
     }

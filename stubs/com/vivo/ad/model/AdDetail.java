@@ -117,4 +117,11 @@ public class AdDetail implements Serializable {
     public String getDetailId() {
         return dialogInfo;
     }
+
+    /** The ad's text items (the first is the card's title). */
+    public java.util.List<AdItem> items;
+
+    public java.util.List<AdItem> getItems() {
+        return items;
+    }
 }

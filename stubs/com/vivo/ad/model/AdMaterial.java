@@ -74,4 +74,11 @@ public class AdMaterial implements Serializable {
     public String a() {
         return desc;
     }
+
+    /** The url of the material's template, which the SDK caches (ZK end card). */
+    public String source;
+
+    public String getSource() {
+        return source;
+    }
 }

@@ -516,4 +516,14 @@ public class AdModel implements Serializable {
     public int X() {
         return styleType;
     }
+
+    /** The id that the render reports carry. */
+    public String traceId;
+
+    public String getTraceId() {
+        return traceId;
+    }
+
+    /** The colour of the ad's button, as "#RRGGBB" text; empty for the default. */
+    public String buttonColor;
 }

@@ -11,4 +11,11 @@ public class AdPreloadInfo implements Serializable {
     public String a() {
         return url;
     }
+
+    /** How the page is preloaded (2: on any network). */
+    public int mode;
+
+    public int b() {
+        return mode;
+    }
 }

@@ -1,11 +1,14 @@
 // Stand-in for the vivo ad SDK's feedback chip content (com.vivo.ad.view.FeedbackContentView): an icon, a title, a
 // message and an arrow in a rounded box. The arrow shows the image named by setFeedbackIndicator (an asset of that
-// name when the app has one); the name stays as the arrow's tag.
+// name when the app has one); the name stays as the arrow's tag. It is also the ad tag that the SDK's obfuscated code
+// imports as com.vivo.ad.view.c (icon, text and description).
 package com.vivo.ad.view;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,6 +43,19 @@ public class FeedbackContentView extends LinearLayout {
         background.setColor(backgroundColor);
         background.setCornerRadii(cornerRadii);
         setBackground(background);
+    }
+
+    /** The box's background, as the ad tag (obfuscated com.vivo.ad.view.c) sets it. */
+    public void setTagBackground(Drawable background) {
+        setBackground(background);
+    }
+
+    /** The text size (sp) and colour of the title and message. */
+    public void Ị(int textSize, int textColor) {
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        title.setTextColor(textColor);
+        message.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        message.setTextColor(textColor);
     }
 
     public void addContent(String iconUrl, String titleText, String messageText, boolean showIndicator) {

@@ -39,6 +39,17 @@ public class FeatureFlags {
         return activity.getTaskId();
     }
 
+    /** Records which leg of a mediated load won (null: none), among the legs by network id. */
+    public static void recordResult(Integer winner, android.util.SparseArray<?> legs) {
+        StringBuilder lost = new StringBuilder();
+        for (int i = 0; legs != null && i < legs.size(); i++) {
+            if (winner == null || legs.keyAt(i) != winner) {
+                lost.append(legs.keyAt(i)).append(' ');
+            }
+        }
+        android.util.Log.i("AdMediation", "won " + winner + ", lost " + lost);
+    }
+
     public static boolean isSafeModeEnabled() {
         return AdConfig2.getInstance().getInt("safe_mode", 0) == 1;
     }

@@ -37,6 +37,8 @@ public class AdSlotConfig {
 
     private int orientation;
 
+    private int width = -1;
+
     public int getTimeout() {
         return timeout;
     }
@@ -116,6 +118,19 @@ public class AdSlotConfig {
 
     public String getToken() {
         return appId;
+    }
+
+    public String getSlotType() {
+        return slotId;
+    }
+
+    public int getAdCount() {
+        return maxCount;
+    }
+
+    /** The express ad width the slot asks for, in dp; -1 when it asks none. */
+    public int getWidth() {
+        return width;
     }
 
     private AdSlotConfig(Builder adRequestBuilder) {
@@ -217,6 +232,10 @@ public class AdSlotConfig {
         public Builder requestId(String requestId) {
             this.requestId = requestId;
             return this;
+        }
+
+        public Builder setAdCount(int maxCount) {
+            return maxCount(maxCount);
         }
 
         public Builder maxCount(int maxCount) {

@@ -7,7 +7,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import ad.load.task.AdSlotConfig;
 import ad.load.task.BaseAdRequest;
-import sdk.core.ads.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 
 public abstract class ExpressAdBase extends BaseAdRequest<NativeExpressListener> {
     public boolean loaded;

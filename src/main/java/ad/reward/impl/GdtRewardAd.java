@@ -16,8 +16,8 @@ import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import app.config.ParamStore;
-import ad.sdk.core.util.AdEventBuilder;
-import ad.sdk.core.util.AdStatsReporter;
+import ad.sdk.core.util.AdResultBuilder;
+import sdk.core.base.report.AdReporter;
 import app.reward.blindbox.StringFogDecoder;
 
 /**
@@ -42,7 +42,7 @@ public class GdtRewardAd extends BaseRewardVideoAd {
         } else {
             rewardAd = new RewardVideoAD(context, slotConfig.getPosId(), listener4, true, ritScene);
         }
-        AdStatsReporter.reportRequest(slotConfig.getPosId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdConstants.TYPE_REWARD, 2, mStarted);
+        AdReporter.reportRequest(slotConfig.getPosId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdConstants.TYPE_REWARD, 2, mStarted);
         rewardAd.loadAD();
     }
 
@@ -53,14 +53,14 @@ public class GdtRewardAd extends BaseRewardVideoAd {
                 mStarted = true;
                 loadAd(model.A().getCustomData());
             } catch (Exception e) {
-                reportResult(new AdEventBuilder()
+                reportResult(new AdResultBuilder()
                         .setType(AdConstants.TYPE_REWARD)
                         .setErrorCode(402116)
                         .setErrorMsg(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setSuccess(false));
             }
         } else {
-            reportResult(new AdEventBuilder()
+            reportResult(new AdResultBuilder()
                     .setType(AdConstants.TYPE_REWARD)
                     .setErrorCode(402116)
                     .setErrorMsg(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -88,7 +88,7 @@ public class GdtRewardAd extends BaseRewardVideoAd {
             if(mListener != null){
                 mListener.onAdClick();
             }
-            AdStatsReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TYPE_REWARD), getToken(GdtRewardAd.this), getDeviceId(GdtRewardAd.this), getMaterialId(GdtRewardAd.this), 1, false, mStarted);
+            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TYPE_REWARD), getToken(GdtRewardAd.this), getDeviceId(GdtRewardAd.this), getMaterialId(GdtRewardAd.this), 1, false, mStarted);
         }
 
         @Override
@@ -96,7 +96,7 @@ public class GdtRewardAd extends BaseRewardVideoAd {
             if(mVideoCallback != null) {
                 mVideoCallback.onVideoStart();
             }
-            AdStatsReporter.reportExpose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TYPE_REWARD), getToken(GdtRewardAd.this), getDeviceId(GdtRewardAd.this), getMaterialId(GdtRewardAd.this), mStarted);
+            AdReporter.reportExpose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TYPE_REWARD), getToken(GdtRewardAd.this), getDeviceId(GdtRewardAd.this), getMaterialId(GdtRewardAd.this), mStarted);
         }
 
         @Override
@@ -117,7 +117,7 @@ public class GdtRewardAd extends BaseRewardVideoAd {
                 mListener.onAdShow();
             }
             long point = System.currentTimeMillis() - mShowTimestamp;
-            AdStatsReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TYPE_REWARD), getToken(GdtRewardAd.this), getDeviceId(GdtRewardAd.this), getMaterialId(GdtRewardAd.this), point, 1, mStarted);
+            AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TYPE_REWARD), getToken(GdtRewardAd.this), getDeviceId(GdtRewardAd.this), getMaterialId(GdtRewardAd.this), point, 1, mStarted);
         }
 
         @Override
@@ -129,11 +129,11 @@ public class GdtRewardAd extends BaseRewardVideoAd {
 
         @Override
         public void onADLoad() {
-            reportResult(new AdEventBuilder()
+            reportResult(new AdResultBuilder()
                     .setType(AdConstants.TYPE_REWARD)
                     .setSource(null)
                     .setSuccess(true));
-            AdStatsReporter.reportLoad(getSlotConfig(GdtRewardAd.this).getPosId(), getDeviceId(GdtRewardAd.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getToken(GdtRewardAd.this), 1, 2, 1, -10000, "", AdConstants.TYPE_REWARD, mStarted);
+            AdReporter.reportLoad(getSlotConfig(GdtRewardAd.this).getPosId(), getDeviceId(GdtRewardAd.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getToken(GdtRewardAd.this), 1, 2, 1, -10000, "", AdConstants.TYPE_REWARD, mStarted);
         }
 
         @Override
@@ -146,13 +146,13 @@ public class GdtRewardAd extends BaseRewardVideoAd {
                     mVideoCallback.onVideoEvent(new AdSourceInfo(ParamStore.parseIntId(error.getErrorCode()), error.getErrorMsg()));
                 }
             } else {
-                reportResult(new AdEventBuilder()
+                reportResult(new AdResultBuilder()
                         .setType(AdConstants.TYPE_REWARD)
                         .setSource(null)
                         .setSuccess(false)
                         .setErrorCode(ParamStore.parseIntId(error.getErrorCode()))
                         .setErrorMsg(error.getErrorMsg()));
-                AdStatsReporter.reportLoad(getSlotConfig(GdtRewardAd.this).getPosId(), getDeviceId(GdtRewardAd.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getToken(GdtRewardAd.this), 1, 2, 2, error.getErrorCode(), error.getErrorMsg(), AdConstants.TYPE_REWARD, mStarted);
+                AdReporter.reportLoad(getSlotConfig(GdtRewardAd.this).getPosId(), getDeviceId(GdtRewardAd.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getToken(GdtRewardAd.this), 1, 2, 2, error.getErrorCode(), error.getErrorMsg(), AdConstants.TYPE_REWARD, mStarted);
             }
         }
 

@@ -80,7 +80,7 @@ public class RewardAdLoader extends BaseRewardVideoAd {
                 .setSuccess(true)
                 .setToken(adModel.e())
                 .setAdId(adModel.Y())
-                .setSource(adModel.S())
+                .setResultCodes(adModel.S())
                 .setPrice(adModel.P()));
     }
 

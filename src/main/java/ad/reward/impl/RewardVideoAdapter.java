@@ -13,14 +13,14 @@ import com.vivo.ad.model.AdModel;
 import java.util.List;
 
 import ad.sdk.core.config.constants.AdConstants;
-import ad.load.task.AdErrors;
+import app.config.ParamStore;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import app.reward.blindbox.StringFogDecoder;
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdResultBuilder;
-import ad.mediation.sdk.report.AdSwitch2;
-import ad.load.task.AdAnnotation;
+import ad.sdk.core.util.AdSwitch;
+import androidx.annotation.NonNull;
 
 public class RewardVideoAdapter extends BaseRewardVideoAd {
     private KsRewardVideoAd mKsAd;
@@ -30,7 +30,7 @@ public class RewardVideoAdapter extends BaseRewardVideoAd {
             reportResult(new AdResultBuilder().setAdType(AdConstants.REWARD_VIDEO)
                     .setSourceInfo(null)
                     .setSuccess(false)
-                    .setErrorCode(AdErrors.ParamStore.parseIntKey(i))
+                    .setErrorCode(ParamStore.parseIntKey(i))
                     .setErrorMessage(s));
             AdReporter.reportLoadResult(
                     slotConfig.getSlotId(),
@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends BaseRewardVideoAd {
         }
 
         @Override
-        public void onRewardVideoAdLoad(@AdAnnotation List<KsRewardVideoAd> list) {
+        public void onRewardVideoAdLoad(@NonNull List<KsRewardVideoAd> list) {
             if (list == null || list.size() == 0 || list.get(0) == null) {
                 reportResult(new AdResultBuilder().setAdType(AdConstants.REWARD_VIDEO)
                         .setSourceInfo(null)
@@ -90,7 +90,7 @@ public class RewardVideoAdapter extends BaseRewardVideoAd {
         }
 
         @Override
-        public void onRewardVideoResult(@AdAnnotation List<KsRewardVideoAd> list) {
+        public void onRewardVideoResult(@NonNull List<KsRewardVideoAd> list) {
 
         }
     };
@@ -192,10 +192,10 @@ public class RewardVideoAdapter extends BaseRewardVideoAd {
             return;
         }
         // skip when another reward video is already marked as showing
-        if (mKsAd == null || !mKsAd.isAdEnable() || RewardShowState.getInstance().isRunning()) {
+        if (mKsAd == null || !mKsAd.isAdEnable() || CacheState.getInstance().isEnabled()) {
             return;
         }
-        RewardShowState.getInstance().setRunning(true);
+        CacheState.getInstance().setEnabled(true);
         mKsAd.setRewardAdInteractionListener(mInteractionListener);
         KsVideoPlayConfig config = new KsVideoPlayConfig.Builder()
                 .videoSoundEnable(true)
@@ -209,7 +209,7 @@ public class RewardVideoAdapter extends BaseRewardVideoAd {
     }
 
     public void loadKsAd(String bidResponse) {
-        if (!AdSwitch2.isEnabled()) {
+        if (!AdSwitch.isEnabled()) {
             reportResult(new AdResultBuilder().setAdType(AdConstants.REWARD_VIDEO)
                     .setSuccess(false)
                     .setErrorCode(402130)

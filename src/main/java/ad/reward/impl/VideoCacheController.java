@@ -10,9 +10,10 @@ import java.util.HashMap;
 import app.reward.blindbox.StringFogDecoder;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.sdk.core.util.AdTypeChecker;
-import sdk.ads.core.util.AdEventReporter;
+import ad.sdk.core.util.ErrorReporter;
 import ad.load.core.FeatureFlags;
-import sdk.ads.core.util.AdSwitch;
+import ad.mediation.sdk.reward.impl.PangleRewardVideoAd;
+import ad.sdk.core.util.AdSwitch;
 import sdk.core.base.report.AdReporter;
 
 public class VideoCacheController extends RewardVideoAdImpl {
@@ -20,7 +21,7 @@ public class VideoCacheController extends RewardVideoAdImpl {
     private SparseArray<BaseRewardVideoAd> pendingAds;
     private BaseRewardVideoAd currentAd;
     private ad.load.task.AdSelector selector;
-    private HashMap<Integer, sdk.ads.data.bean.AdCandidate> adCandidates;
+    private HashMap<Integer, ad.sdk.common.model.AdCandidate> adCandidates;
     private ad.load.task.LoadListener loadListener = new ad.load.task.LoadListener() {
         @Override
         public void onError(int code, String msg) {
@@ -32,7 +33,7 @@ public class VideoCacheController extends RewardVideoAdImpl {
         }
 
         @Override
-        public void onResult(sdk.ads.core.model.AdData adData) {
+        public void onResult(ad.sdk.core.model.AdData adData) {
             if (!TextUtils.isEmpty(adData.token)) {
                 storeToken(VideoCacheController.this, adData.token);
             }
@@ -45,8 +46,8 @@ public class VideoCacheController extends RewardVideoAdImpl {
             setCurrentAd(VideoCacheController.this, (BaseRewardVideoAd) getPendingAds(VideoCacheController.this).get(index));
             if (getCurrentAd(VideoCacheController.this) != null) {
                 getCurrentAd(VideoCacheController.this).setToken(readToken(VideoCacheController.this));
-                getCurrentAd(VideoCacheController.this).setListener(null);
-                getCurrentAd(VideoCacheController.this).setAdListener(mListener);
+                getCurrentAd(VideoCacheController.this).setListener((ad.sdk.core.callback.AdDelegate) null);
+                getCurrentAd(VideoCacheController.this).setListener(mListener);
                 getCurrentAd(VideoCacheController.this).setVideoCallback(mVideoCallback);
                 getCurrentAd(VideoCacheController.this).setDuration(System.currentTimeMillis());
                 getCurrentAd(VideoCacheController.this).markReady();
@@ -66,7 +67,7 @@ public class VideoCacheController extends RewardVideoAdImpl {
         controller.reportCachedAd();
     }
 
-    public VideoCacheController(Context context, sdk.ads.core.reward.task.AdSlotConfig slotConfig, RewardAdListener listener) {
+    public VideoCacheController(Context context, ad.load.task.AdSlotConfig slotConfig, RewardAdListener listener) {
         super(context, slotConfig);
         this.mListener = listener;
         adCandidates = AdTypeChecker.buildCandidates(slotConfig.getSlotType());
@@ -76,11 +77,11 @@ public class VideoCacheController extends RewardVideoAdImpl {
 
     private void reportCachedAd() {
         if (currentAd instanceof RewardAdLoader) {
-            AdEventReporter.report(errorMessages.get(AdConstants.LOADER));
-        } else if (currentAd instanceof TtRewardAd) {
-            AdEventReporter.report(errorMessages.get(AdConstants.TT_AD));
+            ErrorReporter.report(errorMessages.get(AdConstants.LOADER));
+        } else if (currentAd instanceof PangleRewardVideoAd) {
+            ErrorReporter.report(errorMessages.get(AdConstants.TT_AD));
         } else if (currentAd instanceof GdtRewardAd) {
-            AdEventReporter.report(errorMessages.get(AdConstants.GDT_AD));
+            ErrorReporter.report(errorMessages.get(AdConstants.GDT_AD));
         }
     }
 
@@ -110,33 +111,33 @@ public class VideoCacheController extends RewardVideoAdImpl {
     public void reloadAd() {
         StringBuilder apps = new StringBuilder();
         if (adCandidates.get(AdConstants.LOADER) != null) {
-            sdk.ads.core.reward.task.AdSlotConfig config = new sdk.ads.core.reward.task.AdSlotConfig.AdRequestBuilder(adCandidates.get(AdConstants.LOADER).posId).setTimeout(slotConfig.getTimeout()).setAdCount(slotConfig.getAdCount()).build();
+            ad.load.task.AdSlotConfig config = new ad.load.task.AdSlotConfig.Builder(adCandidates.get(AdConstants.LOADER).posId).setTimeout(slotConfig.getTimeout()).setAdCount(slotConfig.getAdCount()).build();
             RewardAdLoader loader = new RewardAdLoader(context, config);
             pendingAds.put(AdConstants.LOADER, loader);
             apps.append(AdConstants.LOADER).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (AdSwitch.isTtEnabled() && adCandidates.get(AdConstants.TT_AD) != null) {
-            sdk.ads.core.reward.task.AdSlotConfig config = new sdk.ads.core.reward.task.AdSlotConfig.AdRequestBuilder(adCandidates.get(AdConstants.TT_AD).posId).build();
-            TtRewardAd ad = new TtRewardAd(context, config);
+            ad.load.task.AdSlotConfig config = new ad.load.task.AdSlotConfig.Builder(adCandidates.get(AdConstants.TT_AD).posId).build();
+            PangleRewardVideoAd ad = new PangleRewardVideoAd(context, config);
             pendingAds.put(AdConstants.TT_AD, ad);
             apps.append(AdConstants.TT_AD).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (AdSwitch.isGdtEnabled() && adCandidates.get(AdConstants.GDT_AD) != null) {
-            sdk.ads.core.reward.task.AdSlotConfig config = new sdk.ads.core.reward.task.AdSlotConfig.AdRequestBuilder(adCandidates.get(AdConstants.GDT_AD).posId).build();
+            ad.load.task.AdSlotConfig config = new ad.load.task.AdSlotConfig.Builder(adCandidates.get(AdConstants.GDT_AD).posId).build();
             GdtRewardAd ad = new GdtRewardAd(context, config);
             pendingAds.put(AdConstants.GDT_AD, ad);
             apps.append(AdConstants.GDT_AD).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (AdSwitch.isAdapterEnabled() && adCandidates.get(AdConstants.ADAPTER) != null) {
-            sdk.ads.core.reward.task.AdSlotConfig config = new sdk.ads.core.reward.task.AdSlotConfig.AdRequestBuilder(adCandidates.get(AdConstants.ADAPTER).posId).build();
+            ad.load.task.AdSlotConfig config = new ad.load.task.AdSlotConfig.Builder(adCandidates.get(AdConstants.ADAPTER).posId).build();
             RewardVideoAdapter ad = new RewardVideoAdapter(context, config);
             pendingAds.put(AdConstants.ADAPTER, ad);
             apps.append(AdConstants.ADAPTER).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         int count = pendingAds.size();
         if (count > 0) {
-            selector.setLoadListener(loadListener);
-            selector.setLimit(count);
+            selector.setListener(loadListener);
+            selector.resetPending(count);
             for (int i = 0; i < count; i++) {
                 BaseRewardVideoAd ad = pendingAds.valueAt(i);
                 if (ad != null) {
@@ -150,7 +151,7 @@ public class VideoCacheController extends RewardVideoAdImpl {
                     }
                 }
             }
-            sdk.ads.core.util.AdManager2.startSelect(selector, AdTypeChecker.checkType(9));
+            com.ads.sdk.core.AdManager2.startSelect(selector, AdTypeChecker.checkType(9));
             // drop the trailing separator
             String sources = apps.substring(0, apps.length() - 1);
             AdReporter.reportAdList(

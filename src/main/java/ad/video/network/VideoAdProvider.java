@@ -3,9 +3,8 @@ package ad.video.network;
 import android.app.Activity;
 
 import ad.action.AdSdk;
-import ad.video.sdk.core.report.AdLoadListener;
 import ad.action.report.ViewBinder;
-import ad.video.sdk.core.express.ResultListener;
+import ad.feed.express.ResultListener;
 import ad.webbridge.FetchApi;
 import ad.webbridge.VideoCallback;
 import ads.loader.AdManager2;
@@ -27,9 +26,9 @@ import app.permission.tip.PopupListener;
 import app.promo.guide.DownloadListener2;
 import app.reward.blindbox.StringFogDecoder;
 import app.shortcut.pin.ShortcutCallback;
-import ad.video.sdk.core.binder.AdComponent;
+import adkit.sdk.core.ads.locator.ServiceRegistry;
 
-public class VideoAdProvider implements AdComponent {
+public class VideoAdProvider implements ServiceRegistry {
 
     @Override
     public void loadRewardVideo(Activity activity, String scene, VideoCallback reporter) {
@@ -69,7 +68,7 @@ public class VideoAdProvider implements AdComponent {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // Load ad with config
-        AdSdk.getRewardLoader().obtainRewardVideo(config, activity).load(new AdLoadListener() {
+        AdSdk.getRewardLoader().obtainRewardVideo(config, activity).onStop(new ad.action.report.ResultListener() {
             @Override
             public void onComplete(boolean success, @NonNull qioukshrl3 adInfo) {
                 reporter.onVideoPrepared();
@@ -209,7 +208,7 @@ public class VideoAdProvider implements AdComponent {
 
     @Override
     public DownloadListener2 createAudioAd(Activity activity, String placement, String size, String format) {
-        return AdFactory.createAudioAdSlot(activity, placement, size, format);
+        return AdFactory.createStandardAdSlot(activity, placement, size, format);
     }
 
     @Override
@@ -219,7 +218,7 @@ public class VideoAdProvider implements AdComponent {
 
     @Override
     public BannerAd createBannerView(dmqsmy1 config, Activity activity) {
-        return AdFactory.loadBannerView(config, activity);
+        return AdFactory.loadSplashAd(config, activity);
     }
 
     // Always false; callers ignore the result.

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.reward.blindbox.StringFogDecoder;
-import ads.mobile.sdk.util.AdActions;
+import ad.sdk.core.util.AdActions;
 import sdk.ad.core.util.DisplayUtils;
 import app.util.IdGenerator;
 

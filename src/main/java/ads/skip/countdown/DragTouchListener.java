@@ -5,21 +5,21 @@ import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.d;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdCacheInfo;
 
 import ads.mobile.sdk.unified.base.ui.drag.AdDialogLifecycle;
 import ads.mobile.sdk.unified.base.ui.drag.DragCallback;
 
 public class DragTouchListener implements View.OnTouchListener {
     private Context context;
-    private b adModel;
+    private AdModel adModel;
     private AdDialogLifecycle dragListener;
     private float downX = 0;
     private float downY = 0;
     private DragCallback dragCallback;
 
-    public DragTouchListener(Context context, b adModel, DragCallback dragCallback) {
+    public DragTouchListener(Context context, AdModel adModel, DragCallback dragCallback) {
         this.context = context;
         this.adModel = adModel;
         this.dragCallback = dragCallback;
@@ -40,7 +40,7 @@ public class DragTouchListener implements View.OnTouchListener {
         if (adModel == null) {
             return true;
         }
-        d adData = adModel.b();
+        AdCacheInfo adData = adModel.b();
         if (adData == null) {
             return true;
         }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.base.view.m;
 
 import java.io.File;
@@ -49,14 +49,14 @@ public class DraggablePopup extends PopupWindow {
         }
     };
 
-    public void updateImage(b adModel, Bitmap picture, byte[] gifByteArr, File movie) {
+    public void updateImage(AdModel adModel, Bitmap picture, byte[] gifByteArr, File movie) {
         if (dragView == null || !isShowing()) {
             return;
         }
         dragView.Ị(picture, gifByteArr, movie, adModel.f(), adModel.m(), adModel.X());
     }
 
-    public void showAd(b adModel, Bitmap picture, byte[] gifByteArr, File video, View.OnClickListener closeListener, WidgetClickListener clickListener, Notifier exposureNotifier) {
+    public void showAd(AdModel adModel, Bitmap picture, byte[] gifByteArr, File video, View.OnClickListener closeListener, WidgetClickListener clickListener, Notifier exposureNotifier) {
         dragView = new m(activity);
         dragView.setCloseListener(closeListener);
         dragView.setWidgetClickListener(clickListener);

@@ -32,7 +32,7 @@ import sdk.ad.core.util.thread.TaskRunner;
 import sdk.ads.core.util.task.UiTask;
 import sdk.core.base.util.DrawableLoader;
 import sdk.ad.core.util.DisplayUtils;
-import sdk.mobile.core.util.AdActions;
+import ad.sdk.core.util.AdActions;
 
 /**
  * <p>

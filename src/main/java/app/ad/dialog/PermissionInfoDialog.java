@@ -26,13 +26,13 @@ import com.vivo.ad.view.AdContainerView;
 
 import app.render.AdActionListener;
 import app.render.AdCallbackHolder;
-import app.ad.core.listener.DialogShowListener;
-import app.ad.core.util.AdModelUtils;
-import app.ad.core.util.AdReporter;
-import app.ad.core.util.DisplayUtil;
-import app.ad.core.util.DisplayUtils;
-import app.ad.core.util.DrawableLoader;
-import app.ad.core.util.IdGenerator;
+import sdk.ads.base.listener.DialogShowListener;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
+import sdk.core.base.util.DisplayUtil;
+import sdk.ad.core.util.DisplayUtils;
+import sdk.core.base.util.DrawableLoader;
+import app.util.IdGenerator;
 import app.ad.core.config.AdDisplayConfig;
 
 /**

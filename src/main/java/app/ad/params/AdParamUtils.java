@@ -3,7 +3,7 @@ package app.ad.params;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.vivo.ad.model.k;
+import com.vivo.ad.model.AdClickArea;
 
 import org.json.JSONObject;
 
@@ -15,8 +15,8 @@ import app.ad.engine.core.context.DensityHelper;
 import app.gif.DebugLog;
 import app.ad.engine.core.view.widget.AdData;
 import ad.load.task.AdSlotConfig;
-import app.ad.mobile.util.DisplayUtil;
-import app.ad.mobile.util.DisplayUtils;
+import sdk.core.base.util.DisplayUtil;
+import app.promo.guide.ScreenUtils;
 import app.reward.blindbox.StringFogDecoder;
 
 public final class AdParamUtils {
@@ -72,7 +72,7 @@ public final class AdParamUtils {
 		}
 	}
 
-	public static k parseRectStyle(AdViewContext adContext, String value) {
+	public static AdClickArea parseRectStyle(AdViewContext adContext, String value) {
 
 		if (value == null) {
 			return null;
@@ -110,12 +110,21 @@ public final class AdParamUtils {
 			return null;
 		}
 
-		k style = new k();
+		AdClickArea style = new AdClickArea();
 		style.c(arr[0]);
 		style.d(arr[1]);
 		style.e(arr[2]);
 		style.a(arr[3]);
 		return style;
+	}
+
+	// The interactive widgets' names for the two above.
+	public static AdClickArea parseClickArea(AdViewContext adContext, String value) {
+		return parseRectStyle(adContext, value);
+	}
+
+	public static String buildReportParams(AdData adData) {
+		return toJsonParams(adData);
 	}
 
 	public static float computeScale(AdSlotConfig slot, Context context, int mediaType) {
@@ -124,7 +133,7 @@ public final class AdParamUtils {
 			return 1f;
 		}
 		// screen width converted from pixels to dp
-		int screenWidth = DisplayUtils.pxToDp(context, DisplayUtil.getScreenWidth(context));
+		int screenWidth = ScreenUtils.pxToDp(context, DisplayUtil.getScreenWidth(context));
 		if (screenWidth == 0) {
 			return 1f;
 		}

@@ -8,4 +8,12 @@ public class PageRouter {
     public static String getModelId() {
         return AdManager2.getInstance().getModelId();
     }
+
+    /**
+     * Whether an ad page asks the user to confirm before it opens; AdFactory then keeps the configured channel.
+     * No setting in the tree asks for the confirm pop, so the random second channel is always used.
+     */
+    public static boolean needPopConfirm() {
+        return false;
+    }
 }

@@ -54,7 +54,8 @@ public class QfqNetworkLoaderImplTest {
             String sent = "POST".equals(exchange.getRequestMethod())
                     ? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)
                     : String.valueOf(exchange.getRequestURI().getQuery());
-            byte[] body = new JSONObject().put("path", path).put("sent", sent).toString().getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("{\"path\":" + JSONObject.quote(path) + ",\"sent\":" + JSONObject.quote(sent) + "}")
+                    .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();

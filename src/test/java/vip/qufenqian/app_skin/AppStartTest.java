@@ -49,6 +49,8 @@ public class AppStartTest {
         ShadowActivity.IntentForResult privacy = splash.getNextStartedActivityForResult();
         assertEquals(ActivityHelper.class.getName(), privacy.intent.getComponent().getClassName());
         assertEquals(ActivityHelper.REQUEST_CODE_PRIVACY, privacy.requestCode);
+        // the same start is also in the list of started activities
+        assertEquals(privacy.intent, splash.getNextStartedActivity());
         return privacy;
     }
 

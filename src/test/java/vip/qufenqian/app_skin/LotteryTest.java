@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.bean.ChipsBean;
 import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
 import vip.qufenqian.app_skin.dialog.LotteryAnimationDialog;
@@ -70,5 +71,25 @@ public class LotteryTest {
         }
         assertEquals(2, draws);
         assertNotNull(toast);
+    }
+
+    @Test
+    public void drawAnimationEndsOnTheChipWithTheServersCount() throws Exception {
+        ChipsBean drawn = new ChipsBean();
+        drawn.productId = 2;
+        drawn.chipsCount = 9;
+        LotteryAnimationDialog dialog = Robolectric.buildActivity(LotteryAnimationDialog.class,
+                new Intent().putExtra("chipsBean", drawn)).setup().get();
+        Intent[] opened = new Intent[1];
+        ServerRule.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            return (opened[0] = shadowOf(dialog).getNextStartedActivity()) != null;
+        });
+        assertEquals(Tips2Dialog.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(6, opened[0].getIntExtra("type", 0));
+        ChipsBean shown = (ChipsBean) opened[0].getSerializableExtra("chipsBean");
+        assertEquals(2, shown.productId);
+        assertEquals(0, shown.chipsCount);
+        assertTrue(dialog.isFinishing());
     }
 }

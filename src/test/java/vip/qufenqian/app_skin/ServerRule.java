@@ -15,7 +15,9 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import app.config3.SettingsStore;
 import app.server.SkinServer;
+import com.alipay.sdk.tid.SessionManager;
 
 /** Runs the server replacement on a loopback port for one test, with the app pointed at it. */
 public class ServerRule extends ExternalResource {
@@ -25,6 +27,10 @@ public class ServerRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = SkinServer.startLocal();
+        // The start (SdkAppBase) gives the app its settings; a screen opened on its own gets the defaults.
+        if (SessionManager.getInstance().getConfig() == null) {
+            SessionManager.getInstance().setConfig(new SettingsStore());
+        }
     }
 
     @Override

@@ -42,4 +42,17 @@ public class AdDrawables {
             return Color.TRANSPARENT;
         }
     }
+
+    public static GradientDrawable createRoundDrawable(Context context, float radiusDp, String color) {
+        return getRoundedBackground(context, radiusDp, color);
+    }
+
+    public static GradientDrawable createButtonDrawable(Context context, float radiusDp, String color) {
+        return getRoundedBackground(context, radiusDp, color);
+    }
+
+    public static GradientDrawable createGradientDrawable(Context context, float radiusDp, String startColor,
+                                                          String endColor) {
+        return createGradientBackground(context, radiusDp, startColor, endColor, 1f);
+    }
 }

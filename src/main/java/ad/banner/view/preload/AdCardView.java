@@ -11,19 +11,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.reward.blindbox.StringFogDecoder;
-import com.vivo.ad.model.b;
-import com.vivo.ad.view.c;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.view.FeedbackContentView;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.unified.base.view.webpage.f;
+import com.vivo.mobilead.unified.base.view.webpage.AdWebView;
 
-import ad.sdk.core.manager.AdInstanceProvider;
-import ad.sdk.core.util.DisplayUtils;
+import sdk.ads.common.resource.AdInstanceProvider;
+import sdk.ad.core.util.DisplayUtils;
 
 public class AdCardView {
 
     private View backgroundView;
-    private f webView;
-    private c tagView;
+    private AdWebView webView;
+    private FeedbackContentView tagView;
     private TextView labelView;
     private String labelText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -40,7 +40,7 @@ public class AdCardView {
 
 		// Web view
 		RelativeLayout.LayoutParams webViewLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        webView = new f(context);
+        webView = new AdWebView(context);
         webView.setLayoutParams(webViewLp);
 
 		// Ad Label
@@ -74,7 +74,7 @@ public class AdCardView {
         labelView.setLayoutParams(labelLp);
 
         // Ad Tag
-		tagView = new c(context);
+		tagView = new FeedbackContentView(context);
         GradientDrawable bgTagDrawable = new GradientDrawable();
         bgTagDrawable.setShape(GradientDrawable.RECTANGLE);
         int tagBGColor = Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -121,13 +121,13 @@ public class AdCardView {
     
     public void resumeWeb() {
     	if (webView != null) {
-    		webView.㠉();
+    		webView.resumeInteract();
     	}
     }
     
     public void stopWeb() {
     	if (webView != null) {
-    		webView.ⲩ();
+    		webView.pauseInteract();
     	}
     }
 
@@ -137,9 +137,9 @@ public class AdCardView {
     	}
     }
 
-    public void loadAd(b adModel, String showId, BackUrlInfo backUrlInfo, int maxW, int maxH) {
+    public void loadAd(AdModel adModel, String showId, BackUrlInfo backUrlInfo, int maxW, int maxH) {
         webView.setSmartH5(true);
-    	webView.Ҋ(adModel, showId, backUrlInfo, maxW, maxH);
+    	webView.loadAd(adModel, showId, backUrlInfo, maxW, maxH);
     }
     
     public void attachViews(RelativeLayout dest, boolean isShowLabel) {
@@ -152,7 +152,7 @@ public class AdCardView {
         if (dest.indexOfChild(webView) < 0) {
         	dest.addView(webView);
         	webView.setPreloadFlag(0);
-        	webView.ᡅ();
+        	webView.loadPreloadPage();
         }
         if (dest.indexOfChild(tagView) < 0) {
         	dest.addView(tagView);
@@ -180,7 +180,7 @@ public class AdCardView {
 
     public void showTag(String tagUrl, String htmlDatas, String description) {
         if (tagView != null) {
-            tagView.জ(AdInstanceProvider.getInstance().createTag(tagUrl), htmlDatas, description, false);
+            tagView.addContent(AdInstanceProvider.getInstance().getIconUrl(tagUrl), htmlDatas, description, false);
         }
     }
 }

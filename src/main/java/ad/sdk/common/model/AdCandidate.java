@@ -7,6 +7,8 @@ public class AdCandidate {
     public int id;
     public int level;
     public float weight;
+    /** The network's own position id for the slot. */
+    public String posId;
 
     public AdCandidate(int id, int level, float weight) {
         this.id = id;

@@ -23,6 +23,14 @@ public class AdData {
     public String extra;
     public int targetPosition = -1;
 
+    // The picked network's ad, as the reward video's report reads it.
+    public String token;
+    public long timestamp;
+    public String adType;
+    public String posId;
+    public String appId;
+    public String adTitle;
+
     public AdData() {
     }
 

@@ -106,8 +106,7 @@ public class AdResultBuilder {
         return this;
     }
 
-    // The event form of the vivo loaders (AdEventBuilder): token = source, ad id = request id, source = result
-    // codes, price = app id.
+    // The event form of the vivo loaders (AdEventBuilder): token = source, ad id = request id, price = app id.
     public AdResultBuilder setToken(String token) {
         return setSource(token);
     }
@@ -116,8 +115,17 @@ public class AdResultBuilder {
         return setRequestId(requestId);
     }
 
-    public AdResultBuilder setSource(int[] resultCodes) {
-        return setResultCodes(resultCodes);
+    /** The error of the load (code and message), when there is one. */
+    public AdResultBuilder setSourceInfo(ad.load.task.AdSourceInfo info) {
+        if (info != null) {
+            setCode(info.getCode());
+            setMessage(info.getMessage());
+        }
+        return this;
+    }
+
+    public AdResultBuilder setBidId(String bidId) {
+        return setRequestId(bidId);
     }
 
     public AdResultBuilder setPrice(String appId) {

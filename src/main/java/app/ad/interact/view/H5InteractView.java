@@ -1,8 +1,8 @@
 package app.ad.interact.view;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.unified.base.view.webpage.f;
+import com.vivo.mobilead.unified.base.view.webpage.AdWebView;
 
 import app.ad.dynamic.framework.core.FrameworkContext;
 import app.ad.dynamic.framework.view.base.AdData;
@@ -16,21 +16,21 @@ import ad.banner.view.preload.AdActionListener;
  */
 public class H5InteractView extends NativeViewElement {
     /** webview */
-    private f webView;
+    private AdWebView webView;
 
     public H5InteractView(FrameworkContext adcore, ViewCache adInfo) {
         super(adcore, adInfo);
-        webView = new f(adcore.getContext());
+        webView = new AdWebView(adcore.getContext());
         nativeView = webView;
     }
 
     public void onPrepare() {
-        webView.ᡅ();
+        webView.loadPreloadPage();
     }
 
-    public void loadUrl(b adInfo, String url, BackUrlInfo backUrlInfo, int needReplayWhenError,
+    public void loadUrl(AdModel adInfo, String url, BackUrlInfo backUrlInfo, int needReplayWhenError,
                         int preloadHtml) {
-        webView.Ҋ(adInfo, url, backUrlInfo, needReplayWhenError, preloadHtml);
+        webView.loadAd(adInfo, url, backUrlInfo, needReplayWhenError, preloadHtml);
     }
 
     public void setWebCallback(AdActionListener callback) {
@@ -38,11 +38,11 @@ public class H5InteractView extends NativeViewElement {
     }
 
     public void onStart() {
-        webView.㠉();
+        webView.resumeInteract();
     }
 
     public void onResume() {
-        webView.ⲩ();
+        webView.pauseInteract();
     }
 
     @Override

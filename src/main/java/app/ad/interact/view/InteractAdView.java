@@ -4,14 +4,14 @@ import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.c0;
-import com.vivo.ad.model.d;
-import com.vivo.ad.model.k;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdInteractConfig;
+import com.vivo.ad.model.AdCacheInfo;
+import com.vivo.ad.model.AdClickArea;
 import com.vivo.ad.view.j;
 import com.vivo.mobilead.i.c;
 
-import app.ad.dynamic.StringUtils2;
+import app.ad.core.StringUtil;
 import app.ad.dynamic.ViewUtils;
 import app.ad.dynamic.framework.core.FrameworkContext;
 import app.ad.dynamic.framework.view.base.AdData;
@@ -20,12 +20,12 @@ import app.ad.dynamic.framework.view.base.ViewCache;
 import app.ad.dynamic.framework.view.support.StringSupport;
 import app.render.ShakeHintController;
 import app.render.ShakeListener;
-import app.ad.sdk.cache.AdInstanceProvider;
-import app.ad.sdk.material.AdMaterialTask;
-import app.ad.sdk.material.MaterialRequest;
-import app.ad.sdk.thread.AdManager2;
-import app.ad.sdk.thread.task.UiTask;
-import app.ad.sdk.unified.template.interact.AdClickHandler;
+import com.ads.sdk.cache.AdInstanceProvider;
+import ad.sdk.core.download.AdMaterialTask;
+import ad.sdk.core.download.MaterialRequest;
+import com.ads.sdk.core.AdManager2;
+import sdk.ads.core.util.task.UiTask;
+import app.core.common.ad.interaction.click.AdClickHandler;
 import app.ad.sdk.unified.template.interact.InteractController;
 import app.ad.params.AdParamUtils;
 import app.ad.sdk.widget.ViewTextDelegate;
@@ -37,13 +37,13 @@ import app.reward.blindbox.StringFogDecoder;
  */
 public class InteractAdView extends NativeViewElement {
     /** 广告配置 */
-    private d config;
+    private AdCacheInfo config;
     /** url */
     private String url;
     /** 定义互动广告的风格 */
     private int style = -1;
     /** 点击区域配置 */
-    private k shakeConfig;
+    private AdClickArea shakeConfig;
     /** 是否已预加载素材 */
     private boolean initialized;
     /** 监听摇一摇 */
@@ -82,17 +82,17 @@ public class InteractAdView extends NativeViewElement {
     public void applyConfig(float f) {
         super.applyConfig(f);
 
-        d config = new d();
+        AdCacheInfo config = new AdCacheInfo();
         config.a(style);
         config.a(url);
 
-        k shakeConfig = this.shakeConfig;
+        AdClickArea shakeConfig = this.shakeConfig;
         if (shakeConfig != null) {
             shakeConfig.b(scaleRate);
             config.a(shakeConfig);
         }
 
-        c0 customConfig = new c0();
+        AdInteractConfig customConfig = new AdInteractConfig();
         customConfig.d(scaleRate);
         customConfig.a(swingY);
         customConfig.a(clickDelay);
@@ -110,14 +110,14 @@ public class InteractAdView extends NativeViewElement {
             AdManager2.execute(new UiTask() {
                 @Override
                 public void safelyRun() {
-                    d config = InteractAdView.this.config;
+                    AdCacheInfo config = InteractAdView.this.config;
                     if (config == null) {
                         return;
                     }
 
                     //推广链接
                     String url = config.h();
-                    if (config != null && !StringUtils2.isEmpty(url)) {
+                    if (config != null && !StringUtil.isEmpty(url)) {
                         boolean isUrlPreLoaded = AdInstanceProvider.getInstance().isCached(url);
                         if (!isUrlPreLoaded) {
                             MaterialRequest request = new MaterialRequest(url, null);
@@ -147,7 +147,7 @@ public class InteractAdView extends NativeViewElement {
         }
     }
 
-    private k createShakeConfig(String val) {
+    private AdClickArea createShakeConfig(String val) {
         return AdParamUtils.parseClickArea(frameworkContext, val);
     }
 
@@ -203,7 +203,7 @@ public class InteractAdView extends NativeViewElement {
      * @param model 广告数据
      * @param adData 广告视图
      */
-    public void bindAd(final b model, AdData adData) {
+    public void bindAd(final AdModel model, AdData adData) {
         if (model == null) {
             return;
         }
@@ -211,7 +211,7 @@ public class InteractAdView extends NativeViewElement {
         try {
             view.㠉(AdInstanceProvider.getInstance().loadContent(frameworkContext.getContext(), url), url);
 
-            d config = this.config;
+            AdCacheInfo config = this.config;
             if (config != null && config.g() == 7) {
                 view.ᜣ(false);
             } else {
@@ -312,7 +312,7 @@ public class InteractAdView extends NativeViewElement {
                     swipeController.setReportParams(AdParamUtils.buildReportParams(this));
                     swipeController.setStyle(style);
                     if (config != null) {
-                        c0 customConfig = config.f();
+                        AdInteractConfig customConfig = config.f();
                         if (customConfig != null) {
                             swipeController.setMinDistance(customConfig.f() * scaleRate);
                         }
@@ -497,15 +497,15 @@ public class InteractAdView extends NativeViewElement {
     }
 
     public boolean isShakeStyle() {
-        return d.d(style);
+        return AdCacheInfo.d(style);
     }
 
     public boolean isSwipeStyle() {
-        return d.e(style);
+        return AdCacheInfo.e(style);
     }
 
     public boolean isClickStyle() {
-        return d.b(style);
+        return AdCacheInfo.b(style);
     }
 
     /**

@@ -14,13 +14,13 @@ import app.ad.engine.core.view.config.AdSettings;
 import app.ad.engine.core.view.widget.AdData;
 import app.ad.engine.core.view.widget.AdViewParams;
 import app.ad.engine.core.view.widget.AdWidget;
-import app.ad.mobile.callback.LoadCallback;
-import app.ad.mobile.loader.AdInstanceProvider;
+import ad.sdk.core.load.LoadCallback;
+import com.ads.sdk.cache.AdInstanceProvider;
 import app.ad.mobile.ui.interact.component.ImageCallback;
 import video.listener.BitmapCallback;
-import app.ad.mobile.util.IdGenerator;
-import app.ad.mobile.video.VideoStateListener;
-import app.ad.model.error.AdErrorEvent;
+import app.util.IdGenerator;
+import video.listener.VideoStateListener;
+import sdk.core.event.error.AdErrorEvent;
 import app.reward.blindbox.StringFogDecoder;
 
 /**
@@ -115,7 +115,7 @@ public class MediaView extends AdWidget {
         if (mediaType == 1) {
             final String url = previewUrl;
             if (!TextUtils.isEmpty(url)) {
-                IdGenerator.preloadResource(null, url, 1000,
+                IdGenerator.loadMaterial(null, url, 1000,
                         new LoadCallback() {
                             @Override
                             public void onError(AdErrorEvent error) {

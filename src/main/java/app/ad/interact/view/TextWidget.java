@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.e;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdDetail;
 import com.vivo.mobilead.unified.base.roundcorner.a;
 
 import java.io.File;
@@ -26,10 +26,10 @@ import app.ad.core.view.widget.keys.KeyRegistry;
 import app.ad.core.view.widget.support.image.ScaleTypes;
 import app.ad.core.view.widget.support.text.span.TextSpanBuilder;
 import app.ad.core.view.widget.util.GravityUtil;
-import app.ad.interact.error.LoadError;
-import app.ad.interact.util.AdCheck;
-import app.ad.interact.util.ColorParser;
-import app.ad.interact.util.image.loader.ImageCallback;
+import com.ads.sdk.model.LoadError;
+import sdk.core.base.util.AdCheck;
+import ad.sdk.core.util.ColorParser;
+import com.ads.sdk.core.image.loader.callback.ImageCallback;
 import image.loader.cache.ImageLoader;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -367,7 +367,7 @@ public class TextWidget extends BaseWidget {
     private int defaultKey;
     private int buttonKey;
 
-    public void bindAdData(b data) {
+    public void bindAdData(AdModel data) {
         if (data == null) {
             return;
         }
@@ -388,7 +388,7 @@ public class TextWidget extends BaseWidget {
         } else if (type == 2) {
             text = brandText;
         } else if (type == 3) {
-            e detail = data.c();
+            AdDetail detail = data.c();
             if (AdCheck.isValid(detail) && detail != null) {
                 String temp = detail.u();
                 if (!TextUtils.isEmpty(temp)) {

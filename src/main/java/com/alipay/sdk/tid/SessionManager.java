@@ -2,11 +2,13 @@ package com.alipay.sdk.tid;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.action.AdSdk;
+import app.ads.WalletViewModel;
 import app.activity.util.FeedCallback;
 import app.config3.SettingsStore;
 import app.page.model.UserInfo;
@@ -75,17 +77,22 @@ public class SessionManager {
         }
         initStarted = true;
         initFinished = false;
-        AdSdk.initSdkWithCallback(application, config.getOrCreateConfig(application), new FeedCallback() {
-            @Override
-            public void onDismiss() {
-                onInitResult(true);
-            }
+        try {
+            AdSdk.initSdkWithCallback(application, config.getOrCreateConfig(application), new FeedCallback() {
+                @Override
+                public void onDismiss() {
+                    onInitResult(true);
+                }
 
-            @Override
-            public void onResult(int code, String msg) {
-                onInitResult(false);
-            }
-        });
+                @Override
+                public void onResult(int code, String msg) {
+                    onInitResult(false);
+                }
+            });
+        } catch (RuntimeException e) {
+            // SDK 未能启动（如广告记录库打不开）：与初始化失败一样通知监听，开屏照常结束
+            onInitResult(false);
+        }
     }
 
     private void onInitResult(boolean success) {
@@ -134,6 +141,21 @@ public class SessionManager {
     }
 
     /**
+     * 登录或绑定后刷新会话：重新拉取用户信息
+     */
+    public void refreshSession(Context context) {
+        WalletViewModel.getInstance().loadUserInfo();
+    }
+
+    /**
+     * 微信登录完成：记为已登录并重新初始化，开屏随之继续
+     */
+    public void launchHome(Context context) {
+        loginStatus = STATUS_LOGGED_IN;
+        init((Application) context.getApplicationContext());
+    }
+
+    /**
      * 开屏完成后：前台标记
      */
     public void onSplashReady(Context context) {
@@ -154,6 +176,10 @@ public class SessionManager {
 
         public String getToken() {
             return userInfo.token;
+        }
+
+        public boolean isLoggedIn() {
+            return !TextUtils.isEmpty(getToken());
         }
     }
 }

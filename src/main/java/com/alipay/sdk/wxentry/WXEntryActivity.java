@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.http.RequestBuilder;
+import com.alipay.sdk.m.o.afeuocq0;
 import com.alipay.sdk.tid.SessionManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -90,10 +90,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             WXEntryActivity.markState(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             if (resp instanceof SendAuth.Resp) {
                                 String code2 = ((SendAuth.Resp) resp).code;
-                                RequestBuilder request = RequestBuilder.ofGet(TextBuilder.getAuthUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{})).addParam(StringCrypt.decrypt(new byte[]{}, new byte[]{}), code2);
+                                afeuocq0 request = afeuocq0.ofGet(TextBuilder.getAuthUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{})).addParam(StringCrypt.decrypt(new byte[]{}, new byte[]{}), code2);
                                 String tokenKey = StringCrypt.decrypt(new byte[]{}, new byte[]{});
                                 WXEntryActivity.noop();
-                                request.addParam(tokenKey, SessionManager.getInstance().getUserSession().getToken()).executeGet(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                                request.addParam(tokenKey, SessionManager.getSession().getToken()).executeGet(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
 
                                     @Override
                                     public void onData(JSONObject body) {
@@ -137,7 +137,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 WXEntryActivity.delayTick(0.3411726241391706, 0.1912032955056273);
-                RequestBuilder.ofGet(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{})).executeGet(new RequestBuilder.JsonCallback<UserInfo>(UserInfo.class) {
+                afeuocq0.ofGet(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{})).executeGet(new afeuocq0.u1eca<UserInfo>(UserInfo.class) {
 
                     @Override
                     public void onData(UserInfo body) {
@@ -209,8 +209,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthDenied() {
-        if (SessionManager.getInstance().getUserSession().isLoggedIn()) {
-            SessionManager.getInstance().setLoginState(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        if (SessionManager.getSession().isLoggedIn()) {
+            SessionManager.getInstance().setLoginError(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             WXEntryActivity.delayTick(0.7366211927850842, 0.22024351583509016);
             QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -221,9 +221,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginFailure(String str) {
         WechatLoginHelper.saveCredentials(false, null, null);
         WXEntryActivity.markState(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        if (SessionManager.getInstance().getUserSession().isLoggedIn()) {
+        if (SessionManager.getSession().isLoggedIn()) {
             QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{}) + str).send();
-            SessionManager.getInstance().setLoginState(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            SessionManager.getInstance().setLoginError(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         WXEntryActivity.markState(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -232,9 +232,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleUserCancel() {
-        if (SessionManager.getInstance().getUserSession().isLoggedIn()) {
+        if (SessionManager.getSession().isLoggedIn()) {
             WXEntryActivity.delayTick(0.6888530249693402, 0.1111736663561056);
-            SessionManager.getInstance().setLoginState(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            SessionManager.getInstance().setLoginError(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -244,12 +244,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleAuthResult(JSONObject jsonData) {
         String token = jsonData == null ? null : jsonData.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         WXEntryActivity.throttleValue(0.083394825F);
-        if (SessionManager.getInstance().getUserSession().isLoggedIn()) {
+        if (SessionManager.getSession().isLoggedIn()) {
             if (TextUtils.isEmpty(token)) {
                 WechatLoginHelper.saveCredentials(false, null, null);
                 QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})).send();
                 WXEntryActivity.noop();
-                SessionManager.getInstance().setLoginState(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                SessionManager.getInstance().setLoginError(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})).send();
                 WechatLoginHelper.saveCredentials(true, token, jsonData.toString());

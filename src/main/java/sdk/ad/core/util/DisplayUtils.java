@@ -35,6 +35,10 @@ public class DisplayUtils {
         return dpToPx(context, dp);
     }
 
+    public static int dpToPxHeight(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
     public static int toPx(Context context, float dp) {
         return (int) dpToPxFloat(context, dp);
     }

@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.vivo.ad.model.AdModel;
+import com.vivo.mobilead.model.BackUrlInfo;
+
 /**
  * 广告动作工具：配置位读取、链接能否打开、应用是否已安装
  */
@@ -37,6 +40,38 @@ public class AdActions {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static boolean canOpenDeepLink(Context context, String url) {
+        return canOpenUrl(context, url);
+    }
+
+    /** Opens the ad's deep link; the result says why it could not. */
+    public static ClickResult prepareAction(Context context, AdModel model, BackUrlInfo backUrlInfo, int index) {
+        String url = model == null || model.getDeepLinkInfo() == null ? null : model.getDeepLinkInfo().getDeepLinkUrl();
+        if (!canOpenUrl(context, url)) {
+            return new ClickResult(false, 1, "no app opens the deep link");
+        }
+        return open(context, url) ? new ClickResult(true, 0, "") : new ClickResult(false, 2, "the deep link failed");
+    }
+
+    public static void openDeepLink(Context context, String url, AdModel model, String requestId, String position,
+                                    String index) {
+        open(context, url);
+    }
+
+    /** Opens the ad's landing page. */
+    public static void performClick(Context context, AdModel model, boolean download, String requestId, int index) {
+        AdDisplayer.showAd(context, model, false, download, requestId, null, null, index, 0);
+    }
+
+    private static boolean open(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (RuntimeException e) {
             return false;
         }
     }

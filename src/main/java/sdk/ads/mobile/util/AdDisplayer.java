@@ -66,4 +66,14 @@ public class AdDisplayer {
             return false;
         }
     }
+
+    /** The ad downloads its app straight from the page. */
+    public static boolean isStreamDownload(AdModel model) {
+        return model != null && model.isDirectDownload();
+    }
+
+    public static int handleStreamClick(Context context, AdModel model, int from, String requestId, int position,
+                                        int index) {
+        return showAd(context, model, false, true, requestId, null, null, position, from);
+    }
 }

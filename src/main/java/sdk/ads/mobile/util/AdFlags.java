@@ -20,4 +20,9 @@ public class AdFlags {
     public static boolean isEndCardPlayable(AdModel model) {
         return model != null && model.isDeepLinkMode();
     }
+
+    /** The ad downloads an app. */
+    public static boolean isDownloadAd(AdModel model) {
+        return model != null && model.isDownloadType();
+    }
 }

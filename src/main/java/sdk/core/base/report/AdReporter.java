@@ -89,6 +89,26 @@ public class AdReporter {
     }
 
     // The loaders' report forms: each logs its name and its fields.
+    public static void reportVideoEnd(Object... fields) {
+        log("videoEnd", fields);
+    }
+
+    public static void reportVideoClose(Object... fields) {
+        log("videoClose", fields);
+    }
+
+    public static void reportAdClose(Object... fields) {
+        log("adClose", fields);
+    }
+
+    public static void reportTabClick(Object... fields) {
+        log("tabClick", fields);
+    }
+
+    public static void reportResourceReady(Object... fields) {
+        log("resourceReady", fields);
+    }
+
     public static void reportAction(Object... fields) {
         log("action", fields);
     }

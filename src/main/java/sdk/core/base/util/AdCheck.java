@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 
 import com.ads.sdk.cache.AdInstanceProvider;
+import com.vivo.ad.model.AdCreative;
 import com.vivo.ad.model.AdModel;
 
 import java.util.List;
@@ -34,6 +35,49 @@ public class AdCheck {
     public static boolean isCached(AdModel model) {
         String url = model.getVideoInfo() == null ? null : model.getVideoInfo().getVideoUrl();
         return url != null && AdInstanceProvider.getInstance().isCached(url);
+    }
+
+    /** The report's icon state: 3 for a video or interactive ad, 2 when the ad's app is installed, else 1. */
+    public static int getClickArea(Context context, AdModel model) {
+        if (model.isVideoAd() || model.isInteractive()) {
+            return 3;
+        }
+        AdCreative creative = model.getCreative();
+        if (creative != null && app.util.PackageUtils.isAppInstalled(context,
+                model.isDeepLink() ? creative.getDeepLinkPackage() : creative.getPackageName())) {
+            return 2;
+        }
+        return 1;
+    }
+
+    /** The ad button's text: the creative's own, else open / download / details. */
+    public static String getDownloadBtnText(Context context, AdModel model) {
+        AdCreative creative = model.getCreative();
+        if (creative == null) {
+            return "查看详情";
+        }
+        if (creative.installText != null && !creative.installText.isEmpty()) {
+            return creative.installText;
+        }
+        if (app.util.PackageUtils.isAppInstalled(context, creative.getPackageName())) {
+            return "立即打开";
+        }
+        return model.isDownloadType() ? "立即下载" : "查看详情";
+    }
+
+    /** Which text a template text shows for the ad: 4 its button (app ads), 3 its detail text, 2 its brand, else 1. */
+    public static int getTextType(Context context, AdModel model) {
+        if (model.isDownloadType()) {
+            return 4;
+        }
+        if (isValid(model.getDetail())) {
+            return 3;
+        }
+        return model.getSourceName() != null && !model.getSourceName().isEmpty() ? 2 : 1;
+    }
+
+    public static boolean isValid(com.vivo.ad.model.AdDetail detail) {
+        return detail != null;
     }
 
     public static String resolveIcon(Context context, AdModel model) {

@@ -30,4 +30,14 @@ public class AdModelUtils {
     public static boolean hasExtraInfo(AdModel model) {
         return isAppAd(model);
     }
+
+    /** The ad has feedback entries, so its feedback chip shows. */
+    public static boolean hasFeedback(AdModel model) {
+        return model != null && model.getPages() != null && !model.getPages().isEmpty();
+    }
+
+    /** A download ad's dialog shows the privacy / permission / introduction tabs. */
+    public static boolean isPermissionLayout(AdModel model) {
+        return isDownloadLayout(model);
+    }
 }

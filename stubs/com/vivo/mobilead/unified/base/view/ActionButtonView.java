@@ -53,6 +53,11 @@ public class ActionButtonView extends TextView {
         }
     }
 
+    /** Shows the bound ad's button text again. */
+    public void refresh() {
+        invalidate();
+    }
+
     public void setInstallText(String text) {
         setText(text);
     }

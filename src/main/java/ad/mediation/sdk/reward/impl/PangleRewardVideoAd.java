@@ -1,5 +1,6 @@
 package ad.mediation.sdk.reward.impl;
 
+import ad.reward.impl.BaseRewardVideoAd;
 import ad.reward.impl.CacheState;
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,7 @@ import com.vivo.ad.model.AdModel;
 
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdResultBuilder;
-import ad.sdk.core.manager.AdSdkManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import sdk.ad.core.util.DisplayUtils;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdSlotConfig;
@@ -32,15 +33,15 @@ public class PangleRewardVideoAd extends BaseRewardVideoAd {
             }
             long costTime = System.currentTimeMillis() - mShowTimestamp;
             AdReporter.reportShowEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    "" + AdConstants.REWARD_VIDEO_TYPE, requestId, positionId, sceneId, costTime, 1, mStarted);
+                    "" + AdConstants.REWARD_VIDEO_TYPE, deviceId, materialId, token, costTime, 1, mStarted);
             AdReporter.reportShowResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    "" + AdConstants.REWARD_VIDEO_TYPE, requestId, positionId, sceneId, mStarted);
+                    "" + AdConstants.REWARD_VIDEO_TYPE, deviceId, materialId, token, mStarted);
         }
 
         @Override
         public void onAdVideoBarClick() {
             AdReporter.reportBarClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    "" + AdConstants.REWARD_VIDEO_TYPE, requestId, positionId, sceneId, 1, false, mStarted);
+                    "" + AdConstants.REWARD_VIDEO_TYPE, deviceId, materialId, token, 1, false, mStarted);
         }
 
         @Override
@@ -99,7 +100,7 @@ public class PangleRewardVideoAd extends BaseRewardVideoAd {
     }
 
     public void loadWithBid(String bidId) {
-        if (!AdSdkManager.isInitialized()) {
+        if (!TTAdSdk.isSdkReady()) {
             reportResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCode(402114).setSuccess(false).setType(AdConstants.REWARD_VIDEO_TYPE));
             return;
         }
@@ -107,26 +108,26 @@ public class PangleRewardVideoAd extends BaseRewardVideoAd {
         if (!TextUtils.isEmpty(bidId)) {
             slotBuilder.withBid(bidId);
         }
-        AdReporter.reportLoadStart(slotConfig.getCodeId(), positionId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdConstants.REWARD_VIDEO_TYPE, 2, mStarted);
-        TTAdNative ttAdNative = AdSdkManager.getAdManager().createAdNative(context);
+        AdReporter.reportLoadStart(slotConfig.getCodeId(), materialId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdConstants.REWARD_VIDEO_TYPE, 2, mStarted);
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         ttAdNative.loadRewardVideoAd(slotBuilder.build(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportResult(new AdResultBuilder().setType(AdConstants.REWARD_VIDEO_TYPE).setBidId(null).setSuccess(false).setCode(ParamStore.parseIntTag(code)).setMessage(message));
-                AdReporter.reportLoadResult(slotConfig.getCodeId(), positionId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), requestId, 1, 2, 2, code, message, AdConstants.REWARD_VIDEO_TYPE, mStarted);
+                AdReporter.reportLoadResult(slotConfig.getCodeId(), materialId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, 1, 2, 2, code, message, AdConstants.REWARD_VIDEO_TYPE, mStarted);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 if (ad == null) {
                     reportResult(new AdResultBuilder().setType(AdConstants.REWARD_VIDEO_TYPE).setBidId(null).setSuccess(false).setCode(402114).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-                    AdReporter.reportLoadResult(slotConfig.getCodeId(), positionId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), requestId, 1, 2, 2, 402114, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConstants.REWARD_VIDEO_TYPE, mStarted);
+                    AdReporter.reportLoadResult(slotConfig.getCodeId(), materialId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, 1, 2, 2, 402114, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConstants.REWARD_VIDEO_TYPE, mStarted);
                     return;
                 }
                 ad.setRewardAdInteractionListener(interactionListener);
                 rewardVideoAd = ad;
                 reportResult(new AdResultBuilder().setType(AdConstants.REWARD_VIDEO_TYPE).setBidId(null).setSuccess(true));
-                AdReporter.reportLoadResult(slotConfig.getCodeId(), positionId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), requestId, 1, 2, 1, -10000, "", AdConstants.REWARD_VIDEO_TYPE, mStarted);
+                AdReporter.reportLoadResult(slotConfig.getCodeId(), materialId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, 1, 2, 1, -10000, "", AdConstants.REWARD_VIDEO_TYPE, mStarted);
             }
 
             @Override

@@ -15,6 +15,19 @@ public class AdConstants {
     public static final Integer AD_SOURCE = VIVO;
     public static final Integer TYPE_LOAD = VIVO;
 
+    // The reward video's legs under the names each one uses: the vivo loader, CSJ (Pangle), GDT and Kuaishou.
+    public static final Integer LOADER = VIVO;
+    public static final Integer TYPE_REWARD_LOADER = VIVO;
+    public static final Integer TT_AD = CSJ;
+    public static final Integer TYPE_TT = CSJ;
+    public static final Integer REWARD_VIDEO_TYPE = CSJ;
+    public static final Integer GDT_AD = GDT;
+    public static final Integer TYPE_GDT = GDT;
+    public static final Integer TYPE_REWARD = GDT;
+    public static final Integer ADAPTER = KS;
+    public static final Integer TYPE_ADAPTER = KS;
+    public static final Integer REWARD_VIDEO = KS;
+
     /** The ad type of the exit grid (AdListLoader.getAdType()). */
     public static final int TYPE_GRID = 5;
 

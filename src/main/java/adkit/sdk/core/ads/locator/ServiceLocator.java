@@ -4,6 +4,7 @@ import ads.nativead.feed.SessionController;
 import analytics.deviceinfo.AdController;
 import app.promo.guide.PluginListener;
 import app.security.crypto.ActivityLauncher;
+import app.ads.core.sdk.factory.AdLoaderFactory;
 
 /**
  * Holds the services AdSdk hands out: the ad loader and the host's account, wallet, policy and
@@ -19,7 +20,15 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
+    /** The ad loader: set by the host, else the app's own one. */
     public static ServiceRegistry getServiceRegistry() {
+        if (serviceRegistry == null) {
+            synchronized (ServiceLocator.class) {
+                if (serviceRegistry == null) {
+                    serviceRegistry = new AdLoaderFactory();
+                }
+            }
+        }
         return serviceRegistry;
     }
 

@@ -8,8 +8,12 @@ import androidx.core.text.util.nuxlniwerq5;
 import com.alipay.sdk.m.m0.ynqmpcenjk9;
 
 import ad.action.report.ViewBinder;
+import ad.feed.express.ResultListener;
+import ad.webbridge.FetchApi;
+import ad.webbridge.VideoCallback;
 import ads.loader.BannerAd;
 import ads.overlay.ViewAdController;
+import adkit.sdk.core.ads.locator.ServiceRegistry;
 import app.account.reflect.VerifyResultListener;
 import app.ad.feed.interaction.NativeAdRegistrar;
 import app.permission.tip.PopupListener;
@@ -17,84 +21,110 @@ import app.promo.guide.DownloadListener2;
 import app.shortcut.pin.ShortcutCallback;
 
 /**
- * 广告加载器工厂 (AdSdk.getInstance()): makes the ad of each kind for an ad config. The first try of a
- * load takes the source the dispatcher picks for the ad code (…Legacy); a retry takes the fallback source.
- * Until the channel dispatch (app.flow.notice.AdFactory) is in the build it makes none, so every load ends
- * with its error callback.
+ * The ad loader that ServiceLocator hands out while the channel dispatch (app.flow.notice.AdFactory, with
+ * its VideoAdProvider) is not in the build yet: it makes no ad, so each load ends in its error callback.
  */
-public class AdLoaderFactory {
+public class AdLoaderFactory implements ServiceRegistry {
 
-    /** Reward video, fallback source. */
-    public ad.feed.express.ResultListener newRewardLoader(dmqsmy1 config, Activity activity) {
+    @Override
+    public void loadRewardVideo(Activity activity, String scene, VideoCallback reporter) {
+        if (reporter != null) {
+            reporter.onVideoError();
+        }
+    }
+
+    @Override
+    public ViewAdController createVideo(dmqsmy1 config, String slot, Activity activity) {
         return null;
     }
 
-    /** Reward video, the ad code's source. */
-    public ad.feed.express.ResultListener newRewardLoaderLegacy(dmqsmy1 config, Activity activity) {
+    @Override
+    public ViewAdController createDialogAd(dmqsmy1 config, Activity activity) {
         return null;
     }
 
-    /** Self-render feed ad. */
-    public NativeAdRegistrar newNativeAd(dmqsmy1 config, Activity activity) {
+    @Override
+    public BannerAd createSplash(dmqsmy1 config, Activity activity) {
         return null;
     }
 
-    /** Express feed ad, fallback source. */
-    public BannerAd newExpressAd(dmqsmy1 config, Activity activity) {
+    @Override
+    public BannerAd createBannerView(dmqsmy1 config, Activity activity) {
         return null;
     }
 
-    /** Express feed ad, the ad code's source. */
-    public BannerAd newExpressAdLegacy(dmqsmy1 config, Activity activity) {
+    @Override
+    public DownloadListener2 createInterstitial(Activity activity, String tag, String mode) {
         return null;
     }
 
-    /** Banner ad. */
-    public ViewBinder newNativeViewBinder(dmqsmy1 config, Activity activity) {
+    @Override
+    public DownloadListener2 createAudioAd(Activity activity, String placement, String size, String format) {
         return null;
     }
 
-    /** Splash ad. */
-    public ViewAdController newSplashAd(dmqsmy1 config, Activity activity) {
+    @Override
+    public DownloadListener2 createFeed(Activity activity, String tag, String space, String type, String code) {
         return null;
     }
 
-    /** Full-screen video, fallback source. */
-    public PopupListener newInterstitialAd(dmqsmy1 config, Activity activity) {
+    @Override
+    public DownloadListener2 createTextAd(Activity activity, nuxlniwerq5 config) {
         return null;
     }
 
-    /** Full-screen video, the ad code's source. */
-    public PopupListener newInterstitialAdLegacy(dmqsmy1 config, Activity activity) {
+    @Override
+    public ResultListener createNetworkAd(dmqsmy1 config, Activity activity) {
         return null;
     }
 
-    /** Full-screen interstitial. */
-    public VerifyResultListener newInteractionFullAd(dmqsmy1 config, Activity activity) {
+    @Override
+    public ResultListener createExpressAd(dmqsmy1 config, Activity activity) {
         return null;
     }
 
-    /** Interstitial, fallback source. */
-    public ShortcutCallback newShortcut(dmqsmy1 config, Activity activity) {
+    @Override
+    public FetchApi createConfig(Activity activity) {
         return null;
     }
 
-    /** Interstitial, the ad code's source. */
-    public ShortcutCallback newShortcutLegacy(dmqsmy1 config, Activity activity) {
+    @Override
+    public ViewBinder createRewardAd(dmqsmy1 config, Activity activity) {
         return null;
     }
 
-    /** The super video player (a run of video ads). */
-    public ynqmpcenjk9 newSuperVideo(ynqmpcenjk9.VideoConfig config) {
+    @Override
+    public PopupListener createDrawAd(dmqsmy1 config, Activity activity) {
         return null;
     }
 
-    /** The mix slot: its codes' ads are loaded and the one with the best eCPM is shown. */
-    public DownloadListener2 bindRewardVideo(Activity activity, nuxlniwerq5 codes) {
+    @Override
+    public PopupListener createBannerAd(dmqsmy1 config, Activity activity) {
         return null;
     }
 
-    /** Loads the ad of the code into the cache (AdSdk.getPreloader()). */
-    public void prefetch(Activity activity, String adCode, boolean useCache) {
+    @Override
+    public VerifyResultListener createSplashAd(dmqsmy1 config, Activity activity) {
+        return null;
+    }
+
+    @Override
+    public ShortcutCallback createMediaAd(dmqsmy1 config, Activity activity) {
+        return null;
+    }
+
+    @Override
+    public ShortcutCallback createOpenAd(dmqsmy1 config, Activity activity) {
+        return null;
+    }
+
+    @Override
+    public NativeAdRegistrar createFullAd(dmqsmy1 config, Activity activity) {
+        return null;
+    }
+
+    @Override
+    public ynqmpcenjk9 applyVideoConfig(ynqmpcenjk9.VideoConfig config) {
+        return null;
     }
 }

@@ -44,7 +44,7 @@ import app.ad.feed.codec.StringCrypt;
 import ad.action.AdHelper;
 import ad.action.AdSdk;
 import ads.loader.BannerAd;
-import app.ads.core.sdk.factory.AdLoaderFactory;
+import adkit.sdk.core.ads.locator.ServiceRegistry;
 import ads.banner.FeedAdapterBase;
 import ads.banner.NativeFeedAdRenderer;
 import app.account.reflect.VerifyResultListener;
@@ -53,7 +53,7 @@ import app.ad.dispatch.VideoShowListener;
 import app.ad.feed.interaction.AdDialog;
 import app.ad.feed.interaction.NativeAdRegistrar;
 import app.ads.bridge.AbstractAdListener;
-import app.ad.feed.display.ScreenMetrics;
+import app.promo.guide.ScreenUtils;
 import app.config2.ShareLauncher;
 import app.config2.ShareRequest;
 import app.shortcut.pin.ShortcutCallback;
@@ -165,9 +165,9 @@ public class bgxbbi2 {
         dmqsmy1 config = builder.build();
         ad.feed.express.ResultListener rewardListener;
         if (options.isConfigured()) {
-            rewardListener = AdSdk.getInstance().newRewardLoader(config, activity);
+            rewardListener = AdSdk.getInstance().createNetworkAd(config, activity);
         } else {
-            rewardListener = AdSdk.getInstance().newRewardLoaderLegacy(config, activity);
+            rewardListener = AdSdk.getInstance().createExpressAd(config, activity);
         }
         if (rewardListener == null) {
             if (listener != null) {
@@ -386,7 +386,7 @@ public class bgxbbi2 {
             return;
         }
         if (width <= 0) {
-            width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76f);
+            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
         }
         if (height <= 0) {
             height = width / 2;
@@ -399,7 +399,7 @@ public class bgxbbi2 {
         builder.userId(AdHelper.getSessionId());
         dmqsmy1 config = builder.build();
 
-        NativeAdRegistrar collector = AdSdk.getInstance().newNativeAd(config, activity);
+        NativeAdRegistrar collector = AdSdk.getInstance().createFullAd(config, activity);
         if (collector == null) {
             if (listener != null) {
                 listener.onAdError(404, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
@@ -460,7 +460,7 @@ public class bgxbbi2 {
         dmqsmy1.Builder builder = new dmqsmy1.Builder().adCode(adCode);
         int width = options.getContainerId();
         if (width == 0) {
-            width = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76f);
+            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
         }
         builder.adViewAcceptedSize(width, options.getTransition());
         builder.userId(AdHelper.getSessionId());
@@ -468,9 +468,9 @@ public class bgxbbi2 {
 
         BannerAd expressAd;
         if (options.isConfigured()) {
-            expressAd = AdSdk.getInstance().newExpressAd(config, activity);
+            expressAd = AdSdk.getInstance().createSplash(config, activity);
         } else {
-            expressAd = AdSdk.getInstance().newExpressAdLegacy(config, activity);
+            expressAd = AdSdk.getInstance().createBannerView(config, activity);
 
         }
 
@@ -552,11 +552,11 @@ public class bgxbbi2 {
     public static void loadNativeAd(Activity activity, String adCode, ViewGroup container, ResultListener listener) {
         dmqsmy1.Builder builder = new dmqsmy1.Builder();
         builder.adCode(adCode);
-        builder.adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), 0);
+        builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0);
         builder.userId(AdHelper.getSessionId());
         dmqsmy1 config = builder.build();
 
-        ViewBinder binder = AdSdk.getInstance().newNativeViewBinder(config, activity);
+        ViewBinder binder = AdSdk.getInstance().createRewardAd(config, activity);
         if (binder == null) {
             if (listener != null) {
                 listener.onError(404, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
@@ -585,7 +585,7 @@ public class bgxbbi2 {
         dmqsmy1.Builder builder = new dmqsmy1.Builder().adCode(adCode);
         builder.adViewAcceptedSize(1080, 1920);
         dmqsmy1 config = builder.build();
-        ViewAdController adController = AdSdk.getInstance().newSplashAd(config, activity);
+        ViewAdController adController = AdSdk.getInstance().createDialogAd(config, activity);
         if (adController == null) {
             if (listener != null) {
                 listener.onError();
@@ -714,9 +714,9 @@ public class bgxbbi2 {
 
         PopupListener adLoader;
         if (options.isConfigured()) {
-            adLoader = AdSdk.getInstance().newInterstitialAd(config, activity);
+            adLoader = AdSdk.getInstance().createDrawAd(config, activity);
         } else {
-            adLoader = AdSdk.getInstance().newInterstitialAdLegacy(config, activity);
+            adLoader = AdSdk.getInstance().createBannerAd(config, activity);
         }
 
 
@@ -849,7 +849,7 @@ public class bgxbbi2 {
         builder.userId(AdHelper.getSessionId());
         dmqsmy1 config = builder.build();
 
-        VerifyResultListener fullAd = AdSdk.getInstance().newInteractionFullAd(config, activity);
+        VerifyResultListener fullAd = AdSdk.getInstance().createSplashAd(config, activity);
         if (fullAd == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -1004,9 +1004,9 @@ public class bgxbbi2 {
             dmqsmy1 config = builder.build();
             ShortcutCallback callback;
             if (options.isConfigured()) {
-                callback = AdSdk.getInstance().newShortcut(config, activity);
+                callback = AdSdk.getInstance().createMediaAd(config, activity);
             } else {
-                callback = AdSdk.getInstance().newShortcutLegacy(config, activity);
+                callback = AdSdk.getInstance().createOpenAd(config, activity);
             }
 
             if (callback == null) {
@@ -1072,10 +1072,10 @@ public class bgxbbi2 {
 
     public static void loadMixVideo(AdConfig config, IAdCallback.IVideoCallback listener) {
 
-        AdLoaderFactory factory = AdSdk.getInstance();
+        ServiceRegistry factory = AdSdk.getInstance();
         Activity activity = config.getActivity();
         nuxlniwerq5 mixCodes = new nuxlniwerq5().rewardVideo(config.getAdCode());
-        DownloadListener2 mixConfig = factory.bindRewardVideo(activity, mixCodes.fullscreen(config.getAdCode2()).interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode()).splash(config.getMixSplashCode()));
+        DownloadListener2 mixConfig = factory.createTextAd(activity, mixCodes.fullscreen(config.getAdCode2()).interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode()).splash(config.getMixSplashCode()));
 
         if (mixConfig == null) {
             if (listener != null) {
@@ -1299,7 +1299,7 @@ public class bgxbbi2 {
         config.setType(videoType);
         config.setAutoCloseSecond(closeTime);
         config.setAutoLoadCount(rewardCount);
-        ynqmpcenjk9 launcher = AdSdk.getInstance().newSuperVideo(config);
+        ynqmpcenjk9 launcher = AdSdk.getInstance().applyVideoConfig(config);
         if (launcher == null) {
             if (callback != null) {
                 callback.onFinish("", 2, 0);

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.dksawdeyv1;
-import com.alipay.sdk.m.ad.bgxbbi2;
-import com.alipay.sdk.m.checkin2.yfv0;
-import com.alipay.sdk.http.afeuocq0;
-import com.alipay.sdk.http.sce0;
-import com.alipay.sdk.m.q.wrryhjplqc5;
+import com.alipay.sdk.m.e0.bgxbbi2;
+import com.alipay.sdk.m.checkin2.PermissionActivity;
+import com.alipay.sdk.http.InfoViewHolder;
+import com.alipay.sdk.m.o.afeuocq0;
+import com.alipay.sdk.m.ui.ActionButtonActivity;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import ads.pangle.banner.AdSdkHelper;
 import app.ad.feed.codec.StringCrypt;
 import app.ads.WalletViewModel;
 import ad.action.AdHelper;
-import app.core.module.ui.gesture.SettingTapHandler;
+import ads.popup.AdPopupController;
 import app.promo.guide.TextBuilder;
 import ads.nativead.feed.ResultInfo;
 
@@ -56,7 +56,7 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
     public static final String KEY_AD_TAG = StringCrypt.decrypt(new byte[]{}, new byte[]{});
     private View contentView;
 
-    private RecyclerView.Adapter<sce0> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private Handler handler = new Handler();
 
     private boolean adReady = true;
@@ -219,13 +219,13 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
     public void loadRecordText() {
         String product = StringCrypt.decrypt(new byte[]{}, new byte[]{});
 
-        afeuocq0 builder = afeuocq0.㥻(TextBuilder.buildServerUrl(), product);
+        afeuocq0 builder = afeuocq0.ofGet(TextBuilder.buildServerUrl(), product);
 
         String id = StringCrypt.decrypt(new byte[]{}, new byte[]{});
         setLoading(false);
-        builder.Ꮀ(id, AdHelper.getUserName()).फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        builder.addParam(id, AdHelper.getUserName()).execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱐(JSONObject data) {
+            public void onData(JSONObject data) {
                 JSONObject obj = null;
                 if (data != null) {
                     obj = data.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
@@ -234,7 +234,7 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
             }
 
             @Override
-            public void 㧃(String error) {
+            public void onError(String error) {
                 showRecord("");
             }
         });
@@ -262,23 +262,23 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
         RecyclerView recycleView = findViewById(dksawdeyv1.id.recyclerView);
         recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // 设置 Cell
-        adapter = new RecyclerView.Adapter<sce0>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public sce0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(getItemLayoutId(), parent, false);
-                return new sce0(view);
+                return new InfoViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull sce0 holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ResultInfo setting = (ResultInfo) getTaskList(ljgmcrhw3.this).get(position);
-                holder.ᘥ(setting.key, setting.code, setting.data);
+                holder.bindInfo(setting.key, setting.code, setting.data);
 
                 holder.itemView.findViewById(dksawdeyv1.id.moreIv).setVisibility(
                         TextUtils.isEmpty(setting.message) ? View.VISIBLE : View.GONE);
-                holder.Җ(dksawdeyv1.id.moreTv, TextUtils.isEmpty(setting.message) ? "" : setting.message);
+                holder.setTextById(dksawdeyv1.id.moreTv, TextUtils.isEmpty(setting.message) ? "" : setting.message);
 
                 holder.itemView.setOnClickListener(v -> {
                     // 供外部程序进行拦截
@@ -302,7 +302,7 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
                         // 800ms 内连续点击 7 次打开诊断页
                         if ((System.currentTimeMillis() - getLastClickTime(ljgmcrhw3.this)) > 800L) {
                             setClickCount(ljgmcrhw3.this, 1L);
-                            SettingTapHandler.getInstance().onTap(getActivity(), true);
+                            new AdPopupController().showOverlay(getActivity(), true);
                         } else {
                             incrementClickCount(ljgmcrhw3.this);
 
@@ -313,11 +313,11 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
                         }
                         setLastClickTime(ljgmcrhw3.this, System.currentTimeMillis());
                     } else if (value.equals(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), wrryhjplqc5.class));
+                        startActivity(new Intent(getContext(), ActionButtonActivity.class));
                     } else if (value.equals(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), yfv0.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (value.equals(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                        WebPageLauncher.openLicensePage(getActivity());
+                        WebPageLauncher.openDisclaimer(getActivity());
                     } else if (value.equals(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
                         WebPageLauncher.openHomePage(getActivity());
                     } else {
@@ -362,11 +362,11 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        afeuocq0.㥻(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                .Л(json).फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofGet(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+                .setParams(json).execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱐(JSONObject jsonObject) {
-                super.㱐(jsonObject);
+            public void onData(JSONObject jsonObject) {
+                super.onData(jsonObject);
                 if (jsonObject == null) {
                     return;
                 }
@@ -441,14 +441,14 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
                         FrameLayout advertIv = findViewById(dksawdeyv1.id.advertIv);
                         setLoading(true);
                         advertIv.setVisibility(View.VISIBLE);
-                        bgxbbi2.Ὶ(getActivity(), advertIv, adId, null);
+                        bgxbbi2.loadExpressAd(getActivity(), advertIv, adId, null);
                         scheduleAdReadyTimer();
                     }
-                    if (isVisible && canLoadAd) {
+                    if (isVisible() && canLoadAd) {
                         logCheckpoint(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1589894822, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                         canLoadAd = false;
 
-                        bgxbbi2.㧃(getActivity(),
+                        bgxbbi2.loadInteractionAd(getActivity(),
                                 2, adTag, true,
                                 new IAdCallback.IInteractionAdCallback() {
                                     @Override
@@ -492,13 +492,13 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
             e.printStackTrace();
         }
         logCheckpoint(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1619217719, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        afeuocq0.㥻(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{})).Л(json)
-                .फ़(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
+        afeuocq0.ofGet(TextBuilder.getCachedUrl(), StringCrypt.decrypt(new byte[]{}, new byte[]{})).setParams(json)
+                .execute(new afeuocq0.u1eca<JSONObject>(JSONObject.class) {
                 });
         logCheckpoint(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 53949740, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    public void onBindExtra(sce0 holder, ResultInfo setting) {
+    public void onBindExtra(InfoViewHolder holder, ResultInfo setting) {
 
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.receiver.BaseRefreshActivity;
+import com.alipay.sdk.m.receiver.hehur5;
 import com.alipay.sdk.wxentry.ActivityHelper;
 
 import ad.splash.adapter.SignatureVerifier;
@@ -22,7 +22,7 @@ import app.ad.feed.codec.StringCrypt;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ActionButtonActivity extends BaseRefreshActivity {
+public class ActionButtonActivity extends hehur5 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class ActionButtonActivity extends BaseRefreshActivity {
     }
 
     private void onButtonClick() {
-        ActivityHelper.closing(this);
+        ActivityHelper.launchDetail(this);
         recordEvent(0.7939595621358678, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
@@ -85,7 +85,7 @@ public class ActionButtonActivity extends BaseRefreshActivity {
         computeRatio(1366962217, false, 0.7965608F, false);
 
         if (requestCode == 70 && resultCode == 0) {
-            ActivityHelper.interceptors(this);
+            ActivityHelper.resetAgreement(this);
             computeRatio(591728320, false, 0.8869034F, true);
             SignatureVerifier.killAllTasksAndExit(this);
             finish();

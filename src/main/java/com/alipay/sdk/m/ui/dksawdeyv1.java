@@ -62,6 +62,15 @@ public final class dksawdeyv1 {
         public static final int tv_tips = R.id.tv_tips;
         public static final int tv_desc = R.id.tv_desc;
         public static final int tv_content = R.id.tv_content;
+        public static final int tv_record = R.id.tv_record;
+        public static final int recyclerView = R.id.recyclerView;
+        public static final int moreIv = R.id.moreIv;
+        public static final int moreTv = R.id.moreTv;
+        public static final int taskPnl = R.id.taskPnl;
+        public static final int titleTv = R.id.titleTv;
+        public static final int descTv = R.id.descTv;
+        public static final int imageIv = R.id.imageIv;
+        public static final int advertIv = R.id.advertIv;
     }
 
     public static final class layout {
@@ -69,6 +78,8 @@ public final class dksawdeyv1 {
         public static final int qfq_pager = R.layout.qfq_pager;
         public static final int activity_qfq_check_in_3 = R.layout.activity_qfq_check_in_3;
         public static final int activity_qfq_newcomer_reward = R.layout.activity_qfq_newcomer_reward;
+        public static final int layout_usercenter_task_item = R.layout.layout_usercenter_task_item;
+        public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
     }
 
     public static final class string {

@@ -10,6 +10,9 @@ import com.alipay.sdk.m.i.feqjnv6;
 import com.alipay.sdk.m.ui.dksawdeyv1;
 import com.blankj.utilcode.util.BarUtils;
 
+import java.lang.ref.WeakReference;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -19,6 +22,7 @@ public abstract class BaseTabActivity extends AppCompatActivity {
 
     /** 进行中的奖励请求，完成后清零 */
     public long pendingId;
+    public WeakReference<BaseTabActivity> activityRef;
     private feqjnv6 tabPager;
 
     @Override
@@ -27,6 +31,9 @@ public abstract class BaseTabActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         tabPager = findViewById(dksawdeyv1.id.qfq_tab_pager);
         tabPager.setupModules(this);
+        activityRef = new WeakReference<>(this);
+        // 页面请求切换标签（模块名）
+        BottomTabManager.getInstance().getTabName().observe(this, this::switchTab);
     }
 
     public abstract int getLayoutId();

@@ -48,7 +48,11 @@ public abstract class SdkAppBase extends Application {
     public void startInit() {
         tcp1.getInstance().initSplash(this, getTrackConfig());
         SettingsStore config = SessionManager.getInstance().getConfig();
-        AdSdk.startSdk(this, config.getOrCreateConfig(this));
+        try {
+            AdSdk.startSdk(this, config.getOrCreateConfig(this));
+        } catch (RuntimeException e) {
+            // SDK 未能启动（如广告记录库打不开）：隐私同意后 SessionManager.init 再试，并把结果告诉开屏
+        }
     }
 
     /**

@@ -49,4 +49,9 @@ public class AdEventHelper {
             LISTENERS.remove(model);
         }
     }
+
+    /** A click on the ad: its jump result goes to the listener. */
+    public static void notifyClick(AdModel model, AdViewListener listener) {
+        reportAdEvent(model, listener);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the vivo ad SDK's image callback (com.ads.sdk.core.image.loader.callback.ImageCallback).
+// Stand-in for the vivo ad SDK's image callback (com.ads.sdk.core.image.loader.callback.ImageCallback), with its
+// Adapter whose names for a GIF and an error are onBytesLoaded and onFailed.
 package com.ads.sdk.core.image.loader.callback;
 
 import android.graphics.Bitmap;
@@ -14,4 +15,26 @@ public interface ImageCallback {
     void onGifLoaded(String url, byte[] bytes, File file);
 
     void onError(LoadError error);
+
+    class Adapter implements ImageCallback {
+        @Override
+        public void onBitmapLoaded(String url, Bitmap bitmap) {
+        }
+
+        @Override
+        public void onGifLoaded(String url, byte[] bytes, File file) {
+            onBytesLoaded(url, bytes, file);
+        }
+
+        @Override
+        public void onError(LoadError error) {
+            onFailed(error);
+        }
+
+        public void onBytesLoaded(String url, byte[] bytes, File file) {
+        }
+
+        public void onFailed(LoadError error) {
+        }
+    }
 }

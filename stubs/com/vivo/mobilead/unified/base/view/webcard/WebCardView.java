@@ -1,7 +1,7 @@
 // Stand-in for the vivo ad SDK's H5 reward card (com.vivo.mobilead.unified.base.view.webcard.WebCardView). It loads
 // the ad's page in Android's WebView; the page's own reports are played by the stand-in on the main thread: page
 // finished, then one played second at a time while resumed, or "cannot be shown" when the ad has no page. A click
-// is reported only when the page is clicked.
+// is reported only when the page is clicked. As an end card (loadAd) it reports the page loaded, or its error.
 package com.vivo.mobilead.unified.base.view.webcard;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class WebCardView extends WebView {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private WebCallback callback;
+    private sdk.ads.mobile.unified.base.view.web.WebCallback endCardCallback;
     private boolean running;
     private boolean ready;
     private boolean endPage;
@@ -66,6 +67,28 @@ public class WebCardView extends WebView {
         });
     }
 
+    /** The end-card shape of the callback: the page loaded or failed, and clicks. */
+    public void setWebCallback(sdk.ads.mobile.unified.base.view.web.WebCallback callback) {
+        setOnClickListener(v -> callback.onWebClick(0, false, a.b.CLICK));
+        endCardCallback = callback;
+    }
+
+    public void loadAd(AdModel model, String requestId, BackUrlInfo backUrlInfo, int adIndex, int materialType) {
+        final String url = model == null || model.getWebInfo() == null ? null : model.getWebInfo().getUrl();
+        main.post(() -> {
+            if (endCardCallback == null) {
+                return;
+            }
+            if (TextUtils.isEmpty(url)) {
+                endCardCallback.onPageError();
+                return;
+            }
+            loadUrl(url);
+            ready = true;
+            endCardCallback.onPageLoaded(url);
+        });
+    }
+
     public boolean isPageReady() {
         return ready;
     }
@@ -93,6 +116,7 @@ public class WebCardView extends WebView {
     public void destroy() {
         pause();
         callback = null;
+        endCardCallback = null;
         super.destroy();
     }
 

@@ -11,4 +11,15 @@ import app.core.render.click.ClickInfo;
 public interface AdClickHandler {
 
     void handleClick(AdData adData, ClickInfo clickInfo, a.b clickType);
+
+    /** A tap on an interactive ad view (InteractAdView). */
+    default void onClick(AdData view, int clickArea, String reportParams, int rawX, int rawY, int x, int y) {
+        handleClick(view, null, a.b.CLICK);
+    }
+
+    /** A swipe long enough to count on an interactive ad view (InteractAdView). */
+    default void onSwipe(AdData view, int clickArea, String reportParams, int direction, double distance,
+                         int rawX, int rawY, int x, int y) {
+        handleClick(view, null, a.b.SLIDE);
+    }
 }

@@ -23,30 +23,30 @@ import com.vivo.ad.model.AdCreative;
 import com.vivo.ad.model.AdItem;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.ui.drawable.AdDrawables;
-import com.vivo.ad.view.RoundImageView;
+import com.vivo.ad.view.AdRoundImageView;
 import com.vivo.mobilead.unified.base.view.ActionButtonView;
 import com.vivo.mobilead.unified.base.view.PermissionView;
 
 import java.io.File;
 import java.util.List;
 
-import adsdk.core.ad.unified.view.annotation.NonNull;
-import adsdk.core.ad.unified.view.annotation.Nullable;
-import adsdk.core.ad.util.AdActions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import sdk.ads.mobile.util.AdActions;
 import adsdk.core.ad.util.AdMaterialUtils;
-import adsdk.core.ad.util.AppAdUtils;
+import sdk.core.base.util.AdModelUtils;
 import adsdk.core.ad.util.ClickAreaUtils;
-import adsdk.core.ad.util.ColorParser;
+import ad.sdk.core.util.ColorParser;
 import sdk.ad.core.util.DisplayUtils;
-import adsdk.core.ad.util.ViewIdGenerator;
+import lib.ads.core.util.ViewIdGenerator;
 import image.loader.cache.ImageLoader;
-import adsdk.core.ad.util.image.loader.callback.ImageLoadCallback;
-import adsdk.core.ad.util.thread.SafeRunnable;
+import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
+import sdk.ads.core.util.task.UiTask;
 import app.render.OverlayRenderer;
-import adsdk.core.base.callback.PermissionDialog;
+import app.render.AdCallbackHolder;
 import app.render.WidgetClickListener;
 
-import app.reward.blindbox.u1625;
+import app.reward.blindbox.StringFogDecoder;
 
 /**
  * 广告卡片视图：图标、应用信息、标题、下载按钮与权限信息
@@ -58,7 +58,7 @@ public class AdCardView extends LinearLayout {
     // 标题
     private TextView titleView;
     // app图标
-    private RoundImageView iconView;
+    private AdRoundImageView iconView;
     // 按钮
     private ActionButtonView downloadButton;
 
@@ -77,15 +77,15 @@ public class AdCardView extends LinearLayout {
     private LinearLayout contentLayout = null;
 
     //标题默认内容
-    private String adText = u1625.Ị(new byte[]{}, new byte[]{});
+    private String adText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     //布局方向
     private int layoutOrientation = 0;
     //标题关键词高亮文案
-    private String highlightKeyword = u1625.Ị(new byte[]{}, new byte[]{});
+    private String highlightKeyword = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     //权限视图
     private PermissionView permissionView;
     //权限弹窗监听
-    private PermissionDialog.AdCallback permissionListener;
+    private AdCallbackHolder.AdCallback permissionListener;
 
     public AdCardView(@NonNull Context context) {
         this(context, null);
@@ -111,7 +111,7 @@ public class AdCardView extends LinearLayout {
         this.setPadding(dp_15, dp_15, dp_15, dp_15);
         contentLayout.setLayoutParams(llp);
         contentLayout.setOrientation(VERTICAL);
-        contentLayout.setBackground(AdDrawables.createRoundDrawable(getContext(), 16f, u1625.Ị(new byte[]{}, new byte[]{})));
+        contentLayout.setBackground(AdDrawables.createRoundDrawable(getContext(), 16f, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         addView(contentLayout);
         initIconView();
         initInfoRow(getContext());
@@ -188,9 +188,9 @@ public class AdCardView extends LinearLayout {
         developerView.setMaxEms(9);
         developerView.setEllipsize(TextUtils.TruncateAt.END);
 
-        appNameView.setTextColor(Color.parseColor(u1625.Ị(new byte[]{}, new byte[]{})));
-        developerView.setTextColor(Color.parseColor(u1625.Ị(new byte[]{}, new byte[]{})));
-        sizeView.setTextColor(Color.parseColor(u1625.Ị(new byte[]{}, new byte[]{})));
+        appNameView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        developerView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        sizeView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         LinearLayout.LayoutParams appNameLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         appNameLp.rightMargin = DisplayUtils.dp2px(context, 5f);
@@ -212,7 +212,7 @@ public class AdCardView extends LinearLayout {
 
     // 初始化app图标
     private void initIconView() {
-        iconView = new RoundImageView(getContext(), DisplayUtils.dp2px(getContext(), 12f));
+        iconView = new AdRoundImageView(getContext(), DisplayUtils.dp2px(getContext(), 12f));
         iconView.setScaleType(ImageView.ScaleType.FIT_XY);
         int iconSize = DisplayUtils.dp2px(getContext(), 50f);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(iconSize, iconSize);
@@ -235,13 +235,13 @@ public class AdCardView extends LinearLayout {
         if (null != adModel) {
             if (null != adModel.getCreative() && adModel.getDetail() != null
                     && AdActions.isAppInstalled(getContext(), adModel.getCreative().getPackageName())) {
-                adText = u1625.Ị(new byte[]{}, new byte[]{});
+                adText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 List<AdItem> items = adModel.getDetail().getItems();
                 if (null != items && items.size() > 0) {
                     AdItem item = items.get(0);
                     if (null != item && null != item.getText() && !item.getText().isEmpty()) {
                         item.setMaxLength(10);
-                        item.setText(u1625.Ị(new byte[]{}, new byte[]{}));
+                        item.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -257,14 +257,14 @@ public class AdCardView extends LinearLayout {
         if (startIndex == -1) {
             return;
         }
-        ForegroundColorSpan blank5 = new ForegroundColorSpan(Color.parseColor(u1625.Ị(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan blank5 = new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         builder.setSpan(blank5, 0, startIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ForegroundColorSpan highSpan = new ForegroundColorSpan(Color.parseColor(u1625.Ị(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan highSpan = new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         builder.setSpan(highSpan, startIndex, startIndex + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         //字体颜色
-        ForegroundColorSpan lastSpan = new ForegroundColorSpan(Color.parseColor(u1625.Ị(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan lastSpan = new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         builder.setSpan(lastSpan, startIndex + 2, adText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         titleView.setText(builder);
     }
@@ -306,7 +306,7 @@ public class AdCardView extends LinearLayout {
             ImageLoader.getInstance().load(AdMaterialUtils.getIconUrl(this.adModel), new ImageLoadCallback() {
                 @Override
                 public void onLoaded(String loadUrl, final Bitmap bitmap) {
-                    post(new SafeRunnable() {
+                    post(new UiTask() {
                         @Override
                         public void safelyRun() {
                             if (null != bitmap) {
@@ -319,11 +319,11 @@ public class AdCardView extends LinearLayout {
                 @Override
                 public void onFailed(String url, final byte[] data, final File gifFile) {
                     super.onFailed(url, data, gifFile);
-                    post(new SafeRunnable() {
+                    post(new UiTask() {
                         @Override
                         public void safelyRun() {
                             if (data != null || gifFile != null) {
-                                iconView.setGifRoundWithOverlayColor(ColorParser.parseColor(u1625.Ị(new byte[]{}, new byte[]{})));
+                                iconView.setGifRoundWithOverlayColor(ColorParser.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                                 iconView.setGifData(data, gifFile);
                             }
                         }
@@ -332,14 +332,14 @@ public class AdCardView extends LinearLayout {
             });
         }
 
-        if (AppAdUtils.isAppAd(adModel)) {
+        if (AdModelUtils.isAppAd(adModel)) {
 
             try {
                 AdCreative creative = adModel.getCreative();
                 if (null != creative) {
                     appNameView.setText(creative.getName());
-                    developerView.setText(u1625.Ị(new byte[]{}, new byte[]{}) + creative.getDeveloper());
-                    sizeView.setText(creative.getSize() / 1024L + u1625.Ị(new byte[]{}, new byte[]{}));
+                    developerView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + creative.getDeveloper());
+                    sizeView.setText(creative.getSize() / 1024L + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } catch (Exception e) {
             }
@@ -347,10 +347,10 @@ public class AdCardView extends LinearLayout {
 
         downloadButton.setText(adModel);
         downloadButton.refresh();
-        downloadButton.setTextColor(Color.parseColor(u1625.Ị(new byte[]{}, new byte[]{})));
+        downloadButton.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         if (TextUtils.isEmpty(AdMaterialUtils.getButtonColor(adModel))) {
-            downloadButton.setBackground(AdDrawables.createGradientDrawable(getContext(), 30, u1625.Ị(new byte[]{}, new byte[]{}),
-                    u1625.Ị(new byte[]{}, new byte[]{})));
+            downloadButton.setBackground(AdDrawables.createGradientDrawable(getContext(), 30, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         } else {
             downloadButton.setBackground(AdDrawables.createButtonDrawable(getContext(), 30, AdMaterialUtils.getButtonColor(adModel)));
         }
@@ -393,7 +393,7 @@ public class AdCardView extends LinearLayout {
         }
     }
 
-    public void setPermissionDialogListener(PermissionDialog.AdCallback adCallback) {
+    public void setPermissionDialogListener(AdCallbackHolder.AdCallback adCallback) {
         this.permissionListener = adCallback;
         if (null != permissionView) {
             permissionView.setPermissionDialogListener(adCallback);

@@ -12,9 +12,8 @@ import android.widget.RelativeLayout;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.TrackEvent;
 import com.vivo.mobilead.unified.base.view.endcard.DownloadButton;
-import com.vivo.mobilead.unified.base.view.endcard.WebCardView;
+import com.vivo.mobilead.unified.base.view.webcard.WebCardView;
 
 import java.util.List;
 
@@ -24,10 +23,10 @@ import sdk.ads.mobile.unified.base.view.web.WebCallback;
 import ad.reward.impl.RewardAdListener;
 import sdk.ads.mobile.util.AdActions;
 import sdk.ads.mobile.util.AdDisplayer;
-import sdk.ads.mobile.util.AdEventReporter;
+import sdk.ad.core.util.AdEventReporter2;
 import sdk.ads.mobile.util.AdFlags;
-import sdk.ads.mobile.util.AdModelUtils;
-import sdk.ads.mobile.util.AdReporter;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
 import sdk.ad.core.util.DisplayUtils;
 import sdk.ads.mobile.util.event.AdEventHelper;
 import app.device.info.StringDecoder;
@@ -264,7 +263,7 @@ public class RewardEndCardView extends AdContentView {
             AdReporter.reportVideoEnd(model, position, -1, 1, requestId, model.getPositionId());
             if (!isPlayCompleted) {
                 isPlayCompleted = true;
-                AdEventReporter.reportEvent(model, TrackEvent.PLAYEND, requestId);
+                AdEventReporter2.reportEvent(model, a.a_2.PLAYEND, requestId);
             }
 
             releaseResources();

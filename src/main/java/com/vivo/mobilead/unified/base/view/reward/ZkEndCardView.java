@@ -12,23 +12,22 @@ import android.widget.RelativeLayout;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.TrackEvent;
 import com.vivo.mobilead.unified.base.view.endcard.DownloadButton;
 import com.wrapper.ZkViewSDK;
 
 import java.util.Map;
 
-import sdk.ads.mobile.manager.AdInstanceProvider;
-import sdk.ads.mobile.unified.base.MediaEvent;
+import com.ads.sdk.cache.AdInstanceProvider;
+import ad.load.task.AdSourceInfo;
 import video.listener.VideoStateListener;
 import video.listener.ViewFlingListener;
 import ad.reward.impl.RewardAdListener;
 import sdk.ads.mobile.util.AdActions;
 import sdk.ads.mobile.util.AdDisplayer;
-import sdk.ads.mobile.util.AdEventReporter;
+import sdk.ad.core.util.AdEventReporter2;
 import sdk.ads.mobile.util.AdFlags;
-import sdk.ads.mobile.util.AdModelUtils;
-import sdk.ads.mobile.util.AdReporter;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
 import sdk.ad.core.util.DisplayUtils;
 import app.device.info.StringDecoder;
 
@@ -57,7 +56,7 @@ public class ZkEndCardView extends AdContentView {
             container.addView(endCardView3, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         } else {
             if (mediaListener != null) {
-                mediaListener.onVideoEvent(new MediaEvent(402129, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                mediaListener.onVideoEvent(new AdSourceInfo(402129, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             }
         }
@@ -247,7 +246,7 @@ public class ZkEndCardView extends AdContentView {
         AdReporter.reportVideoEnd(model, position, -1, 1, requestId, model.getPositionId());
         if (!isPlayCompleted) {
             isPlayCompleted = true;
-            AdEventReporter.reportEvent(model, TrackEvent.PLAYEND, requestId);
+            AdEventReporter2.reportEvent(model, a.a_2.PLAYEND, requestId);
         }
 
         releaseResources();
@@ -358,7 +357,7 @@ public class ZkEndCardView extends AdContentView {
             contentLayout.hideCountdown();
             contentLayout.setCloseClickable(true);
             if (mediaListener != null) {
-                mediaListener.onVideoEvent(new MediaEvent(402140, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                mediaListener.onVideoEvent(new AdSourceInfo(402140, StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
             AdModel model = adModel;

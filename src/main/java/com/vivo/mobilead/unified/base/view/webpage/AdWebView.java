@@ -23,7 +23,7 @@ import com.vivo.ad.model.AdDeepLinkInfo;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.AdStyleInfo;
 import com.vivo.ic.webview.CommonWebView;
-import com.vivo.mobilead.model.AdConstants;
+import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.model.BackUrlInfo;
 import com.vivo.mobilead.web.AdWebViewClient;
 
@@ -37,23 +37,23 @@ import ad.banner.view.preload.PreloadState;
 import ad.banner.view.preload.WebViewHelper;
 import ads.core.sdk.unified.base.view.interact.AppJsBridge;
 import ads.core.web.client.AdWebChromeClient;
-import ads.core.ui.view.base.component.ComponentView;
+import sdk.core.render.widget.component.base.ComponentView;
 import ads.core.sdk.net.UrlUtils;
-import ads.core.sdk.config.slot.AdSlotConfig;
-import ads.core.sdk.util.AdActions;
-import ads.core.sdk.util.AdCheck;
-import ads.core.sdk.util.AdDisplayer;
-import ads.core.sdk.util.AdEventTracker;
-import ads.core.sdk.util.AdFlags;
-import ads.core.sdk.util.AdReporter;
-import ads.core.sdk.util.ClickResult;
+import sdk.core.base.config.AdSlotConfig;
+import sdk.ads.mobile.util.AdActions;
+import sdk.core.base.util.AdCheck;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ad.core.util.AdEventReporter2;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.report.AdReporter;
+import sdk.ads.mobile.util.ClickResult;
 import sdk.ad.core.util.DisplayUtils;
-import ads.core.sdk.util.ErrorReporter;
-import ads.core.sdk.util.Logger;
-import ads.core.sdk.util.task.UiTask;
-import ads.core.sdk.util.click.AdEvent;
-import ads.core.sdk.util.click.AdComponent;
-import ads.core.sdk.util.click.AdViewListener;
+import ad.sdk.core.util.ErrorReporter;
+import sdk.core.ad.log.Logger;
+import sdk.ads.core.util.task.UiTask;
+import sdk.ads.mobile.util.event.AdEvent;
+import sdk.ads.mobile.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdViewListener;
 
 public class AdWebView extends CommonWebView implements ComponentView {
     private AdModel adItem;
@@ -148,11 +148,11 @@ public class AdWebView extends CommonWebView implements ComponentView {
         return -1;
     }
 
-    private void reportEvent(int width, int height, String clickType, boolean isDownload, AdConstants.AdClickType adClickType) {
+    private void reportEvent(int width, int height, String clickType, boolean isDownload, a.b adClickType) {
         if (this.adItem == null) {
             return;
         }
-        AdEventTracker.reportEvent(this.adItem, AdConstants.EventType.CLICK, -999, -999, -999, -999, -999, -999, -999, -999, this.sourceTag, adClickType);
+        AdEventReporter2.reportClickEvent(this.adItem, a.a_2.CLICK, -999, -999, -999, -999, -999, -999, -999, -999, this.sourceTag, adClickType);
         AdReporter.reportClick(this.adItem, AdCheck.getClickArea(this.adContext, this.adItem), width, height, -999, -999, -999, -999, this.downloadState, this.sourceTag, adItem.getRequestId(), "" + AdSlotConfig.slotType, 1, false, clickType, isDownload);
     }
 
@@ -192,14 +192,14 @@ public class AdWebView extends CommonWebView implements ComponentView {
         return webView.refreshTask;
     }
 
-    public static void reportClickEvent(AdWebView webView, int width, int height, String clickType, boolean isDownload, AdConstants.AdClickType adClickType) {
+    public static void reportClickEvent(AdWebView webView, int width, int height, String clickType, boolean isDownload, a.b adClickType) {
         webView.reportEvent(width, height, clickType, isDownload, adClickType);
 
     }
 
     private UiTask refreshTask = new UiTask() {
         @Override
-        public void runTask() {
+        public void safeRun() {
             if (AdWebView.getWebCallback(AdWebView.this) != null) {
                 AdWebView.getWebCallback(AdWebView.this).onAdShown();
             }
@@ -234,7 +234,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
             }
             int clickType = -1;
             adItem.setClickArea(8);
-            AdComponent.attachAd(adItem, clickListener);
+            AdEventHelper.reportAdEvent(adItem, clickListener);
             setDownloadState(AdWebView.this, -1);
             boolean isDownload = AdFlags.isDownloadAd(adItem);
             boolean isStreamDownload = AdDisplayer.isStreamDownload(adItem);
@@ -246,7 +246,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
                 setDownloadState(AdWebView.this, mDownloadState);
             }
             AdWebView.reportClickEvent(AdWebView.this, clickType, 2, StringFogDecoder.decrypt(new byte[]{},
-                    new byte[]{}), isDownload, AdConstants.AdClickType.CLICK);
+                    new byte[]{}), isDownload, a.b.CLICK);
         }
         /**
          * 下载
@@ -257,7 +257,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
                 return;
             }
             adItem.setClickArea(8);
-            AdComponent.attachAd(adItem, clickListener);
+            AdEventHelper.reportAdEvent(adItem, clickListener);
             setDownloadState(AdWebView.this, -1);
             boolean isStreamDownload = AdDisplayer.isStreamDownload(adItem);
             if (isStreamDownload) {
@@ -270,7 +270,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
             }
             int clickType = -1;
             AdWebView.reportClickEvent(AdWebView.this, clickType, paramInt, StringFogDecoder.decrypt(new byte[]{},
-                    new byte[]{}), CLOSE, AdConstants.AdClickType.CLICK);
+                    new byte[]{}), CLOSE, a.b.CLICK);
         }
 
         /**
@@ -284,7 +284,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
             } catch (Exception e) {
                 String msg = StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}) + e.getMessage();
-                Logger.logError(StringFogDecoder.decrypt(new byte[]{},
+                Logger.error(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}), msg);
             }
             return str;
@@ -297,7 +297,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
         public void onEvent(AdEvent event) {
             Context context = AdWebView.this.getContext();
             if (context instanceof Activity) {
-                AdComponent.dispatchAdEvent(event, AdWebView.getAdItem(AdWebView.this), (Activity) context);
+                AdEventHelper.handleAdEvent(event, AdWebView.getAdItem(AdWebView.this), (Activity) context);
             }
         }
     };
@@ -318,7 +318,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
                     index,
                     position);
             if (AdWebView.getWebCallback(AdWebView.this) != null) {
-                AdWebView.getWebCallback(AdWebView.this).onResult(downloadState, isDownload, AdConstants.AdClickType.CLICK);
+                AdWebView.getWebCallback(AdWebView.this).onResult(downloadState, isDownload, a.b.CLICK);
             }
         }
 
@@ -436,7 +436,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
     }
 
     @Override
-    public void layoutView(int l, int t, int r, int b) {
+    public void layoutBounds(int l, int t, int r, int b) {
         layout(l, t, r, b);
     }
 
@@ -446,17 +446,17 @@ public class AdWebView extends CommonWebView implements ComponentView {
     }
 
     @Override
-    public void measureView(int widthMeasureSpec, int heightMeasureSpec) {
+    public void measureContent(int widthMeasureSpec, int heightMeasureSpec) {
         measure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public void onLayoutView(boolean changed, int l, int t, int r, int b) {
+    public void layoutChildren(boolean changed, int l, int t, int r, int b) {
         onLayout(changed, l, t, r, b);
     }
 
     @Override
-    public void onMeasureView(int widthMeasureSpec, int heightMeasureSpec) {
+    public void measureSelf(int widthMeasureSpec, int heightMeasureSpec) {
         onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 

@@ -1,0 +1,45 @@
+package ad.sdk.core.util;
+
+/**
+ * Whether the vivo SDK may load from another ad network: that network's SDK is in the app. The reward video takes
+ * CSJ (Pangle), GDT and Kuaishou legs; their preloads follow the same check.
+ */
+public class AdSwitch {
+    private static boolean has(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    public static boolean isTtEnabled() {
+        return has("com.bytedance.sdk.openadsdk.TTAdSdk");
+    }
+
+    public static boolean isGdtEnabled() {
+        return has("com.qq.e.ads.rewardvideo.RewardVideoAD");
+    }
+
+    public static boolean isAdapterEnabled() {
+        return has("com.kwad.sdk.api.KsAdSDK");
+    }
+
+    /** The Kuaishou leg (RewardVideoAdapter). */
+    public static boolean isEnabled() {
+        return isAdapterEnabled();
+    }
+
+    public static boolean isTtPreloadEnabled() {
+        return isTtEnabled();
+    }
+
+    public static boolean isGdtPreloadEnabled() {
+        return isGdtEnabled();
+    }
+
+    public static boolean isAdapterPreloadEnabled() {
+        return isAdapterEnabled();
+    }
+}

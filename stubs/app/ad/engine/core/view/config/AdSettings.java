@@ -1,0 +1,19 @@
+// Stand-in for the VirtualView engine's attribute-name table as renamed in this tree
+// (app.ad.engine.core.view.config.AdSettings): the id of an attribute name, made on first use.
+package app.ad.engine.core.view.config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AdSettings {
+    private final Map<String, Integer> ids = new HashMap<>();
+
+    public synchronized int getFlag(String name, boolean create) {
+        Integer id = ids.get(name);
+        if (id == null) {
+            id = name.hashCode();
+            ids.put(name, id);
+        }
+        return id;
+    }
+}
