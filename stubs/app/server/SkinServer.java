@@ -104,6 +104,14 @@ public class SkinServer {
                 send(exchange, 200, "image/png", Files.readAllBytes(new File(dir, "placeholder.png").toPath()));
                 return;
             }
+            if (path.equals("sdk/init")) {
+                // The ad SDK's init reads its answer as it comes, without the data envelope: status 0 and the ad config.
+                JsonObject init = new JsonObject();
+                init.addProperty("status", 0);
+                init.add("model", data.get("adConfig"));
+                send(exchange, 200, "application/json; charset=utf-8", init.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Map<String, String> params = params(exchange);
             String host = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
             JsonElement answer = answer(path, params, host);

@@ -7,7 +7,7 @@ import app.reward.blindbox.StringFogDecoder;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
-import com.mediation.ad.core.AdSdkManager;
+import ad.sdk.core.manager.AdSdkManager;
 import ad.sdk.core.util.AdTypeChecker;
 import ad.sdk.core.util.ErrorReporter;
 import ad.load.core.FeatureFlags;

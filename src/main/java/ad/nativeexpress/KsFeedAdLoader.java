@@ -16,8 +16,8 @@ import java.util.List;
 
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdResultBuilder;
-import ad.mediation.sdk.common.AdSwitch;
-import ad.mediation.sdk.common.NetworkUtils;
+import ad.sdk.core.util.AdSwitch;
+import adsdk.mobile.core.util.NetworkUtils;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdSlotConfig;
 import androidx.annotation.Nullable;

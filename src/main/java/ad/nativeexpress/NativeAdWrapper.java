@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import ad.sdk.core.callback.AdDelegate;
 import ad.sdk.core.util.AdResultBuilder;
 import ad.sdk.core.config.constants.AdConstants;
-import ad.mediation.sdk.manager.AdSdkManager;
+import ad.sdk.core.manager.AdSdkManager;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;

@@ -23,8 +23,8 @@ import java.util.List;
 
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdResultBuilder;
-import sdk.mobile.ads.util.AdSdkManager;
-import sdk.mobile.ads.util.NetworkUtils;
+import ad.sdk.core.manager.AdSdkManager;
+import adsdk.mobile.core.util.NetworkUtils;
 
 /**
  * 原生广告控制器

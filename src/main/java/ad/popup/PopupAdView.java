@@ -8,14 +8,13 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.a;
 
 import java.io.File;
 
-import adsdk.mobile.base.feedback.dialog.FeedbackCallback;
-import adsdk.mobile.base.feedback.dialog.FeedbackDialogBuilder;
-import adsdk.mobile.base.model.AdErrorEvent;
+import feedback.dialog.FeedbackDialog;
+import sdk.core.event.error.AdErrorEvent;
 import app.render.WidgetClickListener;
 import ad.callback.BaseAdLoader;
 import ad.load.task.AdSlotConfig;
@@ -24,23 +23,23 @@ import androidx.annotation.NonNull;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 import video.listener.Notifier;
 import ads.skip.countdown.DraggablePopup;
-import adsdk.mobile.impl.cache.AdInstanceProvider;
-import adsdk.mobile.impl.config.AdConfig2;
-import adsdk.mobile.impl.error.LoadError;
-import adsdk.mobile.impl.load.LoadCallback;
-import adsdk.mobile.impl.util.AdCheck;
-import adsdk.mobile.impl.util.AdDisplayer;
-import adsdk.mobile.impl.util.AdFlags;
-import adsdk.mobile.impl.util.AdReporter;
-import adsdk.mobile.impl.util.IdGenerator;
-import adsdk.mobile.impl.util.Logger2;
-import adsdk.mobile.impl.util.MainThreadPoster;
-import adsdk.mobile.impl.util.event.AdEvent;
-import adsdk.mobile.impl.util.event.AdEventHelper;
-import adsdk.mobile.impl.util.event.AdViewListener;
+import com.ads.sdk.cache.AdInstanceProvider;
+import ad.sdk.core.config.AdConfig2;
+import com.ads.sdk.model.LoadError;
+import ad.sdk.core.load.LoadCallback;
+import sdk.core.base.util.AdCheck;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.report.AdReporter;
+import app.util.IdGenerator;
+import sdk.core.ad.log.Logger2;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.mobile.util.event.AdEvent;
+import sdk.ads.mobile.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdViewListener;
 import image.loader.cache.ImageLoader;
-import adsdk.mobile.impl.util.image.loader.callback.ImageLoadCallback;
-import adsdk.mobile.impl.util.task.UiTask;
+import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
+import sdk.ads.core.util.task.UiTask;
 import app.device.info.StringDecoder;
 
 /**
@@ -53,8 +52,8 @@ public class PopupAdView extends BaseAdLoader {
     private volatile static boolean loading;
     private volatile static long lastCloseTime;
     private PopupAdListener adListener;
-    private b currentAd;
-    private b previousAd;
+    private AdModel currentAd;
+    private AdModel previousAd;
     private boolean pendingShow = false;
     private boolean destroyed = false;
     private DraggablePopup popupWindow;
@@ -70,7 +69,7 @@ public class PopupAdView extends BaseAdLoader {
         public void onEvent(AdEvent event) {
             if (context instanceof Activity) {
                 Activity activity = (Activity) context;
-                AdEventHelper.dispatchAdEvent(event, adModel, activity);
+                AdEventHelper.handleAdEvent(event, adModel, activity);
             }
         }
     };
@@ -104,18 +103,18 @@ public class PopupAdView extends BaseAdLoader {
         @Override
         public void onClick(View v) {
             if (currentAd.y() != null && currentAd.y().size() > 0) {
-                new FeedbackDialogBuilder(context)
-                        .setPosId(adSlotConfig.getSlotId())
-                        .setAdModel(currentAd)
+                new FeedbackDialog.Builder(context)
+                        .setSessionId(slotConfig.getSlotId())
+                        .setModel(currentAd)
                         .setOnDismissListener(dismissListener)
                         .setOnShowListener(showListener)
-                        .setCallback(new FeedbackCallback() {
+                        .setListener(new FeedbackDialog.FeedbackListener() {
                             @Override
-                            public void onSelected(String tags) {
+                            public void onFeedbackResult(String tags, boolean submitted) {
                                 closeAd(currentAd);
                             }
                         })
-                        .show();
+                        .show3();
             } else {
                 closeAd(currentAd);
             }
@@ -141,7 +140,7 @@ public class PopupAdView extends BaseAdLoader {
             loading = true;
             if (!currentAd.a().f()) {
                 AdEventHelper.release(previousAd);
-                AdEventHelper.register(adModel, windowListener);
+                AdEventHelper.reportAdEvent(adModel, windowListener);
                 reportAdInfo(currentAd);
                 reportExposure(previousAd, 11);
                 scheduleRefresh();
@@ -197,7 +196,7 @@ public class PopupAdView extends BaseAdLoader {
             return;
         }
         if (!pendingShow) {
-            CallbackDispatcher.postSendError(adListener, new AdSourceInfo(event.getErrorCode(), event.getErrorMessage()));
+            CallbackDispatcher.postSendError(adListener, new AdSourceInfo(event.getErrorCode(), event.getMessage()));
         } else {
             scheduleRefresh();
         }
@@ -223,7 +222,7 @@ public class PopupAdView extends BaseAdLoader {
             return;
         }
         if (!pendingShow) {
-            CallbackDispatcher.postSendError(adListener, new AdSourceInfo(event.getErrorCode(), event.getErrorMessage()));
+            CallbackDispatcher.postSendError(adListener, new AdSourceInfo(event.getErrorCode(), event.getMessage()));
         } else {
             scheduleRefresh();
         }
@@ -261,7 +260,7 @@ public class PopupAdView extends BaseAdLoader {
                     }
                 });
             } else {
-                Bitmap bitmap = AdInstanceProvider.getInstance().loadBitmap(imageUrl);
+                Bitmap bitmap = AdInstanceProvider.getInstance().getBitmap(imageUrl);
                 if (bitmap != null) {
                     popupWindow.updateImage(currentAd, bitmap, null, null);
                 }
@@ -275,7 +274,7 @@ public class PopupAdView extends BaseAdLoader {
      * @param event The loaded ad
      */
     @Override
-    public void onAdError(@NonNull b event) {
+    public void onAdError(@NonNull AdModel event) {
         super.onAdError(event);
         if (destroyed) {
             return;
@@ -317,7 +316,7 @@ public class PopupAdView extends BaseAdLoader {
         boolean isGifImage = !TextUtils.isEmpty(imageUrl) && imageUrl.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Bitmap bitmap = null;
         if (!isGifImage) {
-            bitmap = AdInstanceProvider.getInstance().loadBitmap(imageUrl);
+            bitmap = AdInstanceProvider.getInstance().getBitmap(imageUrl);
         }
 
         if (bitmap == null && !isGifImage) {
@@ -358,6 +357,20 @@ public class PopupAdView extends BaseAdLoader {
     }
 
     /**
+     * Stops the automatic refresh until the popup shows again.
+     */
+    public void pauseLoading() {
+        MainThreadPoster.getInstance().getHandler().removeCallbacks(refreshTask);
+    }
+
+    /**
+     * Destroys the ad: reports it and releases its resources.
+     */
+    public void dismiss() {
+        onReady();
+    }
+
+    /**
      * Releases all resources associated with advertisements.
      */
     private void releaseResources() {
@@ -377,7 +390,7 @@ public class PopupAdView extends BaseAdLoader {
      *
      * @param ad The ad model to close
      */
-    private void closeAd(b ad) {
+    private void closeAd(AdModel ad) {
         lastCloseTime = System.currentTimeMillis();
         if (adListener != null) {
             adListener.onAdClose();
@@ -392,13 +405,13 @@ public class PopupAdView extends BaseAdLoader {
      * @param ad The ad model
      * @param action Action type
      */
-    private void reportExposure(b ad, int action) {
+    private void reportExposure(AdModel ad, int action) {
         if (ad == null || ad.a() == null) {
             return;
         }
         if (!ad.a().d()) {
             ad.a().b(true);
-            AdReporter.reportStatus(ad, adSlotConfig.getSlotId(), getPosId(), -1, -1, action);
+            AdReporter.reportStatus(ad, slotConfig.getSlotId(), getPosId(), -1, -1, action);
         }
     }
 
@@ -467,7 +480,7 @@ public class PopupAdView extends BaseAdLoader {
      *
      * @param ad The ad model containing reporting data
      */
-    public void reportAdInfo(b ad) {
+    public void reportAdInfo(AdModel ad) {
         if (adListener == null || ad == null) {
             return;
         }
@@ -485,8 +498,8 @@ public class PopupAdView extends BaseAdLoader {
             adListener.onAdShow();
         }
 
-        AdReporter.reportShow(ad, left, top, right, bottom, getPosId(), adSlotConfig.getSlotId(), 0);
-        AdReporter.reportEvent(ad, a.a_2.SHOW, -999, -999, -999, -999, left, top, right, bottom, adSlotConfig.getSlotId(), null);
+        AdReporter.reportShow(ad, left, top, right, bottom, getPosId(), slotConfig.getSlotId(), 0);
+        AdReporter.reportEvent(ad, a.a_2.SHOW, -999, -999, -999, -999, left, top, right, bottom, slotConfig.getSlotId(), null);
     }
 
     /**
@@ -500,17 +513,17 @@ public class PopupAdView extends BaseAdLoader {
      * @param clickFlag Flag passed on to the click handling and report
      * @param clickType Click type
      */
-    public void handleAdClick(b ad, int downX, int downY, int upX, int upY, boolean clickFlag, a.b clickType) {
-        AdEventHelper.register(this.adModel, windowListener);
+    public void handleAdClick(AdModel ad, int downX, int downY, int upX, int upY, boolean clickFlag, a.b clickType) {
+        AdEventHelper.reportAdEvent(this.adModel, windowListener);
         boolean isFullScreen = AdFlags.checkFlag(true, this.adModel);
         ad.b(2);
         
         int openId = AdDisplayer.displayAd(context, ad, isFullScreen, clickFlag, 
-            adSlotConfig.getSlotId(), getPosId(), adSlotConfig.getSlotType(), 0, adPosition);
+            slotConfig.getSlotId(), getPosId(), slotConfig.getSlotType(), 0, adPosition);
             
         if (adListener != null && ad != null) {
-            AdReporter.reportClick(ad, clickFlag, downX, downY, upX, upY, getPosId(), openId, adSlotConfig.getSlotId(), 0, isFullScreen);
-            AdReporter.reportEvent(ad, a.a_2.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, adSlotConfig.getSlotId(), clickType);
+            AdReporter.reportClick(ad, clickFlag, downX, downY, upX, upY, getPosId(), openId, slotConfig.getSlotId(), 0, isFullScreen);
+            AdReporter.reportEvent(ad, a.a_2.CLICK, downX, downY, upX, upY, -999, -999, -999, -999, slotConfig.getSlotId(), clickType);
             adListener.onAdClick();
         }
     }

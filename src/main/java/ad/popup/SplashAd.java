@@ -8,7 +8,7 @@ import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 import ad.sdk.core.manager.AdSdkManager;
 import ad.sdk.core.util.ErrorReporter;
-import ad.sdk.core.util.Logger;
+import sdk.core.ad.log.Logger;
 import app.reward.blindbox.StringFogDecoder;
 
 /**
@@ -56,7 +56,7 @@ public class SplashAd {
             return;
         }
         loader = new PopupAdView(activity, config, safeListener);
-        AdSdkManager.getInstance().onLoadStarted();
+        AdSdkManager.getInstance().onAdCreated();
     }
 
     /**

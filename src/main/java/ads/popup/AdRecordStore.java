@@ -540,7 +540,11 @@ public class AdRecordStore {
     public void init(Context context) {
         SQLiteOpenHelper dbHelper = new AppDatabaseHelper(context);
         float tempFloat = getRatio(-5986258780294876017L, false);
-        this.database = dbHelper.getWritableDatabase();
+        // As every query here: a store that cannot be opened stays unused (database null) instead of stopping the SDK start.
+        try {
+            this.database = dbHelper.getWritableDatabase();
+        } catch (Exception ignored) {
+        }
     }
 
     /**

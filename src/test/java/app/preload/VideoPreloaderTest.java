@@ -1,6 +1,7 @@
 package app.preload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import ad.action.AdHelper;
+import ad.webbridge.FetchApi;
 import adkit.sdk.core.ads.locator.ServiceLocator;
 import adkit.sdk.core.ads.locator.ServiceRegistry;
 import app.config3.SettingsStore;
@@ -35,6 +38,8 @@ import app.shortcut.DefaultChannel;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPreloaderTest {
+
+    private static final String CODE = "getskin_interaction";
 
     private HttpServer server;
     private volatile String channels;
@@ -46,11 +51,17 @@ public class VideoPreloaderTest {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         SessionManager.getInstance().setConfig(new SettingsStore());
+        // The ad loader: its per-Activity ad cache records what is asked of it by ad code.
+        FetchApi cache = (FetchApi) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{FetchApi.class},
+                (proxy, method, args) -> {
+                    if (args != null && args[0] instanceof String) {
+                        adCalls.add(method.getName() + " " + args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
         ServiceLocator.setServiceRegistry((ServiceRegistry) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{ServiceRegistry.class}, (proxy, method, args) -> {
-                    adCalls.add(method.getName());
-                    return null;
-                }));
+                new Class<?>[]{ServiceRegistry.class},
+                (proxy, method, args) -> method.getName().equals("getFetchApi") ? cache : null));
         // The app server's channel config (DefaultChannel); its path and data key are hidden and read back empty.
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -87,15 +98,15 @@ public class VideoPreloaderTest {
     @Test
     public void theInterstitialIsPreloadedUnlessThisChannelIsListed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // This build's channel is not set here (empty): an empty entry in the list names it.
-        channels = "huawei,,vivo";
+        // This build's channel (AdHelper.getSdkVersion) in the list.
+        channels = "huawei," + AdHelper.getSdkVersion() + ",vivo";
         preload(activity, 1);
         assertEquals(1, requests.get());
-        assertTrue(adCalls.toString(), adCalls.isEmpty());
+        assertFalse(adCalls.toString(), adCalls.toString().contains(CODE));
 
         channels = "huawei,vivo";
         preload(activity, 2);
         assertEquals(2, requests.get());
-        assertTrue(adCalls.toString(), adCalls.contains("getFetchApi"));
+        assertTrue(adCalls.toString(), adCalls.contains("fetchPreview " + CODE));
     }
 }

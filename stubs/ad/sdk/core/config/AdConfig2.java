@@ -31,6 +31,11 @@ public class AdConfig2 {
         return getInt("cache_interval", 0);
     }
 
+    /** Seconds a closed popup ad waits before it may show again. */
+    public int getCloseInterval() {
+        return getInt("close_interval", 0);
+    }
+
     public boolean isDirectLoad() {
         return getInt("direct_load", 1) == 1;
     }

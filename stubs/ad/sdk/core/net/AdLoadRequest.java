@@ -64,7 +64,7 @@ public class AdLoadRequest implements Callable<List<AdModel>> {
             ad.adId = placementId + "-" + System.currentTimeMillis() + "-" + i;
             ad.materialId = ad.adId;
             ad.title = "vivo ad " + (i + 1);
-            ad.iconUrl = TextBuilder.buildServerUrl() + "vivo/material/" + ad.adId + ".png";
+            ad.iconUrl = TextBuilder.buildServerUrl() + "img/vivo-" + ad.adId + ".png";
             ad.creative = new AdCreative();
             ad.material = new AdMaterial();
             ad.material.imageUrl = ad.iconUrl;

@@ -104,6 +104,11 @@ public class AdInstanceProvider {
         callback.onBitmapLoaded(url, getBitmap(url));
     }
 
+    /** The cache key of a material: its url. */
+    public String createMaterialInfo(String url) {
+        return url;
+    }
+
     public String getCachedData(String url) {
         return loadContent(url);
     }

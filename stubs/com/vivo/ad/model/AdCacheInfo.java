@@ -28,4 +28,44 @@ public class AdCacheInfo implements Serializable {
     public int g() {
         return dragType;
     }
+
+    // The interactive widget's forms (InteractAdView): its style (the same g(), 1/2 swipe, 3/5 click, 4 shake), its
+    // url (h()), click area and interaction config.
+    public AdClickArea clickArea;
+    public AdInteractConfig interactConfig;
+
+    public void a(int style) {
+        this.dragType = style;
+    }
+
+    public void a(String url) {
+        this.url = url;
+    }
+
+    public void a(AdClickArea clickArea) {
+        this.clickArea = clickArea;
+    }
+
+    public void a(AdInteractConfig interactConfig) {
+        this.interactConfig = interactConfig;
+    }
+
+    public AdInteractConfig f() {
+        return interactConfig;
+    }
+
+    /** A shake style. */
+    public static boolean d(int style) {
+        return style == 4;
+    }
+
+    /** A swipe style. */
+    public static boolean e(int style) {
+        return style == 1 || style == 2;
+    }
+
+    /** A click style. */
+    public static boolean b(int style) {
+        return style == 3 || style == 5;
+    }
 }

@@ -124,4 +124,18 @@ public class AdDetail implements Serializable {
     public java.util.List<AdItem> getItems() {
         return items;
     }
+
+    /** Seconds between two refreshes of a popup ad. */
+    public int refreshSeconds;
+
+    public int r() {
+        return refreshSeconds;
+    }
+
+    /** The detail's text (a text widget's button or description text). */
+    public String text;
+
+    public String u() {
+        return text;
+    }
 }

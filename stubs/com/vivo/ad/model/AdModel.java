@@ -526,4 +526,16 @@ public class AdModel implements Serializable {
 
     /** The colour of the ad's button, as "#RRGGBB" text; empty for the default. */
     public String buttonColor;
+
+    /** The ad was shown with its interactive widget. */
+    public boolean widgetShown;
+
+    public void b(boolean widgetShown) {
+        this.widgetShown = widgetShown;
+    }
+
+    /** The material id, as the resource report reads it. */
+    public String L() {
+        return materialId;
+    }
 }

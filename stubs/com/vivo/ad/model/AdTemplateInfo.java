@@ -15,4 +15,16 @@ public class AdTemplateInfo implements Serializable {
     public int getTypeKey() {
         return typeKey;
     }
+
+    /** The bidding token that the other networks' legs load with, and the GDT leg's server-side data. */
+    public String biddingToken;
+    public String customData;
+
+    public String ᄣ() {
+        return biddingToken;
+    }
+
+    public String getCustomData() {
+        return customData;
+    }
 }

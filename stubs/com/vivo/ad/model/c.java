@@ -40,4 +40,11 @@ public class c implements Serializable {
     public void c(boolean feedback) {
         this.feedback = feedback;
     }
+
+    /** The ad was shown before (a refreshed popup shows it again without a new show report). */
+    public boolean shown;
+
+    public boolean f() {
+        return shown;
+    }
 }

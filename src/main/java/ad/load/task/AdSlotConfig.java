@@ -39,6 +39,8 @@ public class AdSlotConfig {
 
     private int width = -1;
 
+    private String materialId;
+
     public int getTimeout() {
         return timeout;
     }
@@ -120,6 +122,15 @@ public class AdSlotConfig {
         return appId;
     }
 
+    /** The mediated position that this network's position loads for (the position itself when none). */
+    public String getMaterialId() {
+        return materialId != null ? materialId : slotId;
+    }
+
+    public String getDeviceId() {
+        return requestId;
+    }
+
     public String getSlotType() {
         return slotId;
     }
@@ -147,6 +158,7 @@ public class AdSlotConfig {
         this.appId = Builder.readAppId(adRequestBuilder);
         this.timeout = adRequestBuilder.timeout;
         this.orientation = adRequestBuilder.orientation;
+        this.materialId = adRequestBuilder.materialId;
     }
 
     public static class Builder {
@@ -164,6 +176,7 @@ public class AdSlotConfig {
         private String appId;
         private int timeout;
         private int orientation;
+        private String materialId;
 
         public Builder(String slotId) {
             this.slotId = slotId;
@@ -232,6 +245,15 @@ public class AdSlotConfig {
         public Builder requestId(String requestId) {
             this.requestId = requestId;
             return this;
+        }
+
+        public Builder setPosId(String parentPosId) {
+            this.materialId = parentPosId;
+            return this;
+        }
+
+        public Builder setDeviceId(String requestId) {
+            return requestId(requestId);
         }
 
         public Builder setAdCount(int maxCount) {

@@ -18,12 +18,12 @@ import ad.load.task.AdSelector;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
-import sdk.core.ad.util.AdEventReporter;
+import ad.sdk.core.util.ErrorReporter;
 import com.ads.sdk.core.AdManager2;
 import sdk.core.base.report.AdReporter;
-import sdk.core.ad.util.AdSwitch;
+import ad.sdk.core.util.AdSwitch;
 import ad.sdk.core.util.AdTypeChecker;
-import sdk.core.ad.util.DisplayUtils;
+import sdk.ad.core.util.DisplayUtils;
 import ad.load.core.FeatureFlags;
 import ad.sdk.common.model.AdCandidate;
 

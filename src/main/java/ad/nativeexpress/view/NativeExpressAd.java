@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.reward.blindbox.StringFogDecoder;
-import sdk.core.ad.manager.AdSdkManager;
+import ad.sdk.core.manager.AdSdkManager;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;

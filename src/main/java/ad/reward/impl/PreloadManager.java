@@ -19,21 +19,19 @@ import java.util.Map;
 
 import ad.sdk.common.model.AdCandidate;
 import sdk.core.event.error.AdErrorEvent;
-import ad.sdk.mobile.config.SdkConfig;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.sdk.core.model.AdData;
 import sdk.core.base.util.AdCheck;
-import ad.sdk.mobile.util.AdEventReporter;
-import ad.sdk.mobile.util.AdParamConverter;
+import ad.sdk.core.util.ErrorReporter;
 import sdk.core.base.report.AdReporter;
-import ad.sdk.core.manager.AdSdkManager;
-import ad.sdk.mobile.util.AdSwitch;
-import ad.sdk.mobile.util.AdSwitch2;
+import ad.sdk.core.util.AdSwitch;
 import ad.sdk.core.util.AdTypeChecker;
-import ad.sdk.mobile.util.DispatchHelper;
+import com.ads.sdk.core.AdManager2;
 import sdk.ad.core.util.DisplayUtils;
-import ad.sdk.mobile.util.LoadRecorder;
-import ad.sdk.mobile.util.thread.ThreadTask;
-import ad.sdk.mobile.util.thread.ThreadUtils;
+import ad.load.core.FeatureFlags;
+import sdk.ads.core.util.task.UiTask;
+import sdk.ad.core.util.thread.TaskRunner;
+import ad.mediation.sdk.reward.impl.PangleRewardVideoAd;
 import app.reward.blindbox.StringFogDecoder;
 
 public class PreloadManager extends RewardVideoAdImpl {
@@ -46,7 +44,7 @@ public class PreloadManager extends RewardVideoAdImpl {
     public PreloadManager(Context context, AdSlotConfig config, RewardAdListener listener) {
         super(context, config);
         mListener = listener;
-        adInfoMap = AdTypeChecker.buildAdMap(config.getMaterialId());
+        adInfoMap = AdTypeChecker.buildCandidates(config.getMaterialId());
         loaders = new SparseArray<>();
         dispatcher = new AdResultCollector(adInfoMap, deviceId,config.getMaterialId());
     }
@@ -58,7 +56,7 @@ public class PreloadManager extends RewardVideoAdImpl {
             if (listener != null) {
                 listener.onAdError(new AdSourceInfo(code, message));
             }
-            LoadRecorder.recordLoad(null, loaders);
+            FeatureFlags.recordResult(null, loaders);
         }
 
         @Override
@@ -82,7 +80,7 @@ public class PreloadManager extends RewardVideoAdImpl {
             currentLoader = loaders.get(type);
             if (currentLoader != null) {
                 currentLoader.setToken(token);
-                currentLoader.setLoadListener(null);
+                currentLoader.setDelegate(null);
                 currentLoader.setListener(mListener);
                 currentLoader.setVideoCallback(mVideoCallback);
                 currentLoader.setDuration(System.currentTimeMillis());
@@ -96,57 +94,57 @@ public class PreloadManager extends RewardVideoAdImpl {
                 } else {
                     currentLoader.tryNotifyPrepared();
                 }
-                AdManager2.getInstance().setLastLoadTime(System.currentTimeMillis());
+                CacheState.getInstance().setCachedAt(System.currentTimeMillis());
                 reportLoaderType();
             }
-            LoadRecorder.recordLoad(type, loaders);
+            FeatureFlags.recordResult(type, loaders);
         }
     };
 
     private void reportLoaderType() {
         if (currentLoader instanceof RewardAdLoader) {
-            AdEventReporter.report(adTypeMap.get(SdkConfig.AdConstants.TYPE_REWARD_LOADER));
-        } else if (currentLoader instanceof TtRewardAd) {
-            AdEventReporter.report(adTypeMap.get(SdkConfig.AdConstants.TYPE_TT));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_REWARD_LOADER));
+        } else if (currentLoader instanceof PangleRewardVideoAd) {
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_TT));
         } else if (currentLoader instanceof GdtRewardAd) {
-            AdEventReporter.report(adTypeMap.get(SdkConfig.AdConstants.TYPE_GDT));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_GDT));
         }
     }
 
     // Returns null when the source is switched off or has no configured position.
     private BaseRewardVideoAd createLoader(int type) {
         BaseRewardVideoAd loader = null;
-        if (type == SdkConfig.AdConstants.TYPE_REWARD_LOADER) {
-            AdCandidate info = adInfoMap.get(SdkConfig.AdConstants.TYPE_REWARD_LOADER);
+        if (type == AdConstants.TYPE_REWARD_LOADER) {
+            AdCandidate info = adInfoMap.get(AdConstants.TYPE_REWARD_LOADER);
             if (info != null) {
                 AdSlotConfig reqConfig = new AdSlotConfig
-                        .AdRequestBuilder(info.posId)
-                        .setPosId(adConfig.getPosId())
-                        .setDeviceId(adConfig.getDeviceId())
+                        .Builder(info.posId)
+                        .setPosId(slotConfig.getPosId())
+                        .setDeviceId(slotConfig.getDeviceId())
                         .build();
                 loader = new RewardAdLoader(context, reqConfig);
             }
-        } else if (type == SdkConfig.AdConstants.TYPE_TT) {
-            AdCandidate info = adInfoMap.get(SdkConfig.AdConstants.TYPE_TT);
+        } else if (type == AdConstants.TYPE_TT) {
+            AdCandidate info = adInfoMap.get(AdConstants.TYPE_TT);
             if (AdSwitch.isTtEnabled() && info != null) {
                 AdSlotConfig reqConfig = new AdSlotConfig
-                        .AdRequestBuilder(info.posId)
+                        .Builder(info.posId)
                         .build();
-                loader = new TtRewardAd(context, reqConfig);
+                loader = new PangleRewardVideoAd(context, reqConfig);
             }
-        } else if (type == SdkConfig.AdConstants.TYPE_GDT) {
-            AdCandidate info = adInfoMap.get(SdkConfig.AdConstants.TYPE_GDT);
+        } else if (type == AdConstants.TYPE_GDT) {
+            AdCandidate info = adInfoMap.get(AdConstants.TYPE_GDT);
             if (AdSwitch.isGdtEnabled() && info != null) {
                 AdSlotConfig reqConfig = new AdSlotConfig
-                        .AdRequestBuilder(info.posId)
+                        .Builder(info.posId)
                         .build();
                 loader = new GdtRewardAd(context, reqConfig);
             }
-        } else if (type == SdkConfig.AdConstants.TYPE_ADAPTER) {
-            AdCandidate info = adInfoMap.get(SdkConfig.AdConstants.TYPE_ADAPTER);
+        } else if (type == AdConstants.TYPE_ADAPTER) {
+            AdCandidate info = adInfoMap.get(AdConstants.TYPE_ADAPTER);
             if (AdSwitch.isAdapterEnabled() && info != null && DisplayUtils.getOrientation(context) == 1) {
                 AdSlotConfig requestConfig = new AdSlotConfig
-                        .AdRequestBuilder(info.posId)
+                        .Builder(info.posId)
                         .build();
                 loader = new RewardVideoAdapter(context, requestConfig);
             }
@@ -167,7 +165,7 @@ public class PreloadManager extends RewardVideoAdImpl {
             try {
                 currentLoader.showAd(activity);
             } catch (Exception e) {
-                AdManager2.getInstance().setEnabled(false);
+                CacheState.getInstance().setEnabled(false);
                 RewardAdListener listener = mListener;
                 if (listener != null) {
                     listener.onAdError(new AdSourceInfo(402128, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -178,10 +176,10 @@ public class PreloadManager extends RewardVideoAdImpl {
 
     @Override
     public void reloadAd() {
-        ThreadUtils.post(new ThreadTask() {
+        TaskRunner.submit(new UiTask() {
             @Override
             public void execute() {
-                AdCandidate preloadLoaderInfo = adInfoMap.get(SdkConfig.AdConstants.TYPE_REWARD_LOADER);
+                AdCandidate preloadLoaderInfo = adInfoMap.get(AdConstants.TYPE_REWARD_LOADER);
                 if (preloadLoaderInfo == null || TextUtils.isEmpty(preloadLoaderInfo.posId)) {
                     RewardAdListener listener = mListener;
                     if (listener != null) {
@@ -191,34 +189,34 @@ public class PreloadManager extends RewardVideoAdImpl {
                 }
                 HashMap<String, String> paramsMap = new HashMap<>();
                 StringBuilder initList = new StringBuilder();
-                initList.append(SdkConfig.AdConstants.TYPE_REWARD_LOADER);
+                initList.append(AdConstants.TYPE_REWARD_LOADER);
 
-                AdCandidate candidate = adInfoMap.get(SdkConfig.AdConstants.TYPE_TT);
+                AdCandidate candidate = adInfoMap.get(AdConstants.TYPE_TT);
                 if (AdSwitch.isTtPreloadEnabled() && candidate != null) {
-                    Map<String, String> params = AdSdkManager.buildParams(candidate.posId, 7);
+                    Map<String, String> params = AdSwitch.buildParams(candidate.posId, 7);
                     paramsMap.putAll(params);
                     initList.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    initList.append(SdkConfig.AdConstants.TYPE_TT);
+                    initList.append(AdConstants.TYPE_TT);
                 }
-                candidate = adInfoMap.get(SdkConfig.AdConstants.TYPE_GDT);
+                candidate = adInfoMap.get(AdConstants.TYPE_GDT);
                 if (AdSwitch.isGdtPreloadEnabled() && candidate != null) {
-                    Map<String, String> params = AdParamConverter.toParams(candidate.posId);
+                    Map<String, String> params = AdSwitch.toGdtParams(candidate.posId);
                     paramsMap.putAll(params);
                     initList.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    initList.append(SdkConfig.AdConstants.TYPE_GDT);
+                    initList.append(AdConstants.TYPE_GDT);
                 }
-                candidate = adInfoMap.get(SdkConfig.AdConstants.TYPE_ADAPTER);
+                candidate = adInfoMap.get(AdConstants.TYPE_ADAPTER);
                 if (AdSwitch.isAdapterPreloadEnabled() && candidate != null) {
-                    Map<String, String> param = AdSwitch2.toParams(candidate.posId);
+                    Map<String, String> param = AdSwitch.toParams(candidate.posId);
                     paramsMap.putAll(param);
                     initList.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    initList.append(SdkConfig.AdConstants.TYPE_ADAPTER);
+                    initList.append(AdConstants.TYPE_ADAPTER);
                 }
                 loadAd(2, 1, -1, false, paramsMap);
-                DispatchHelper.dispatch(dispatcher, AdTypeChecker.getEventType(5));
+                AdManager2.load(dispatcher, AdTypeChecker.checkType(5));
                 String loaderTypes = initList.toString();
                 String deviceId = PreloadManager.this.deviceId;
-                String materialId = adConfig.getMaterialId();
+                String materialId = slotConfig.getMaterialId();
                 AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), loaderTypes, deviceId, materialId, 1, true);
             }
         });
@@ -274,8 +272,8 @@ public class PreloadManager extends RewardVideoAdImpl {
             }
             dispatcher.putCount(type, i);
             loaders.put(type, loader);
-            loader.setLoadListener(dispatcher);
-            loader.setMaterialId(adConfig.getMaterialId());
+            loader.setDelegate(dispatcher);
+            loader.setMaterialId(slotConfig.getMaterialId());
             loader.setDeviceId(deviceId);
             loader.loadVideo(ad, duration);
         }

@@ -46,7 +46,7 @@ public class VideoCacheController extends RewardVideoAdImpl {
             setCurrentAd(VideoCacheController.this, (BaseRewardVideoAd) getPendingAds(VideoCacheController.this).get(index));
             if (getCurrentAd(VideoCacheController.this) != null) {
                 getCurrentAd(VideoCacheController.this).setToken(readToken(VideoCacheController.this));
-                getCurrentAd(VideoCacheController.this).setListener((ad.sdk.core.callback.AdDelegate) null);
+                getCurrentAd(VideoCacheController.this).setDelegate(null);
                 getCurrentAd(VideoCacheController.this).setListener(mListener);
                 getCurrentAd(VideoCacheController.this).setVideoCallback(mVideoCallback);
                 getCurrentAd(VideoCacheController.this).setDuration(System.currentTimeMillis());
@@ -141,7 +141,7 @@ public class VideoCacheController extends RewardVideoAdImpl {
             for (int i = 0; i < count; i++) {
                 BaseRewardVideoAd ad = pendingAds.valueAt(i);
                 if (ad != null) {
-                    ad.setListener(selector);
+                    ad.setDelegate(selector);
                     ad.setMaterialId(slotConfig.getSlotType());
                     ad.setDeviceId(deviceId);
                     if (ad instanceof RewardAdLoader) {

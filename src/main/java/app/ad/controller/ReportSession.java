@@ -427,7 +427,7 @@ public class ReportSession {
                     this.activityInfo != null
                     ? this.activityInfo.name + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activityInfo.launchMode
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String appInfo = AdIntentHelper.buildAppInfo(this);
+            String appInfo = DiagnosticReport.buildAppInfo(context);
             LogUtil.logInfo(this, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo);
             LogUtil.logInfo(this, StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.tid.pppnf4;
+import com.alipay.sdk.m.ad.nitw7;
 
 import app.ad.feed.codec.StringCrypt;
 import app.reward.blindbox.StringFogDecoder;
@@ -18,7 +18,7 @@ public class FragmentModule extends QfqFragmentModule {
         getFlagCode(true, 3671093286519167992L, 7545982500664689994L, false);
         bundle.putInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}), 65);
-        return pppnf4.㙚(bundle);
+        return nitw7.㙚(bundle);
     }
 
     public static int getFlagCode(boolean z, long j, long j2, boolean z2) {

@@ -73,8 +73,12 @@ public class NativeAdPresenterTest {
         activity.setContentView(container);
     }
 
+    /** The ad queues share one cache here (hidden keys): leave it empty for the next test. */
     @After
     public void tearDown() {
+        ATSDK.setLoadError("1", "drain");
+        presenter("drain").showAd(new FrameLayout(activity), callback);
+        shadowOf(Looper.getMainLooper()).idle();
         ATSDK.setLoadError(null, null);
     }
 

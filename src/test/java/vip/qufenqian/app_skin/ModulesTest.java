@@ -1,7 +1,6 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +38,7 @@ public class ModulesTest {
         assertEquals("SkinLotteryFragment", pageFor("QFQ_SKIN_LOTTERY").getClass().getSimpleName());
         assertEquals("LifeFragment", pageFor("QFQ_MEASURE_LIFE").getClass().getSimpleName());
         assertEquals("DeliciousFoodFragment", pageFor("QFQ_DELICIOUS_FOOD").getClass().getSimpleName());
-    }
-
-    @Test
-    public void webTabWithoutAPageAddressMakesNoPage() throws Exception {
-        assertNull(pageFor("QFQ_WEB"));
+        assertEquals("nitw7", pageFor("QFQ_EXAMINE_SETTING").getClass().getSimpleName());
+        assertEquals("nitw7", pageFor("QFQ_RECOMMEND_SETTING").getClass().getSimpleName());
     }
 }

@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.video.network.DateUtils2;
+import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.activity.TipsDialog;
+import vip.qufenqian.app_skin.bean.ChipsBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsDialogTest {
@@ -63,5 +65,17 @@ public class TipsDialogTest {
         TipsDialog dialog = open(1, "100");
         dialog.findViewById(R.id.iv_close).performClick();
         assertEquals(Activity.RESULT_FIRST_USER, shadowOf(dialog).getResultCode());
+    }
+
+    @Test
+    public void chipWonDialogShowsTheChipAndHowManyAreStillNeeded() {
+        ChipsBean chip = new ChipsBean();
+        chip.productName = "星河旅者";
+        chip.chip = "2";
+        chip.chipsCount = 1;
+        Tips2Dialog dialog = Robolectric.buildActivity(Tips2Dialog.class,
+                new Intent().putExtra("type", 6).putExtra("chipsBean", chip)).setup().get();
+        assertEquals("星河旅者 2号碎片1张", ((TextView) dialog.findViewById(R.id.tv_chips_title)).getText().toString());
+        assertEquals("（还需3张 1/4）", ((TextView) dialog.findViewById(R.id.tv_need_chips)).getText().toString());
     }
 }

@@ -34,7 +34,7 @@ public class LayoutOnlyScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         Set<String> shown = new HashSet<>();
         for (ActivityInfo info : activities) {
-            Class<?> type = Class.forName(info.name, false, LayoutOnlyScreensTest.class.getClassLoader());
+            Class<?> type = Class.forName(info.targetActivity != null ? info.targetActivity : info.name, false, LayoutOnlyScreensTest.class.getClassLoader());
             if (!isLayoutOnly(type)) {
                 continue;
             }

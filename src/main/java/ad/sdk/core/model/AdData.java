@@ -30,6 +30,11 @@ public class AdData {
     public String posId;
     public String appId;
     public String adTitle;
+    public long duration;
+    public int status;
+    public String adCode;
+    public String requestId;
+    public String sourceId;
 
     public AdData() {
     }

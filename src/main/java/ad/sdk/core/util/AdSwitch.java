@@ -31,6 +31,19 @@ public class AdSwitch {
         return isAdapterEnabled();
     }
 
+    // The request parameters that let the vivo server bid a network's position (its position id under the network).
+    public static java.util.Map<String, String> buildParams(String posId, int adType) {
+        return java.util.Collections.singletonMap("csj_pos_" + adType, posId);
+    }
+
+    public static java.util.Map<String, String> toGdtParams(String posId) {
+        return java.util.Collections.singletonMap("gdt_pos", posId);
+    }
+
+    public static java.util.Map<String, String> toParams(String posId) {
+        return java.util.Collections.singletonMap("ks_pos", posId);
+    }
+
     public static boolean isTtPreloadEnabled() {
         return isTtEnabled();
     }

@@ -3,12 +3,12 @@ package app.ad.feed.view;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
-import app.ad.sdk.delegate.AdDelegate;
-import app.ad.sdk.load.task.AdSlotConfig;
+import ad.sdk.core.callback.AdDelegate;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import app.ad.sdk.util.AdResultBuilder;
+import ad.sdk.core.util.AdResultBuilder;
 import app.reward.blindbox.StringFogDecoder;
 
 public abstract class AbstractAdView extends AbstractSplashAd {
@@ -44,7 +44,7 @@ public abstract class AbstractAdView extends AbstractSplashAd {
         loadTime = System.currentTimeMillis();
     }
 
-    public abstract void render(b bean, long time);
+    public abstract void render(AdModel bean, long time);
 
     public void dispatchAd(AdResultBuilder builder) {
         if (adListener != null) {

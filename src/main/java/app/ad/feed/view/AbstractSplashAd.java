@@ -5,28 +5,28 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.base.view.s;
 
-import sdk.ads.common.event.AdErrorEvent;
-import sdk.ads.common.event.ClickInfo;
-import sdk.ads.core.config.constant.AdConstants;
-import sdk.ads.core.error.LoadError;
-import sdk.ads.core.manager.AdConfig2;
+import sdk.core.event.error.AdErrorEvent;
+import app.core.render.click.ClickInfo;
+import ad.sdk.core.config.constants.AdConstants;
+import com.ads.sdk.model.LoadError;
+import ad.sdk.core.config.AdConfig2;
 import ad.callback.BaseAdLoader;
-import sdk.ads.core.unit.base.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
 import video.listener.AdCardListener;
-import sdk.ads.core.util.AdDisplayer;
-import sdk.ads.core.util.AdFlagReader;
-import sdk.ads.core.util.AdFlags;
-import sdk.ads.core.util.AdReporter;
-import sdk.ads.core.util.IdGenerator;
-import sdk.ads.core.util.action.AdEvent;
-import sdk.ads.core.util.action.AdEventHelper;
-import sdk.ads.core.util.action.AdViewListener;
+import sdk.ads.mobile.util.AdDisplayer;
+import ad.sdk.core.util.AdFlagReader;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.report.AdReporter;
+import app.util.IdGenerator;
+import sdk.ads.mobile.util.event.AdEvent;
+import sdk.ads.mobile.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdViewListener;
 import app.device.info.StringDecoder;
 
 public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardListener {
@@ -37,7 +37,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     public SplashAdListener adListener;
     public String adId;
     public s splashView;
-    public b adData;
+    public AdModel adData;
     private boolean closeReported = false;
     private boolean exposureHandled;
 
@@ -62,7 +62,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
         }
     }
 
-    private void reportClickEvent(b ad, int x, int y, int width, int height, double ptX, double upX, a.b clickType) {
+    private void reportClickEvent(AdModel ad, int x, int y, int width, int height, double ptX, double upX, a.b clickType) {
         ClickInfo clickInfo = new ClickInfo(ad.b());
         clickInfo.setX(ptX);
         clickInfo.setY(upX);
@@ -139,7 +139,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     }
 
     @Override
-    public void onCardShow(b ad, int x, int y, int width, int height, boolean fromCache) {
+    public void onCardShow(AdModel ad, int x, int y, int width, int height, boolean fromCache) {
         ad.b(9);
         performClick(false, ad, x, y, width, height, fromCache, 1, a.b.WIPE);
     }
@@ -163,7 +163,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
         AdEventHelper.handleReady(adData);
     }
 
-    public void performClick(boolean fromView, b ad, int x, int y, int width, int height, boolean fromCache, int mode, a.b clickType) {
+    public void performClick(boolean fromView, AdModel ad, int x, int y, int width, int height, boolean fromCache, int mode, a.b clickType) {
         doAdClick(fromView, adData, x, y, width, height, fromCache, 0, 0, false, mode, clickType);
     }
 
@@ -182,7 +182,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     }
 
     @Override
-    public void onAdError(@NonNull b ad) {
+    public void onAdError(@NonNull AdModel ad) {
         adData = ad;
         AdReporter.reportLoad(getPosId(), ad, placementId, requestStartTime, 1);
         AdReporter.reportStatus(ad, a.a_2.LOADED, slotConfig.getPlacementId());
@@ -217,7 +217,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
         return duration;
     }
 
-    public void doAdClick(boolean fromView, b ad, int x, int y, int width, int height, boolean fromCache, double clickX, double clickY, boolean isValid, int mode, a.b clickType) {
+    public void doAdClick(boolean fromView, AdModel ad, int x, int y, int width, int height, boolean fromCache, double clickX, double clickY, boolean isValid, int mode, a.b clickType) {
         if (adListener == null || !shown || ad == null) {
             return;
         }
@@ -236,19 +236,19 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     }
 
     @Override
-    public void onCardClick(b ad, int x, int y, int width, int height, boolean fromCache, boolean isValid, a.b clickType) {
+    public void onCardClick(AdModel ad, int x, int y, int width, int height, boolean fromCache, boolean isValid, a.b clickType) {
         ad.b(1);
         doAdClick(true, ad, x, y, width, height, fromCache, 0, 0, isValid, 0, clickType);
     }
 
-    public void reportAdInfo(b ad) {
+    public void reportAdInfo(AdModel ad) {
         shown = true;
         AdReporter.reportShow(adData, slotConfig, 2, 2, getPosId(), System.currentTimeMillis() - loadTime, "" + AdConstants.type, 1);
         AdReporter.reportStatus(ad, a.a_2.SHOW, slotConfig.getPlacementId());
     }
 
     @Override
-    public void onCardTouch(b ad, int x, int y, int width, boolean clickable, a.b clickType) {
+    public void onCardTouch(AdModel ad, int x, int y, int width, boolean clickable, a.b clickType) {
         int mode;
         if (clickable) {
             ad.b(2);

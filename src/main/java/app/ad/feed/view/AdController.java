@@ -6,18 +6,18 @@ import android.util.SparseArray;
 
 import java.util.HashMap;
 
-import app.ad.common.candidate.AdCandidate;
-import app.ad.sdk.config.constant.AdConstants;
+import ad.sdk.common.model.AdCandidate;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdSelector;
-import app.ad.sdk.load.task.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
-import app.ad.sdk.model.AdData;
-import app.ad.sdk.util.AdEventReporter;
-import app.ad.sdk.util.AdReporter;
-import app.ad.sdk.util.AdSwitch;
-import app.ad.sdk.util.AdTypeChecker;
-import app.ad.sdk.util.FeatureFlags;
+import ad.sdk.core.model.AdData;
+import ad.sdk.core.util.ErrorReporter;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdSwitch;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.load.core.FeatureFlags;
 import app.ad.sdk.util.SelectorScheduler;
 import app.reward.blindbox.StringFogDecoder;
 

@@ -5,34 +5,34 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.common.entity.AdCandidate;
-import app.ad.common.entity.AdErrorEvent;
-import app.ad.feed.config.type.AdConstants;
+import ad.sdk.common.model.AdCandidate;
+import sdk.core.event.error.AdErrorEvent;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdResultCollector;
-import app.ad.feed.core.base.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
 import androidx.annotation.NonNull;
-import app.ad.feed.model.AdData;
-import app.ad.feed.util.AdCheck;
-import app.ad.feed.util.AdEventReporter;
+import ad.sdk.core.model.AdData;
+import sdk.core.base.util.AdCheck;
+import ad.sdk.core.util.ErrorReporter;
 import app.ad.feed.util.AdLoadManager;
-import app.ad.feed.util.AdReporter;
-import app.ad.feed.util.AdSdkManager;
-import app.ad.feed.util.AdSwitch;
-import app.ad.feed.util.AdTypeChecker;
-import app.ad.feed.util.DisplayUtil;
-import app.ad.feed.util.FeatureFlags;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.manager.AdSdkManager;
+import ad.sdk.core.util.AdSwitch;
+import ad.sdk.core.util.AdTypeChecker;
+import sdk.core.base.util.DisplayUtil;
+import ad.load.core.FeatureFlags;
 import app.ad.feed.util.ImageParams;
 import app.ad.feed.util.SplashParams;
-import app.ad.feed.util.task.TaskRunner;
-import app.ad.feed.util.task.UiTask;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
 import app.reward.blindbox.StringFogDecoder;
 
 /**
@@ -242,7 +242,7 @@ public class FeedAdLoader extends AbstractSplashAd {
     }
 
     @Override
-    public void onAdsLoaded(@NonNull List<b> adsList, long time) {
+    public void onAdsLoaded(@NonNull List<AdModel> adsList, long time) {
         if (adsList.size() == 0 || adsList.get(0) == null) {
             onAdLoaded(new AdErrorEvent(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, null, null));
             return;
@@ -251,7 +251,7 @@ public class FeedAdLoader extends AbstractSplashAd {
         adBatch.setListener(adCallback);
         adBatch.setPending(adsList.size());
         for (int i = 0; i < adsList.size(); i++) {
-            b adModel = adsList.get(i);
+            AdModel adModel = adsList.get(i);
             int adPosition = AdCheck.getAdPosition(adModel);
             AbstractAdView ad = createAdItem(adPosition);
             if (ad != null) {

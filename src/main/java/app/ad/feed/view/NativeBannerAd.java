@@ -2,14 +2,14 @@ package app.ad.feed.view;
 
 import android.app.Activity;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
-import app.ad.common.entity.AdErrorEvent;
-import app.ad.feed.config.type.AdConstants;
-import app.ad.feed.core.base.AdSlotConfig;
+import sdk.core.event.error.AdErrorEvent;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
-import app.ad.feed.util.AdResultBuilder;
+import ad.sdk.core.util.AdResultBuilder;
 import app.reward.blindbox.StringFogDecoder;
 
 public class NativeBannerAd extends AbstractAdView {
@@ -50,7 +50,7 @@ public class NativeBannerAd extends AbstractAdView {
     }
 
     @Override
-    public void render(@NonNull b adModel, long time) {
+    public void render(@NonNull AdModel adModel, long time) {
         this.adData = adModel;
         onAdReceived(adModel, time);
     }

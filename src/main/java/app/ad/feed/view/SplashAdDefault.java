@@ -2,10 +2,10 @@ package app.ad.feed.view;
 
 import android.app.Activity;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.base.view.s;
 
-import sdk.ads.core.unit.base.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import androidx.annotation.NonNull;
 
 public class SplashAdDefault extends AbstractSplashAd {
@@ -15,7 +15,7 @@ public class SplashAdDefault extends AbstractSplashAd {
     }
 
     @Override
-    public void onAdError(@NonNull b ad) {
+    public void onAdError(@NonNull AdModel ad) {
         super.onAdError(ad);
         s view = splashView;
         if (view != null) {

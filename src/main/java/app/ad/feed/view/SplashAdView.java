@@ -7,18 +7,18 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import app.reward.blindbox.StringFogDecoder;
-import core.ad.sdk.common.AdReporter;
-import core.ad.sdk.common.AdResultBuilder;
-import core.ad.sdk.common.AdSwitch2;
-import core.ad.sdk.config.type.AdConstants;
-import core.ad.sdk.load.task.AdSlotConfig;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
+import ad.sdk.core.util.AdSwitch;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull2;
 import app.config.ParamStore;
-import core.ad.sdk.settings.AdConfig2;
+import ad.sdk.core.config.AdConfig2;
 
 public class SplashAdView extends AbstractAdView {
 
@@ -349,7 +349,7 @@ public class SplashAdView extends AbstractAdView {
     }
 
     @Override
-    public void render(b adModel, long loadTime) {
+    public void render(AdModel adModel, long loadTime) {
         if (adModel == null || adModel.A() == null) {
             dispatchAd(new AdResultBuilder()
                     .setAdType(AdConstants.AD_TYPE)

@@ -3,16 +3,16 @@ package app.ad.feed.view;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import sdk.ads.core.manager.AdConfig2;
-import sdk.ads.core.manager.AdSdkManager;
+import ad.sdk.core.config.AdConfig2;
+import ad.sdk.core.manager.AdSdkManager;
 import ad.callback.BiddingResult;
-import sdk.ads.core.unit.base.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import sdk.ads.core.util.AdReporter;
-import sdk.ads.core.util.AdTypeChecker;
-import sdk.ads.core.util.FeatureFlags;
-import sdk.ads.core.util.Logger;
-import sdk.ads.core.util.Logger2;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.load.core.FeatureFlags;
+import sdk.core.ad.log.Logger;
+import sdk.core.ad.log.Logger2;
 import app.device.info.StringDecoder;
 
 public class SplashAdWrapper implements BiddingResult {

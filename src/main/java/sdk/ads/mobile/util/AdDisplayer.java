@@ -76,4 +76,9 @@ public class AdDisplayer {
                                         int index) {
         return showAd(context, model, false, true, requestId, null, null, position, from);
     }
+
+    public static int displayAd(Context context, AdModel model, boolean deepLink, boolean fromButton, String slotId,
+                                String positionId, String slotType, int sourceType, int adPosition) {
+        return showAd(context, model, deepLink, fromButton, slotId, positionId, null, adPosition, sourceType);
+    }
 }

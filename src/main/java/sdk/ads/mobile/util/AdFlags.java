@@ -25,4 +25,9 @@ public class AdFlags {
     public static boolean isDownloadAd(AdModel model) {
         return model != null && model.isDownloadType();
     }
+
+    /** A click opens the deep link when the caller allows it and the ad has one. */
+    public static boolean checkFlag(boolean allowed, AdModel model) {
+        return allowed && isDeepLink(model);
+    }
 }

@@ -80,6 +80,11 @@ public class AdCheck {
         return detail != null;
     }
 
+    /** The network that a mediated answer of the vivo server is for (its dsp), vivo itself when none. */
+    public static int getAdType(AdModel model) {
+        return model.x() > 0 ? model.x() : ad.sdk.core.config.constants.AdConstants.VIVO;
+    }
+
     public static String resolveIcon(Context context, AdModel model) {
         return AdTitleUtil.getIconUrl(model);
     }

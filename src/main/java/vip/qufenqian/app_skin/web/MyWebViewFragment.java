@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.browser.ntnxpjitdl9;
-import com.alipay.sdk.m.browser.wbeyih0;
+import com.alipay.sdk.m.browser.BrowserFragment;
+import com.alipay.sdk.m.browser.WebViewFragment;
 import com.alipay.sdk.m.f0.kypoovnca2;
 import com.bytedance.ads.convert.hume.readapk.sqe2;
 import com.tencent.smtt.sdk.WebView;
@@ -33,7 +33,7 @@ import app.js.bridge.AdJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class MyWebViewFragment extends wbeyih0 {
+public class MyWebViewFragment extends WebViewFragment {
     public Object lock;
     private kypoovnca2 helper;
     private boolean bindInProgress;
@@ -118,15 +118,15 @@ public class MyWebViewFragment extends wbeyih0 {
     }
 
     @Override
-    public void ᚋ() {
-        super.ᚋ();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         recordMetric(1156801941, "iphjnr", -4114247081760094212L, "duimqg");
 
         // Clear the parent's field through reflection before registering the bridge
         clearField:
         {
             try {
-                Field field = ntnxpjitdl9.class.getDeclaredField("\u349e");
+                Field field = BrowserFragment.class.getDeclaredField("\u349e");
                 field.setAccessible(true);
                 field.set(this, null);
             } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -136,7 +136,7 @@ public class MyWebViewFragment extends wbeyih0 {
 
             recordEvent(false, true, -8047130759028894388L);
         }
-        this.ⴛ().addJavascriptInterface(new AdJsBridge(this, new AdListener2() {
+        this.getWebView().addJavascriptInterface(new AdJsBridge(this, new AdListener2() {
             @Override
             public void onData(sqe2 data) {
             }
@@ -154,7 +154,7 @@ public class MyWebViewFragment extends wbeyih0 {
 
             @Override
             public void onVideoDismissed() {
-                MyWebViewFragment.this.Ị();
+                MyWebViewFragment.this.reloadPage();
                 traceTick();
             }
 
@@ -165,7 +165,7 @@ public class MyWebViewFragment extends wbeyih0 {
 
             @Override
             public void onMessage(String js) {
-                if (MyWebViewFragment.this.ⴛ() != null) {
+                if (MyWebViewFragment.this.getWebView() != null) {
                     traceTick();
                     MyWebViewFragment.this.evaluateJs(js);
                 }
@@ -185,7 +185,7 @@ public class MyWebViewFragment extends wbeyih0 {
 
     public void evaluateJs(String js) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            WebView webView = this.ⴛ();
+            WebView webView = this.getWebView();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(js));
             }

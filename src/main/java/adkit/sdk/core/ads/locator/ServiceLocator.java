@@ -5,6 +5,7 @@ import analytics.deviceinfo.AdController;
 import app.promo.guide.PluginListener;
 import app.security.crypto.ActivityLauncher;
 import app.ads.core.sdk.factory.AdLoaderFactory;
+import app.config3.CoinWalletManager;
 
 /**
  * Holds the services AdSdk hands out: the ad loader and the host's account, wallet, policy and
@@ -36,7 +37,15 @@ public final class ServiceLocator {
         serviceRegistry = registry;
     }
 
+    /** The account/wallet plugin: set by the host, else the app's coin wallet. */
     public static PluginListener getPluginListener() {
+        if (pluginListener == null) {
+            synchronized (ServiceLocator.class) {
+                if (pluginListener == null) {
+                    pluginListener = new CoinWalletManager();
+                }
+            }
+        }
         return pluginListener;
     }
 

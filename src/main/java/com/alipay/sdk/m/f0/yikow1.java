@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.http.nwmgaqdgya6;
+import com.alipay.sdk.m.o.nwmgaqdgya6;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;

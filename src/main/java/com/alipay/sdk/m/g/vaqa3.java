@@ -251,7 +251,7 @@ public class vaqa3 extends AppCompatActivity {
             return;
         }
         if (!DeviceUtils.isBlank(this.adInfo.getChannel())) {
-            this.adSourceType = AdDispatcher.selectAdCode(this.adCode, this.adInfo.getChannel());
+            this.adSourceType = AdDispatcher.getCsjStyle2(this.adCode, this.adInfo.getChannel());
         }
         trackValue(0.6308473514214985d);
     }
@@ -315,19 +315,23 @@ public class vaqa3 extends AppCompatActivity {
             }
 
             @Override // ads.loader.BannerAd.DislikeCallback
-            public void onExposed(@NonNull qioukshrl3 mixAdInfo) {
+            public void onStart(@NonNull qioukshrl3 mixAdInfo) {
                 vaqa3.this.canFinish = true;
             }
 
             @Override // ads.loader.BannerAd.DislikeCallback
-            public void onRendered(@NonNull qioukshrl3 mixAdInfo) {
+            public void onSuccess(@NonNull qioukshrl3 mixAdInfo) {
                 vaqa3.this.adRendered = true;
                 scaleRatio(0.3725446f);
                 vaqa3.this.resetCountdown();
             }
 
             @Override // ads.loader.BannerAd.DislikeCallback
-            public void onShow(boolean isSuccess, @NonNull qioukshrl3 mixAdInfo) {
+            public void onFinish(boolean isSuccess, @NonNull qioukshrl3 mixAdInfo) {
+            }
+
+            @Override // ads.loader.BannerAd.DislikeCallback
+            public void onProgress(@NonNull qioukshrl3 mixAdInfo) {
             }
 
             @Override // ads.loader.BannerAd.DislikeCallback

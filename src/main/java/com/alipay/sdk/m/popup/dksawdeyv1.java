@@ -19,11 +19,17 @@ public final class dksawdeyv1 {
         public static final int qfq_pull_dialog_coin_tv = R.id.qfq_pull_dialog_coin_tv;
         public static final int qfq_pull_dialog_total_coin_tv = R.id.qfq_pull_dialog_total_coin_tv;
         public static final int qfq_pull_dialog_video_tip_tv = R.id.qfq_pull_dialog_video_tip_tv;
+        public static final int qfq_pop_ad_root_rl = R.id.qfq_pop_ad_root_rl;
+        public static final int qfq_pop_ad_container = R.id.qfq_pop_ad_container;
+        public static final int qfq_pop_ad_close_rl = R.id.qfq_pop_ad_close_rl;
+        public static final int qfq_pop_ad_close_iv = R.id.qfq_pop_ad_close_iv;
+        public static final int qfq_pop_ad_count_tv = R.id.qfq_pop_ad_count_tv;
     }
 
     public static final class layout {
         public static final int qfq_view_network_err = R.layout.qfq_view_network_err;
         public static final int qfq_activity_video_dialog1 = R.layout.qfq_activity_video_dialog1;
+        public static final int qfq_activity_pop_ad = R.layout.qfq_activity_pop_ad;
     }
 
     public static final class anim {
@@ -48,6 +54,11 @@ public final class dksawdeyv1 {
         public static final int inject_view_7 = R.mipmap.inject_view_7;
         public static final int inject_view_8 = R.mipmap.inject_view_8;
         public static final int inject_view_9 = R.mipmap.inject_view_9;
+        public static final int qfq_reward_countdown_black_close = R.mipmap.qfq_reward_countdown_black_close;
+    }
+
+    public static final class style {
+        public static final int QFQFullTranslucentTheme = R.style.QFQFullTranslucentTheme;
     }
 
     public static final class styleable {

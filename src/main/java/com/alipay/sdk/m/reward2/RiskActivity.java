@@ -31,6 +31,7 @@ import ad.action.AdHelper;
 import ad.action.AdSdk;
 import ads.loader.AdManager2;
 import ads.loader.BannerAd;
+import ads.overlay.ViewAdController;
 import analytics.deviceinfo.DeviceInfoCollector;
 import app.reward.blindbox.StringFogDecoder;
 import app.promo.guide.ScreenUtils;
@@ -89,9 +90,9 @@ public class RiskActivity extends dxgml9 implements Application.ActivityLifecycl
         if (showAd) {
             int adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             dmqsmy1 adConfig = new dmqsmy1.Builder().adCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(adViewWidth, 0).userId(AdHelper.getSessionId()).build();
-            BannerAd bannerAd = AdSdk.getRewardLoader().loadAd(adConfig, this);
+            ViewAdController bannerAd = AdSdk.getRewardLoader().loadAd(adConfig, this);
             if (bannerAd != null) {
-                bannerAd.bindView((ViewGroup) findViewById(ResourceIds.id.ad_container), new BannerAd.DislikeCallback() {
+                bannerAd.loadAd((ViewGroup) findViewById(ResourceIds.id.ad_container), new BannerAd.DislikeCallback() {
                     @Override
                     public void onProgress(@NonNull qioukshrl3 ad) {
                     }
@@ -117,7 +118,7 @@ public class RiskActivity extends dxgml9 implements Application.ActivityLifecycl
                     }
 
                     @Override
-                    public void onEnd(boolean success, @NonNull qioukshrl3 ad) {
+                    public void onComplete(boolean success, @NonNull qioukshrl3 ad) {
                     }
                 }, false);
             }

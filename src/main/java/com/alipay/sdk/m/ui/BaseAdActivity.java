@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.dmqsmy1;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.qioukshrl3;
-import androidx.vectordrawable.graphics.drawable.fmeuxkue7;
+import androidx.vectordrawable.graphics.drawable.PopupConfig;
 
 import com.alipay.sdk.wxentry.dxgml9;
 import com.alipay.sdk.m.popup.dksawdeyv1;
@@ -21,7 +21,7 @@ import ads.loader.BannerAd;
 import app.device.HandlerFactory;
 
 public abstract class BaseAdActivity extends dxgml9 {
-    public fmeuxkue7 adParams;
+    public PopupConfig adParams;
     public RelativeLayout adContainer;
     public dmqsmy1 awareContext;
     public BannerAd adLoader;
@@ -64,7 +64,7 @@ public abstract class BaseAdActivity extends dxgml9 {
             stubFloatNoArgs();
             onPrepare();
             stubFloatNoArgs();
-            fmeuxkue7 adParams = this.adParams;
+            PopupConfig adParams = this.adParams;
             boolean cacheValid = adParams == null || adParams.noCache == 0;
             stubLongWithArgs(0.48091233f, true, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9289272315448275d);
             this.adLoader.bindView(adContainer, new BannerAd.DislikeCallback() {
@@ -86,7 +86,7 @@ public abstract class BaseAdActivity extends dxgml9 {
                 }
 
                 @Override
-                public void onSkip(boolean isTimeOut, @NonNull qioukshrl3 mixAdInfo) {
+                public void onStop(boolean isTimeOut, @NonNull qioukshrl3 mixAdInfo) {
                 }
 
                 @Override

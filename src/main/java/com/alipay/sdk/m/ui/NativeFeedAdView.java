@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.AdManager2;
-import com.alipay.sdk.m.app.BaseApplication;
+import com.alipay.sdk.m.e0.bgxbbi2;
+import com.alipay.sdk.m.h0.ammucnnyt6;
 
 import ads.pangle.banner.AdSdkHelper;
 import app.ad.feed.codec.StringCrypt;
@@ -26,6 +26,8 @@ import ads.banner.FeedAdapterBase;
 import app.ad.feed.display.ScreenMetrics;
 
 import app.reward.blindbox.StringFogDecoder;
+
+import wit.linshunzqbp.tip.R;
 
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
@@ -124,7 +126,7 @@ public class NativeFeedAdView extends FrameLayout {
                 -2030061485353262346L);
         // 加载过程中先隐藏，不占据空间
         setVisibility(View.GONE);
-        AdManager2.loadFeedAdInto(activity, layoutId, this,
+        bgxbbi2.loadFeedAdInto(activity, layoutId, this,
                 removeIfClicked,
                 width, height, adCode, new FeedAdapterBase() {
 
@@ -197,7 +199,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView img = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView img = findViewWithTag(ammucnnyt6.ᡧ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity activityFinal = activity;
             img.post(() -> {
                 renderAd(img, activityFinal);

@@ -1,0 +1,193 @@
+package com.alipay.sdk.wxentry;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.contextaware.dmqsmy1;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.database.sqlite.qioukshrl3;
+
+import com.alipay.sdk.m.m0.ynqmpcenjk9;
+import com.alipay.sdk.m.splash.fnunl2;
+
+import ad.action.AdSdk;
+import ad.action.report.ResultListener;
+import adkit.sdk.core.ads.locator.ServiceRegistry;
+import app.account.reflect.VerifyResultListener;
+import app.permission.tip.PopupListener;
+import app.shortcut.pin.ShortcutCallback;
+
+/**
+ * 超级视频 (ConfigInitializer.Ị): a page that plays video ads of the config's code and type one after the
+ * other, autoLoadCount times (at least once), reporting each to the callback; it ends when the run is done
+ * (USER_CLOSE), when autoCloseSecond is up (AUTO), or on an error or a load taking over 15 s (ERROR).
+ */
+public class deomdihx3 extends AppCompatActivity {
+    private static final long LOAD_TIMEOUT_MILLIS = 15000L;
+    private static ynqmpcenjk9.VideoConfig pendingConfig;
+    private static fnunl2 pendingCallback;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private ynqmpcenjk9.VideoConfig closeConfig;
+    private fnunl2 callback;
+    private Runnable timeoutTask;
+    private Runnable autoCloseTask;
+    private int playedCount;
+    private boolean ended;
+
+    /** Starts the super video of the config. */
+    public static void 㳞(Context context, ynqmpcenjk9.VideoConfig config, fnunl2 callback) {
+        pendingConfig = config;
+        pendingCallback = callback;
+        Intent intent = new Intent(context, deomdihx3.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        closeConfig = pendingConfig;
+        callback = pendingCallback;
+        pendingConfig = null;
+        pendingCallback = null;
+        if (closeConfig == null || closeConfig.getType() == null) {
+            end(fnunl2.FinishReason.ERROR);
+            return;
+        }
+        if (closeConfig.getAutoCloseSecond() > 0) {
+            autoCloseTask = () -> end(fnunl2.FinishReason.AUTO);
+            handler.postDelayed(autoCloseTask, closeConfig.getAutoCloseSecond() * 1000L);
+        }
+        playNext();
+    }
+
+    private void playNext() {
+        dmqsmy1 config = new dmqsmy1.Builder().adCode(closeConfig.getAdCode()).adViewAcceptedSize(1080, 1920).build();
+        ServiceRegistry loader = AdSdk.getRewardLoader();
+        u1625 listener = new u1625(null);
+        timeoutTask = () -> notifyError(this, -1, "super video load timeout");
+        handler.postDelayed(timeoutTask, LOAD_TIMEOUT_MILLIS);
+        switch (closeConfig.getType()) {
+            case REWARD_VIDEO: {
+                ad.feed.express.ResultListener ad = loader.createExpressAd(config, this);
+                if (ad != null) {
+                    ad.onStop(listener);
+                    return;
+                }
+                break;
+            }
+            case FULLSCREEN: {
+                PopupListener ad = loader.createBannerAd(config, this);
+                if (ad != null) {
+                    ad.onShow(listener);
+                    return;
+                }
+                break;
+            }
+            case INTERACTION: {
+                ShortcutCallback ad = loader.createOpenAd(config, this);
+                if (ad != null) {
+                    ad.onReady(listener);
+                    return;
+                }
+                break;
+            }
+            default: {
+                VerifyResultListener ad = loader.createSplashAd(config, this);
+                if (ad != null) {
+                    ad.onVerifyError(listener);
+                    return;
+                }
+                break;
+            }
+        }
+        notifyError(this, -9999, "no ad for " + closeConfig.getAdCode());
+    }
+
+    public static void notifyError(deomdihx3 page, int code, String message) {
+        if (page.ended) {
+            return;
+        }
+        if (page.callback != null) {
+            page.callback.onError(code, message);
+        }
+        page.end(fnunl2.FinishReason.ERROR);
+    }
+
+    private void end(fnunl2.FinishReason reason) {
+        if (ended) {
+            return;
+        }
+        ended = true;
+        handler.removeCallbacksAndMessages(null);
+        if (callback != null) {
+            callback.ᘥ(reason, playedCount);
+        }
+        finish();
+    }
+
+    /** Relays one ad's events to the super video callback and plays the next when it closes. */
+    public class u1625 implements ResultListener {
+
+        public u1625(Object unused) {
+        }
+
+        @Override
+        public void onStart(@NonNull qioukshrl3 info) {
+            handler.removeCallbacks(timeoutTask);
+            if (callback != null) {
+                callback.ヶ(info);
+            }
+        }
+
+        @Override
+        public void onSuccess(@NonNull qioukshrl3 info) {
+            if (callback != null) {
+                callback.ל(info);
+            }
+        }
+
+        @Override
+        public void onProgress(@NonNull qioukshrl3 info) {
+            if (callback != null) {
+                callback.㧃(info);
+            }
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            notifyError(deomdihx3.this, code, message);
+        }
+
+        @Override
+        public void onFinish(boolean reward, @NonNull qioukshrl3 info) {
+            if (callback != null) {
+                callback.㥻(reward, info);
+            }
+        }
+
+        @Override
+        public void onComplete(boolean reward, @NonNull qioukshrl3 info) {
+            if (ended) {
+                return;
+            }
+            playedCount++;
+            if (callback != null) {
+                callback.㦜(reward, info);
+            }
+            if (playedCount < Math.max(1, closeConfig.getAutoLoadCount())) {
+                playNext();
+            } else {
+                end(fnunl2.FinishReason.USER_CLOSE);
+            }
+        }
+    }
+}

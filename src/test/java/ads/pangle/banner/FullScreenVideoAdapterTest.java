@@ -1,0 +1,102 @@
+package ads.pangle.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.activity.contextaware.dmqsmy1;
+import androidx.annotation.NonNull;
+import androidx.core.database.sqlite.qioukshrl3;
+
+import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.action.report.ResultListener;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullScreenVideoAdapterTest {
+
+    private final List<String> events = new ArrayList<>();
+    private final ResultListener listener = new ResultListener() {
+        @Override
+        public void onStart(@NonNull qioukshrl3 info) {
+            events.add("shown");
+        }
+
+        @Override
+        public void onSuccess(@NonNull qioukshrl3 info) {
+            events.add("clicked");
+        }
+
+        @Override
+        public void onProgress(@NonNull qioukshrl3 info) {
+            events.add("skipped");
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            events.add("error");
+        }
+
+        @Override
+        public void onFinish(boolean reward, @NonNull qioukshrl3 info) {
+            events.add("closed");
+        }
+    };
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity.getApplication());
+    }
+
+    /** The ad queues share one cache here (hidden keys): leave it empty for the next test. */
+    @After
+    public void tearDown() {
+        TTAdSdk.setLoadError(1, "drain");
+        adapter("drain").onVerifyResult(listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TTAdSdk.setLoadError(0, null);
+    }
+
+    private FullScreenVideoAdapter adapter(String code) {
+        return new FullScreenVideoAdapter(new dmqsmy1.Builder().adCode(code).build(),
+                new xdqfwsyxj6("9001" + code, "csj", 0), activity, false);
+    }
+
+    /** As AdFactory hands it out for a CSJ full-screen slot: loaded, shown, and its show and close reported. */
+    @Test
+    public void showLoadsAndReportsShowAndClose() {
+        adapter("fs1").onVerifyResult(listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown", "closed"), events);
+    }
+
+    @Test
+    public void aFailedLoadReachesTheListener() {
+        TTAdSdk.setLoadError(40000, "no fill");
+        FullScreenVideoAdapter adapter = adapter("fs2");
+        // A cached ad, if any, goes out first (the queues' keys are hidden here, so they share one cache); its refill
+        // fails and leaves the cache empty.
+        adapter.onVerifyResult(listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        events.clear();
+        adapter.onVerifyResult(listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error"), events);
+    }
+}

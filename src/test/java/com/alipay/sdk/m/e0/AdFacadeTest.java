@@ -1,0 +1,112 @@
+package com.alipay.sdk.m.e0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.pulldialog.msfh9;
+import com.alipay.sdk.tid.SessionManager;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.popup.RewardAdCallback;
+import app.config2.ShareRequest;
+import app.config3.SettingsStore;
+import vch.qqf.common.ad.listen.IAdCallback;
+
+/** The ad facade bgxbbi2 as the app's screens call it, on the ad loader AdSdk hands out. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFacadeTest {
+    private ActivityController<AppCompatActivity> page;
+    private final List<String> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        SessionManager.getInstance().setConfig(new SettingsStore.Builder().build());
+        page = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    }
+
+    private RewardAdCallback recorder() {
+        return (success, code) -> results.add(success + ":" + code);
+    }
+
+    @Test
+    public void rewardVideoWithoutAnAdSourceEndsUnrewarded() {
+        bgxbbi2.loadRewardVideoByCode(page.get(), "getskin_reward", recorder());
+        bgxbbi2.Ϫ(page.get(), null, recorder());
+        assertEquals(List.of("false:null", "false:null"), results);
+    }
+
+    @Test
+    public void superVideoSwitchTriesTheRunThenTheVideoOnce() {
+        SessionManager.getInstance().getConfig().setSilent(true);
+        List<String> finishes = new ArrayList<>();
+        bgxbbi2.showSuperVideo(page.get(), "np_reward", 6, 0, 0, new IAdCallback.ISuperVideoLister() {
+            @Override
+            public void onFinish(String adCode, int finishType, int rewardedCount) {
+                finishes.add(adCode + finishType);
+            }
+        });
+        // an unknown video type, and a known one without a player, both end as failed (2)
+        assertEquals(List.of("2"), finishes);
+        bgxbbi2.loadRewardVideoByCode(page.get(), "np_reward", recorder());
+        assertEquals(List.of("false:null"), results);
+    }
+
+    @Test
+    public void cachedRewardDialogGivesItsResultOnceAndGoesWithItsPage() {
+        bgxbbi2.ʣ(page.get(), "checkin", new ShareRequest().setTraceId("t1"), results::add);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(""), results);
+        assertTrue(bgxbbi2.getAdCache().containsKey(AppCompatActivity.class.getName() + "checkin"));
+
+        page.pause().stop().destroy();
+        assertFalse(bgxbbi2.getAdCache().containsKey(AppCompatActivity.class.getName() + "checkin"));
+        assertEquals(1, results.size());
+    }
+
+    @Test
+    public void shareRewardDialogOpensThePullDialogThenCloses() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        bgxbbi2.showShareDialogWithDetail(page.get(), 4, "share_reward", "coins", 100, "g", recorder());
+        Intent started = shadowOf(page.get()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(msfh9.class.getName(), started.getComponent().getClassName());
+        // after the dialog's 3 s the ad of its config would play; no user is logged in, so it just closes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("true:null"), results);
+    }
+
+    @Test
+    public void interactionAdToShowOpensThePopPage() {
+        bgxbbi2.㧃(page.get(), 2, "getskin_interaction", true, new IAdCallback.IInteractionAdCallback() {
+        });
+        Intent started = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals("com.alipay.sdk.m.g.vaqa3", started.getComponent().getClassName());
+        assertEquals("getskin_interaction", started.getStringExtra(""));
+    }
+}

@@ -1,0 +1,44 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.cursoradapter.widget.xnqimtvhbg8;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.m.video.VideoRewardActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.WalletViewModel;
+import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.activity.SkinCheckInDialog;
+import wit.linshunzqbp.tip.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInPopupTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Test
+    public void tappingTheCheckInShowsTheDaysTopReward() {
+        // The check-in status as the status answer brings it: third day of the week, 30 coins that day.
+        xnqimtvhbg8 status = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinKeepDays\":2,\"checkinRemain\":1,"
+                + "\"checkinCoinList\":[10,20,30,40,50,60,70]}", xnqimtvhbg8.class);
+        ((MutableLiveData<xnqimtvhbg8>) WalletViewModel.getInstance().getLoginState()).setValue(status);
+        SkinCheckInDialog dialog = Robolectric.buildActivity(SkinCheckInDialog.class,
+                new Intent().putExtra("isLatestData", true)).setup().get();
+
+        dialog.findViewById(R.id.tv_action).performClick();
+        Intent opened = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("最高30金币", opened.getStringExtra("data"));
+    }
+}
