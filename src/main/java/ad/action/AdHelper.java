@@ -16,6 +16,8 @@ import ads.loader.AdManager2;
 import analytics.deviceinfo.AdBaseHelper;
 import app.ad.dispatch.WebLauncher;
 import androidx.core.widget.soxmxqjt0;
+
+import com.alipay.sdk.m.g.vaqa3;
 import androidx.interpolator.view.animation.bcgbqy7;
 
 import ad.splash.dialog.SplashAdLauncher;
@@ -209,7 +211,7 @@ public class AdHelper {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             return;
         }
-        Intent intent = new Intent().setClassName(activity, "com.alipay.sdk.m.g.vaqa3");
+        Intent intent = new Intent(activity, vaqa3.class);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
     }

@@ -18,9 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.qioukshrl3;
 import androidx.core.widget.soxmxqjt0;
 
-import com.alipay.sdk.m.reward.cxbwnpea2;
-import com.alipay.sdk.http.nwmgaqdgya6;
-import com.alipay.sdk.util.naofxbxb4;
+import com.alipay.sdk.m.o.nwmgaqdgya6;
+import com.alipay.sdk.m.receiver.hehur5;
 import com.bytedance.android.openliveplugin.hrer7;
 
 import java.lang.ref.WeakReference;
@@ -32,17 +31,17 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.splash.adapter.HostActivityCallback.ActivityHost;
+import ad.splash.adapter.ActivityHost;
 import app.ad.dispatch.AdDispatcher;
-import app.ad.feed.codec.ToastUtils2;
+import ad.splash.adapter.ToastUtils2;
 import app.ads.DeviceUtils;
 import app.device.AesCipher;
 import app.reward.blindbox.StringFogDecoder;
 import app.image.options.PageRouter;
+import ad.action.AdHelper;
 import ad.action.AdSdk;
 import ad.action.SignUtils;
-import ad.feed.express.ResultListener;
-import ad.reward.IResultListener;
+import ad.action.report.ResultListener;
 import ads.loader.AdManager2;
 import device.identity.binder.ListenerRegistry;
 
@@ -194,8 +193,8 @@ public class JsBridge {
         adCxtTemp.opt = opt;
         adCxtTemp.callback = callback;
         reportStat(0.8142301750130103, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if(this.getActivity() instanceof cxbwnpea2) {
-            ((cxbwnpea2)this.getActivity()).₵(adCxtTemp);
+        if(this.getActivity() instanceof nwmgaqdgya6) {
+            ((nwmgaqdgya6)this.getActivity()).reportPendingRequest(adCxtTemp);
         } else if(this.getActivity() instanceof nwmgaqdgya6) {
         }
         reportRatio(0.8354046F);
@@ -248,7 +247,7 @@ public class JsBridge {
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), pageValue);
             reportRatio(0.121097624F);
-            intent.setClass(this.getActivity(), naofxbxb4.class);
+            intent.setClass(this.getActivity(), hehur5.class);
             this.getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -260,7 +259,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean hasInstall(final String packageName, String name) {
-        return PageRouter.isAppInstalled(this.getActivity(), packageName, name);
+        return AdHelper.isPackageInstalled(this.getActivity(), packageName, name);
     }
 
     @JavascriptInterface
@@ -429,7 +428,7 @@ public class JsBridge {
 
         } else {
             reportRatio(0.83944017F);
-            IResultListener incentiveVideoCallbackSoc = AdSdk.getRewardLoader().load(adConfig, this.getActivity());
+            ad.feed.express.ResultListener incentiveVideoCallbackSoc = AdSdk.getRewardLoader().load(adConfig, this.getActivity());
             if(incentiveVideoCallbackSoc == null) {
                 return;
             }

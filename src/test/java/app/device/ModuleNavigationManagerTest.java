@@ -56,4 +56,11 @@ public class ModuleNavigationManagerTest {
         assertEquals(1, manager.getSelectedIndex());
         assertTrue(manager.isProtruding());
     }
+
+    @Test
+    public void thisBuildsChannelListComesBeforeTheReviewList() {
+        String template = TEMPLATE.replace("[\"huawei\"]", "[\"huawei\",\"" + AdHelper.getSdkVersion() + "\"]");
+        bcgbqy7.BottomNavigationList list = manager.resolveNavigationList(QfqStringUtil.fromJson(template, bcgbqy7.class));
+        assertEquals("huawei", list.getList().get(0).get("name"));
+    }
 }

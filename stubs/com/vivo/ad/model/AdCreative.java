@@ -129,4 +129,24 @@ public class AdCreative implements Serializable {
     public String e() {
         return appName;
     }
+
+    // The download's forms (obfuscated t): its url l(), notification tag c(), package a() and apk size r().
+    public String downloadUrl;
+    public String tag;
+
+    public String l() {
+        return downloadUrl;
+    }
+
+    public String c() {
+        return tag;
+    }
+
+    public String a() {
+        return packageName;
+    }
+
+    public long r() {
+        return appSize;
+    }
 }

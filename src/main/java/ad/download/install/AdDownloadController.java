@@ -8,22 +8,23 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.vivo.ad.model.t;
+import com.vivo.ad.model.AdCreative;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.c.b;
-import com.vivo.mobilead.unified.base.view.a;
+import com.vivo.mobilead.unified.base.view.ActionButtonView;
 
 import java.io.File;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.download.core.manager.AdSdkManager;
+import ad.sdk.core.manager.AdSdkManager;
 import ad.download.core.manager.SdkConfig;
-import ad.download.core.util.AdActions;
-import ad.download.core.util.AdReporter;
-import ad.download.core.util.DeviceInfo;
-import ad.download.core.util.task.TaskRunner;
-import ad.download.core.util.task.UiTask;
+import sdk.ads.mobile.util.AdActions;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.DeviceInfo;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
 import ad.download.dm.records.DownloadRecords;
 import ad.download.dm.records.DownloadStatus.StatusChecker;
 
@@ -42,7 +43,7 @@ public class AdDownloadController {
      * Copy-on-write, so main-thread loops can iterate while other threads add, remove or clear
      * without ConcurrentModificationException.
      */
-    private final CopyOnWriteArrayList<a> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<ActionButtonView> listeners = new CopyOnWriteArrayList<>();
     // 最多重试4次，之后放弃并恢复初始状态
     private UiTask retryTask = new UiTask() {
         @Override
@@ -50,10 +51,10 @@ public class AdDownloadController {
             // The counter is incremented before the check, so runs 1 to 4 re-insert the record and
             // the fifth gives up. Only resetState sets it back to 0.
             if (retryCount.incrementAndGet() > 4) {
-                TaskRunner.postToMain(new UiTask() {
+                TaskRunner.post(new UiTask() {
                     @Override
                     public void safeRun() {
-                        for (a buttonView : listeners) {
+                        for (ActionButtonView buttonView : listeners) {
                             buttonView.setInstallText("立即下载");
                         }
                         showFailToast(appName);
@@ -104,7 +105,7 @@ public class AdDownloadController {
             }
         }
     };
-    private com.vivo.ad.model.b adModel;
+    private AdModel adModel;
     private String downloadUrl;
     private String tag;
     private String packageName;
@@ -176,12 +177,12 @@ public class AdDownloadController {
      * A null model leaves every field unset, including cacheDir. A model without an item leaves
      * the url, tag, name and package null.
      */
-    public AdDownloadController(com.vivo.ad.model.b adModel) {
+    public AdDownloadController(AdModel adModel) {
         if (adModel == null) {
             return;
         }
         this.adModel = adModel;
-        t adItem = adModel.H();
+        AdCreative adItem = adModel.H();
         if (adItem != null) {
             this.downloadUrl = adItem.l();
             this.tag = adItem.c();
@@ -195,7 +196,7 @@ public class AdDownloadController {
      * The record insert runs on a worker thread. retryTask calls this for each retry.
      */
     public void postInsertRecord() {
-        TaskRunner.postToWorker(new UiTask() {
+        TaskRunner.submit(new UiTask() {
             @Override
             public void safeRun() {
                 AdDownloadController.doInsertRecord(AdDownloadController.this);
@@ -209,15 +210,15 @@ public class AdDownloadController {
      */
     private void setOpenState() {
         installState = 2;
-        TaskRunner.postToMain(new UiTask() {
+        TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                for (a buttonViews : listeners) {
+                for (ActionButtonView buttonViews : listeners) {
                     buttonViews.setInstallText("立即打开");
                 }
             }
         });
-        TaskRunner.postToWorker(new UiTask() {
+        TaskRunner.submit(new UiTask() {
             @Override
             public void safeRun() {
                 DownloadUtils.removePackageState(packageName);
@@ -259,10 +260,10 @@ public class AdDownloadController {
      */
     private void resetToInstall() {
         installState = 0;
-        TaskRunner.postToMain(new UiTask() {
+        TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                for (a buttonView : listeners) {
+                for (ActionButtonView buttonView : listeners) {
                     buttonView.setInstallText("点击安装");
                 }
             }
@@ -278,14 +279,14 @@ public class AdDownloadController {
      */
     public void resetState() {
         retryCount.set(0);
-        TaskRunner.postToWorker(new UiTask() {
+        TaskRunner.submit(new UiTask() {
             @Override
             public void safeRun() {
                 DownloadRecords.getInstance().remove(downloadId);
             }
         });
 
-        TaskRunner.postToMain(new UiTask() {
+        TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
                 DownloadNotifier.getInstance().notifyChanged();
@@ -297,7 +298,7 @@ public class AdDownloadController {
      * 使用FileProvider方式安装apk
      */
     public void installApkWithProvider(Context activity, String apkPath) {
-        Uri uriForFile = com.vivo.ad.g.a.Ị(activity, activity.getPackageName() + ".VFileProvider", new File(apkPath));
+        Uri uriForFile = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".VFileProvider", new File(apkPath));
         Intent intent = new Intent("android.intent.action.VIEW");
         // NEW_TASK is needed because the context may not be an Activity. The read grant lets the
         // installer open the content URI.
@@ -320,7 +321,7 @@ public class AdDownloadController {
      */
     public void startDownload(int i) {
         if (adModel != null) {
-            t adItem = adModel.H();
+            AdCreative adItem = adModel.H();
             if (adItem != null && !DownloadUtils.verifyApk(AdSdkManager.getInstance().getContext(), packageName, adItem.r())) {
                 scheduleRetry(495);
                 return;
@@ -340,10 +341,10 @@ public class AdDownloadController {
      */
     public void scheduleRetry(final int i) {
         state = i;
-        TaskRunner.postToMain(new UiTask() {
+        TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                for (a buttonView : listeners) {
+                for (ActionButtonView buttonView : listeners) {
                     buttonView.setInstallText("重试中");
                 }
                 DownloadNotifier.getInstance().notifyChanged();
@@ -359,7 +360,7 @@ public class AdDownloadController {
      * always false without a model or item.
      */
     public boolean canDownload(int i) {
-        com.vivo.ad.model.b adData = this.adModel;
+        AdModel adData = this.adModel;
         boolean apk = false;
         if (adData != null && adData.H() != null) {
             apk = DownloadUtils.verifyApk(AdSdkManager.getInstance().getContext(), packageName, adModel.H().r());
@@ -375,7 +376,7 @@ public class AdDownloadController {
         if (canDownload(state)) {
             return;
         }
-        TaskRunner.postToWorker(new UiTask() {
+        TaskRunner.submit(new UiTask() {
             @Override
             public void safeRun() {
                 DownloadRecords.getInstance().resume(downloadId);
@@ -400,10 +401,10 @@ public class AdDownloadController {
         try {
             state = 200;
             String str = DownloadUtils.getApkPath(AdSdkManager.getInstance().getContext(), packageName);
-            TaskRunner.postToMain(new UiTask() {
+            TaskRunner.post(new UiTask() {
                 @Override
                 public void safeRun() {
-                    for (a buttonView : listeners) {
+                    for (ActionButtonView buttonView : listeners) {
                         buttonView.setInstallText("安装中");
                     }
                 }
@@ -425,7 +426,7 @@ public class AdDownloadController {
 
     public void pauseDownload() {
         if (!canDownload(state)) {
-            TaskRunner.postToWorker(new UiTask() {
+            TaskRunner.submit(new UiTask() {
                 @Override
                 public void safeRun() {
                     DownloadRecords.getInstance().pause(downloadId);
@@ -439,10 +440,10 @@ public class AdDownloadController {
      * 2048 gives 25. A total of 0 or less skips the notification, which avoids a division by zero.
      */
     public void updateProgress(long current, long total) {
-        TaskRunner.postToMain(new UiTask() {
+        TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                for (a buttonView : listeners) {
+                for (ActionButtonView buttonView : listeners) {
                     if (!"下载中".equals(buttonView.getText().toString())) {
                         buttonView.setInstallText("下载中");
                     }
@@ -469,7 +470,7 @@ public class AdDownloadController {
      * to the main thread because Toast needs a looper thread.
      */
     public void checkAndStart() {
-        TaskRunner.postToWorker(new UiTask() {
+        TaskRunner.submit(new UiTask() {
             @Override
             public void safeRun() {
                 downloadId = DownloadUtils.findDownloadId(downloadUrl, packageName);
@@ -478,7 +479,7 @@ public class AdDownloadController {
                     setStateAndRefresh(192);
                 } else {
                     doInsertRecord(AdDownloadController.this);
-                    TaskRunner.postToMain(new Runnable() {
+                    TaskRunner.post(new Runnable() {
                         @Override
                         public void run() {
                             showStartToast(appName);
@@ -523,7 +524,7 @@ public class AdDownloadController {
     /**
      * Null and duplicate views are ignored.
      */
-    public void addListener(a actionButtonView) {
+    public void addListener(ActionButtonView actionButtonView) {
         if (actionButtonView == null) {
             return;
         }
@@ -558,10 +559,10 @@ public class AdDownloadController {
                 pauseDownload();
             }
         } else if (StatusChecker.isRetrying(state)) {
-            TaskRunner.postToMain(new Runnable() {
+            TaskRunner.post(new Runnable() {
                 @Override
                 public void run() {
-                    for (a buttonView : listeners) {
+                    for (ActionButtonView buttonView : listeners) {
                         buttonView.setInstallText("重试中");
                     }
                 }
@@ -581,10 +582,10 @@ public class AdDownloadController {
      */
     public void showContinue(int newState) {
         state = newState;
-        TaskRunner.postToMain(new UiTask() {
+        TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                for (a buttonView : listeners) {
+                for (ActionButtonView buttonView : listeners) {
                     buttonView.setInstallText("继续");
                 }
             }
@@ -592,7 +593,7 @@ public class AdDownloadController {
         AdReporter.reportContinue(adModel, cacheDir);
     }
 
-    public void removeListener(a actionButtonView) {
+    public void removeListener(ActionButtonView actionButtonView) {
         if (actionButtonView == null) {
             return;
         }
@@ -620,15 +621,15 @@ public class AdDownloadController {
         resuming.set(false);
         pausing.set(false);
         this.state = i;
-        TaskRunner.postToMain(new UiTask() {
+        TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
                 if (i == 192) {
-                    for (a buttonView : listeners) {
+                    for (ActionButtonView buttonView : listeners) {
                         buttonView.setInstallText("下载中");
                     }
                 } else if (StatusChecker.isDownloading(state)) {
-                    for (a buttonView : listeners) {
+                    for (ActionButtonView buttonView : listeners) {
                         buttonView.setInstallText("继续");
                     }
                 }
@@ -637,7 +638,7 @@ public class AdDownloadController {
     }
 
     private void scheduleTimeout() {
-        TaskRunner.scheduleDelayed(timeoutTask, 900000L);
+        TaskRunner.postDelayed(timeoutTask, 900000L);
     }
 
     /**

@@ -9,10 +9,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alipay.sdk.popup.tcp1;
+import com.alipay.sdk.tid.SessionManager;
 import com.alipay.sdk.wxentry.ActivityHelper;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,12 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.server.SkinServer;
+import app.webbridge.AdCallback;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
 /**
- * The start: the launcher asks for the privacy agreement (request 70); once agreed the app initialises, the splash
- * ad runs on the stand-ins and the splash hands over to the main page; declined, the app closes.
+ * The start: the launcher asks for the privacy agreement (request 70); once agreed the app initialises against the
+ * server replacement and loads the splash ad; no ad network answers the splash code here, so the splash ends with
+ * state 2 and hands over to the main page that the Application names; declined, the app closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -60,12 +67,27 @@ public class AppStartTest {
         ShadowActivity shadow = shadowOf(splash);
         ShadowActivity.IntentForResult privacy = askPrivacy(shadow);
 
+        List<Integer> ended = new ArrayList<>();
+        tcp1.getInstance().addListener(new AdCallback() {
+            @Override
+            public void onAdShow(String code, String unitId, String ecpm) {
+            }
+
+            @Override
+            public void onAdError(int code) {
+                ended.add(code);
+            }
+        });
         shadow.receiveResult(privacy.intent, Activity.RESULT_OK, null);
         Intent next = null;
         for (int i = 0; i < 60 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             next = shadow.getNextStartedActivity();
         }
+        System.out.println("splash: " + splash.getClass().getName() + ", init " + SessionManager.getInstance().isInitSuccess()
+                + ", splash ad ended " + ended + ", next page " + next.getComponent().getClassName());
+        assertTrue(SessionManager.getInstance().isInitSuccess());
+        assertEquals(Collections.singletonList(2), ended);
         assertEquals(MyWebViewActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }

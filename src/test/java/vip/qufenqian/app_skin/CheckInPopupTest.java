@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.WalletViewModel;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.activity.SkinCheckIn2Dialog;
 import vip.qufenqian.app_skin.activity.SkinCheckInDialog;
 import wit.linshunzqbp.tip.R;
 
@@ -27,12 +28,16 @@ public class CheckInPopupTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    /** The check-in status as the status answer brings it: the streak so far and each day's coins. */
+    private static void statusAt(int keepDays) {
+        xnqimtvhbg8 status = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinKeepDays\":" + keepDays
+                + ",\"checkinRemain\":1,\"checkinCoinList\":[10,20,30,40,50,60,70]}", xnqimtvhbg8.class);
+        ((MutableLiveData<xnqimtvhbg8>) WalletViewModel.getInstance().getLoginState()).setValue(status);
+    }
+
     @Test
     public void tappingTheCheckInShowsTheDaysTopReward() {
-        // The check-in status as the status answer brings it: third day of the week, 30 coins that day.
-        xnqimtvhbg8 status = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinKeepDays\":2,\"checkinRemain\":1,"
-                + "\"checkinCoinList\":[10,20,30,40,50,60,70]}", xnqimtvhbg8.class);
-        ((MutableLiveData<xnqimtvhbg8>) WalletViewModel.getInstance().getLoginState()).setValue(status);
+        statusAt(2);
         SkinCheckInDialog dialog = Robolectric.buildActivity(SkinCheckInDialog.class,
                 new Intent().putExtra("isLatestData", true)).setup().get();
 
@@ -40,5 +45,17 @@ public class CheckInPopupTest {
         Intent opened = shadowOf(dialog).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("最高30金币", opened.getStringExtra("data"));
+    }
+
+    @Test
+    public void secondSkinCheckInGivesTheFifthDayItsCashTop() {
+        statusAt(4);
+        SkinCheckIn2Dialog dialog = Robolectric.buildActivity(SkinCheckIn2Dialog.class,
+                new Intent().putExtra("isLatestData", true)).setup().get();
+
+        dialog.findViewById(R.id.tv_action).performClick();
+        Intent opened = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("最高5元", opened.getStringExtra("data"));
     }
 }

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -82,7 +85,7 @@ public class LotteryTest {
                 new Intent().putExtra("chipsBean", drawn)).setup().get();
         Intent[] opened = new Intent[1];
         ServerRule.await(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return (opened[0] = shadowOf(dialog).getNextStartedActivity()) != null;
         });
         assertEquals(Tips2Dialog.class.getName(), opened[0].getComponent().getClassName());

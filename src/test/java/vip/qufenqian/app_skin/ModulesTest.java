@@ -1,6 +1,8 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +20,13 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_skin;
 public class ModulesTest {
 
     private static Object pageFor(String id) throws Exception {
+        return pageFor(id, new QfqModuleConfig());
+    }
+
+    private static Object pageFor(String id, QfqModuleConfig config) throws Exception {
         Map<String, Class> modules = new HashMap<>();
         new IQfqModuleLoader$$app_skin().loadInto(modules);
         QfqFragmentModule module = (QfqFragmentModule) modules.get(id).newInstance();
-        QfqModuleConfig config = new QfqModuleConfig();
         config.setName(id);
         module.init(RuntimeEnvironment.getApplication(), config);
         return module.createFragment();
@@ -40,5 +45,14 @@ public class ModulesTest {
         assertEquals("DeliciousFoodFragment", pageFor("QFQ_DELICIOUS_FOOD").getClass().getSimpleName());
         assertEquals("nitw7", pageFor("QFQ_EXAMINE_SETTING").getClass().getSimpleName());
         assertEquals("nitw7", pageFor("QFQ_RECOMMEND_SETTING").getClass().getSimpleName());
+    }
+
+    @Test
+    public void webTabOpensItsPageWithTheSignedQueryAndNoPageWithoutAnAddress() throws Exception {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("http://127.0.0.1/game/draw");
+        assertEquals("MyWebViewFragment", pageFor("qfq_web_draw_packet", config).getClass().getSimpleName());
+        assertTrue(config.getUrl().startsWith("http://127.0.0.1/game/draw?"));
+        assertNull(pageFor("QFQ_WEB"));
     }
 }

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 import androidx.lifecycle.MutableLiveData;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.ads.WalletViewModel;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.activity.SkinNewComer2Dialog;
 import vip.qufenqian.app_skin.activity.SkinNewComerDialog;
 import wit.linshunzqbp.tip.R;
 
@@ -55,5 +59,18 @@ public class NewcomerPopupTest {
         Intent result = shadowOf(dialog).getResultIntent();
         assertTrue(result.getBooleanExtra("reject", false));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void secondSkinGiftClaimsItselfWhenTheCountdownEnds() throws Exception {
+        ((MutableLiveData<xnqimtvhbg8>) WalletViewModel.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
+                "{\"firstReward\":800,\"autoGetVideo\":true,\"countdown\":3}", xnqimtvhbg8.class));
+        SkinNewComer2Dialog gift = Robolectric.buildActivity(SkinNewComer2Dialog.class).setup().get();
+        ServerRule.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return gift.isFinishing();
+        });
+        assertEquals(DialogInterface.BUTTON_POSITIVE, shadowOf(gift).getResultCode());
+        assertEquals(800f, shadowOf(gift).getResultIntent().getFloatExtra("count", 0), 0f);
     }
 }

@@ -17,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import ad.video.network.DateUtils2;
+import app.reward.blindbox.dialog.TomorrowDialog;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.activity.TipsDialog;
 import vip.qufenqian.app_skin.bean.ChipsBean;
@@ -77,5 +79,15 @@ public class TipsDialogTest {
                 new Intent().putExtra("type", 6).putExtra("chipsBean", chip)).setup().get();
         assertEquals("星河旅者 2号碎片1张", ((TextView) dialog.findViewById(R.id.tv_chips_title)).getText().toString());
         assertEquals("（还需3张 1/4）", ((TextView) dialog.findViewById(R.id.tv_need_chips)).getText().toString());
+    }
+
+    @Test
+    public void secondSkinLivenessOfferAtTheDailyCapSaysComeBackTomorrow() {
+        MMKV.defaultMMKV().encode(DateUtils2.getToday(), 10);
+        Tips2Dialog dialog = Robolectric.buildActivity(Tips2Dialog.class, new Intent().putExtra("type", 4)).setup().get();
+        dialog.findViewById(R.id.tv_get_funny).performClick();
+        assertFalse(dialog.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TomorrowDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,12 +1,17 @@
 package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.sdk.m.receiver.hehur5;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,5 +44,18 @@ public class UserPageTest {
         assertEquals(View.VISIBLE, winners.getVisibility());
         ViewPager2 pager = page.requireView().findViewById(R.id.viewpager);
         assertEquals(3, pager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sevenQuickAvatarTapsOpenTheDiagnosticsPage() throws Exception {
+        FragmentActivity activity = Screens.host();
+        Fragment page = Screens.openTab(activity, "QFQ_SETTING");
+        View avatar = page.requireView().findViewById(R.id.iv_user_head);
+        for (int i = 0; i < 6; i++) {
+            avatar.performClick();
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        avatar.performClick();
+        assertEquals(hehur5.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -39,6 +39,8 @@ public class deomdihx3 extends AppCompatActivity {
     private Runnable autoCloseTask;
     private int playedCount;
     private boolean ended;
+    private long foregroundTime;
+    private long foregroundDuration;
 
     /** Starts the super video of the config. */
     public static void 㳞(Context context, ynqmpcenjk9.VideoConfig config, fnunl2 callback) {
@@ -62,6 +64,8 @@ public class deomdihx3 extends AppCompatActivity {
             end(fnunl2.FinishReason.ERROR);
             return;
         }
+        foregroundTime = System.currentTimeMillis();
+        getLifecycle().addObserver(new deomdihx3$5(this));
         if (closeConfig.getAutoCloseSecond() > 0) {
             autoCloseTask = () -> end(fnunl2.FinishReason.AUTO);
             handler.postDelayed(autoCloseTask, closeConfig.getAutoCloseSecond() * 1000L);
@@ -112,6 +116,39 @@ public class deomdihx3 extends AppCompatActivity {
         notifyError(this, -9999, "no ad for " + closeConfig.getAdCode());
     }
 
+    // The page's timers, which the lifecycle observer (deomdihx3$5) holds back while the page is in the background.
+    public static Handler getHandler(deomdihx3 page) {
+        return page.handler;
+    }
+
+    public static Runnable getTimeoutTask(deomdihx3 page) {
+        return page.timeoutTask;
+    }
+
+    public static Runnable getAutoCloseTask(deomdihx3 page) {
+        return page.autoCloseTask;
+    }
+
+    public static ynqmpcenjk9.VideoConfig getCloseConfig(deomdihx3 page) {
+        return page.closeConfig;
+    }
+
+    public static long getForegroundTime(deomdihx3 page) {
+        return page.foregroundTime;
+    }
+
+    public static void setForegroundTime(deomdihx3 page, long time) {
+        page.foregroundTime = time;
+    }
+
+    public static long getForegroundDuration(deomdihx3 page) {
+        return page.foregroundDuration;
+    }
+
+    public static void setForegroundDuration(deomdihx3 page, long duration) {
+        page.foregroundDuration = duration;
+    }
+
     public static void notifyError(deomdihx3 page, int code, String message) {
         if (page.ended) {
             return;
@@ -143,6 +180,7 @@ public class deomdihx3 extends AppCompatActivity {
         @Override
         public void onStart(@NonNull qioukshrl3 info) {
             handler.removeCallbacks(timeoutTask);
+            timeoutTask = null;
             if (callback != null) {
                 callback.ヶ(info);
             }

@@ -75,4 +75,8 @@ public class AdActions {
             return false;
         }
     }
+
+    public static boolean isInstalled(Context context, String packageName) {
+        return isAppInstalled(context, packageName);
+    }
 }

@@ -109,6 +109,30 @@ public class AdReporter {
         log("resourceReady", fields);
     }
 
+    public static void reportDownloadStart(Object... fields) {
+        log("downloadStart", fields);
+    }
+
+    public static void reportButtonState(Object... fields) {
+        log("buttonState", fields);
+    }
+
+    public static void reportContinueDownload(Object... fields) {
+        log("continueDownload", fields);
+    }
+
+    public static void reportInstallStart(Object... fields) {
+        log("installStart", fields);
+    }
+
+    public static void reportContinue(Object... fields) {
+        log("continue", fields);
+    }
+
+    public static void reportDownload(Object... fields) {
+        log("download", fields);
+    }
+
     public static void reportAction(Object... fields) {
         log("action", fields);
     }

@@ -29,6 +29,18 @@ public class DisplayUtil {
                 >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 
+    public static int[] getLocationOnScreen(android.view.View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location;
+    }
+
+    public static int[] getLocationInWindow(android.view.View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return location;
+    }
+
     public static int getOrientation(Context context) {
         return context.getResources().getConfiguration().orientation;
     }

@@ -703,7 +703,8 @@ public abstract class mtm4 extends FragmentActivity {
         loadingStarted = false;
         step(true, 1207292506, 6013081960068431769L);
         showUserName();
-        finish();
+        // 广告出错或超时与广告关闭一样跳转：冷启动进入主页面，热启动回到原页面（只 finish 会让冷启动直接退出应用）
+        launchPendingNext();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
     }

@@ -17,10 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.AdConfig2;
+import androidx.activity.contextaware.dmqsmy1;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.MixAdInfo;
+import androidx.core.database.sqlite.qioukshrl3;
 import androidx.vectordrawable.graphics.drawable.PopupConfig;
 
 import com.alipay.sdk.m.m0.DelayConfig;
@@ -92,7 +92,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         int viewWidth = screenWidth - ScreenUtils.dpToPx(this, 76);
 
         traceString();
-        awareContext = new AdConfig2.Builder()
+        awareContext = new dmqsmy1.Builder()
                 .adCode(adParams.adCode)
                 .adViewAcceptedSize(viewWidth, 0)
                 .actionId(adParams.actionId)
@@ -127,7 +127,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         backgroundImage = findViewById(ResourceIds.id.qfq_popwindow_close_iv);
         traceDouble(0.89627546F, 0.6681857F, 1637527920);
         hintText = findViewById(ResourceIds.id.qfq_popwindow_count_tv);
-        lightImage = findViewById(ResourceIds.id.qfq_popwindow_light_iv);
+        contentImage = findViewById(ResourceIds.id.qfq_popwindow_light_iv);
         logoImage = findViewById(ResourceIds.id.qfq_popwindow_top_icon_iv);
         topLayout = findViewById(ResourceIds.id.qfq_popwindow_top_rl);
         traceString();
@@ -137,7 +137,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         topLayout.setOnClickListener(this);
 
-        rotateAnimator = ObjectAnimator.ofFloat(lightImage, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
+        rotateAnimator = ObjectAnimator.ofFloat(contentImage, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         traceDouble(0.3368882F, 0.23376673F, 1350618576);
         rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         rotateAnimator.setInterpolator(new LinearInterpolator());
@@ -442,11 +442,11 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
 
             @Override
-            public void onFinish(boolean bySelf, @NonNull MixAdInfo mixAdInfo) {
+            public void onFinish(boolean bySelf, @NonNull qioukshrl3 mixAdInfo) {
             }
 
             @Override
-            public void onClose(boolean bySelf, @NonNull MixAdInfo mixAdInfo) {
+            public void onClose(boolean bySelf, @NonNull qioukshrl3 mixAdInfo) {
 
             }
 
@@ -457,13 +457,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
 
             @Override
-            public void onAdLoaded(@NonNull MixAdInfo mixAdInfo) {
+            public void onSuccess(@NonNull qioukshrl3 mixAdInfo) {
                 adLoaded = true;
                 traceEvent(0.34247297F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.039939284F, 0.2844170570959438);
             }
 
             @Override
-            public void onStart(@NonNull MixAdInfo bannerInfo) {
+            public void onStart(@NonNull qioukshrl3 bannerInfo) {
                 adShown = true;
                 traceEvent(0.93114734F, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.6532244F, 0.07825690912270733);
                 extraText.setEnabled(true);
@@ -472,7 +472,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }
 
             @Override
-            public void onProgress(@NonNull MixAdInfo mixAdInfo) {
+            public void onProgress(@NonNull qioukshrl3 mixAdInfo) {
 
             }
 

@@ -43,6 +43,7 @@ public class wleh2 {
     public static class Ext {
         private String token;
         private int coin;
+        private double bonusCash;
 
         public String getToken() {
             return token;
@@ -50,6 +51,15 @@ public class wleh2 {
 
         public int getCoin() {
             return coin;
+        }
+
+        /** The page reports the coins and bonus cash it shows (ads.overlay.JsBridge synchronizeCoin/Cash). */
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
         }
     }
 }

@@ -12,8 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.database.sqlite.qioukshrl3;
 
+import com.alipay.sdk.m.m0.ynqmpcenjk9;
 import com.alipay.sdk.m.pulldialog.msfh9;
+import com.alipay.sdk.m.splash.fnunl2;
+import com.alipay.sdk.wxentry.deomdihx3;
 import com.alipay.sdk.tid.SessionManager;
 import com.tencent.mmkv.MMKV;
 
@@ -108,5 +112,27 @@ public class AdFacadeTest {
         Intent started = shadowOf(page.get()).getNextStartedActivity();
         assertEquals("com.alipay.sdk.m.g.vaqa3", started.getComponent().getClassName());
         assertEquals("getskin_interaction", started.getStringExtra(""));
+    }
+
+    @Test
+    public void superVideoPageEndsWithAnErrorWhenNoAdComes() {
+        ynqmpcenjk9.VideoConfig config = new ynqmpcenjk9.VideoConfig();
+        config.setAdCode("np_reward");
+        config.setType(ynqmpcenjk9.VideoType.REWARD_VIDEO);
+        config.setAutoLoadCount(2);
+        List<String> events = new ArrayList<>();
+        deomdihx3.㳞(page.get(), config, new fnunl2() {
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void ヶ(qioukshrl3 info) { events.add("show"); }
+            public void 㥻(boolean valid, qioukshrl3 info) { events.add("reward"); }
+            public void ᘥ(FinishReason reason, int count) { events.add(reason + " " + count); }
+            public void ל(qioukshrl3 info) { events.add("click"); }
+            public void 㦜(boolean earned, qioukshrl3 info) { events.add("close"); }
+            public void 㧃(qioukshrl3 info) { events.add("skip"); }
+        });
+        Intent started = shadowOf(page.get()).getNextStartedActivity();
+        deomdihx3 superVideo = Robolectric.buildActivity(deomdihx3.class, started).setup().get();
+        assertEquals(List.of("error -9999", "ERROR 0"), events);
+        assertTrue(superVideo.isFinishing());
     }
 }
