@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 
 import com.alipay.sdk.m.e0.bgxbbi2;
-import com.alipay.sdk.m.checkin2.CheckInActivity;
+import com.alipay.sdk.m.n0.yydyv6;
 import com.alipay.sdk.m.o.afeuocq0;
 import com.alipay.sdk.m.video.VideoRewardActivity;
 import com.alipay.sdk.m.webview.BaseTabActivity;
@@ -227,7 +227,7 @@ public class MainActivity extends BaseTabActivity {
                         if (value != null && value.isAutoEjectWindow() && value.isCheckinIsOpen() && value.getCheckinCountdown() == 0 && value.getCheckinRemain() > 0) {
                             // Falls back to CheckInActivity when no login target is set. Request
                             // code 0 keeps its result out of the request-70 branch.
-                            Intent intent = new Intent(MainActivity.this, WalletViewModel.getInstance().getLoginTarget()==null?CheckInActivity.class:WalletViewModel.getInstance().getLoginTarget());
+                            Intent intent = new Intent(MainActivity.this, WalletViewModel.getInstance().getLoginTarget()==null?yydyv6.class:WalletViewModel.getInstance().getLoginTarget());
                             intent.putExtra("isLatestData", true);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivityForResult(intent, 0);
@@ -247,7 +247,7 @@ public class MainActivity extends BaseTabActivity {
             });
         } else if (value != null && value.isAutoEjectWindow() && value.isCheckinIsOpen() && value.getCheckinCountdown() == 0 && value.getCheckinRemain() > 0) {
             //不加载广告时直接展示考勤
-            Intent intent = new Intent(this, WalletViewModel.getInstance().getLoginTarget()==null?CheckInActivity.class:WalletViewModel.getInstance().getLoginTarget());
+            Intent intent = new Intent(this, WalletViewModel.getInstance().getLoginTarget()==null?yydyv6.class:WalletViewModel.getInstance().getLoginTarget());
             intent.putExtra("isLatestData", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 0);

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import java.lang.ref.WeakReference;
 
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
@@ -74,5 +75,15 @@ public abstract class BaseTabActivity extends AppCompatActivity {
      * 领取奖励（新人礼、签到）后的服务端提交，由页面实现
      */
     public void loadRewardData(float coin, String adCode) {
+    }
+
+    /**
+     * 新人视频用户看完奖励视频后上报：广告位与展示的广告来源
+     */
+    public void dispatchRewardEvent(String adCode, String adSource) {
+        QfqStatistics.create("npVideo")
+                .params("ad_code", adCode)
+                .params("ad_source", adSource)
+                .send();
     }
 }

@@ -1,0 +1,44 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.interpolator.view.animation.bcgbqy7;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.device.ModuleNavigationManager;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.activity.MainActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main tab screen builds its tabs from the navigation list and switches tab when a page asks for one by name. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @Test
+    public void tabsComeFromTheNavigationListAndSwitchByName() {
+        ModuleNavigationManager manager = ModuleNavigationManager.getInstance();
+        bcgbqy7 template = QfqStringUtil.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":"
+                + "[{\"name\":\"QFQ_SHOP\",\"title\":\"Shop\"},{\"name\":\"QFQ_SKIN_SHOP_2\",\"title\":\"Skins\"}]}}", bcgbqy7.class);
+        manager.setNavigationList(manager.resolveNavigationList(template));
+        manager.initialize(RuntimeEnvironment.getApplication());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(2, main.getTabPager().getPageSize());
+        assertEquals(0, main.getTabPager().getCurPageIndex());
+
+        BottomTabManager.getInstance().putValue("QFQ_SKIN_SHOP_2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.getTabPager().getCurPageIndex());
+        assertTrue(main.getCurrentModule().getConfig().getName().equals("QFQ_SKIN_SHOP_2"));
+    }
+}
