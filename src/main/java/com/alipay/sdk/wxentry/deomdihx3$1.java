@@ -28,7 +28,7 @@ public class deomdihx3$1 extends deomdihx3.u1625 {
             deomdihx3.notifyError(outer, -9999, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             constantRatio(0.7272919834898334d, true);
-            f.setCallback(outer.new u1625(null));
+            f.onStop(outer.new u1625(null));
         }
     }
 }

@@ -51,7 +51,7 @@ public class deomdihx3$4 extends deomdihx3.u1625 {
                             new byte[]{}));
         } else {
             getHint();
-            g.setCallback(outer.new u1625(null));
+            g.onShow(outer.new u1625(null));
         }
     }
 }

@@ -24,7 +24,8 @@ import app.shortcut.pin.ShortcutCallback;
 
 /**
  * 超级视频 (ConfigInitializer.Ị): a page that plays video ads of the config's code and type one after the
- * other, autoLoadCount times (at least once), reporting each to the callback; it ends when the run is done
+ * other, autoLoadCount times (at least once), reporting each to the callback; a reward, full-screen or interaction
+ * ad that fails is tried once more with a new ad (deomdihx3$1/$4/$2); it ends when the run is done
  * (USER_CLOSE), when autoCloseSecond is up (AUTO), or on an error or a load taking over 15 s (ERROR).
  */
 public class deomdihx3 extends AppCompatActivity {
@@ -76,14 +77,13 @@ public class deomdihx3 extends AppCompatActivity {
     private void playNext() {
         dmqsmy1 config = new dmqsmy1.Builder().adCode(closeConfig.getAdCode()).adViewAcceptedSize(1080, 1920).build();
         ServiceRegistry loader = AdSdk.getRewardLoader();
-        u1625 listener = new u1625(null);
         timeoutTask = () -> notifyError(this, -1, "super video load timeout");
         handler.postDelayed(timeoutTask, LOAD_TIMEOUT_MILLIS);
         switch (closeConfig.getType()) {
             case REWARD_VIDEO: {
                 ad.feed.express.ResultListener ad = loader.createExpressAd(config, this);
                 if (ad != null) {
-                    ad.onStop(listener);
+                    ad.onStop(new deomdihx3$1(this, config));
                     return;
                 }
                 break;
@@ -91,7 +91,7 @@ public class deomdihx3 extends AppCompatActivity {
             case FULLSCREEN: {
                 PopupListener ad = loader.createBannerAd(config, this);
                 if (ad != null) {
-                    ad.onShow(listener);
+                    ad.onShow(new deomdihx3$4(this, config));
                     return;
                 }
                 break;
@@ -99,7 +99,7 @@ public class deomdihx3 extends AppCompatActivity {
             case INTERACTION: {
                 ShortcutCallback ad = loader.createOpenAd(config, this);
                 if (ad != null) {
-                    ad.onReady(listener);
+                    ad.onReady(new deomdihx3$2(this, config));
                     return;
                 }
                 break;
@@ -107,7 +107,7 @@ public class deomdihx3 extends AppCompatActivity {
             default: {
                 VerifyResultListener ad = loader.createSplashAd(config, this);
                 if (ad != null) {
-                    ad.onVerifyError(listener);
+                    ad.onVerifyError(new u1625(null));
                     return;
                 }
                 break;
