@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.dmqsmy1;
-import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.qioukshrl3;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
@@ -24,44 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import ads.loader.BannerAd;
+import ads.loader.RecordingListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdPresenterTest {
 
-    private final List<String> events = new ArrayList<>();
-    private final BannerAd.DislikeCallback callback = new BannerAd.DislikeCallback() {
-        @Override
-        public void onDislike() {
-            events.add("dislike");
-        }
-
-        @Override
-        public void onStart(@NonNull qioukshrl3 info) {
-            events.add("shown");
-        }
-
-        @Override
-        public void onSuccess(@NonNull qioukshrl3 info) {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onProgress(@NonNull qioukshrl3 info) {
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            events.add("error");
-        }
-
-        @Override
-        public void onFinish(boolean reward, @NonNull qioukshrl3 info) {
-        }
-    };
+    private final RecordingListener callback = new RecordingListener();
+    private final List<String> events = callback.events;
     private Activity activity;
     private FrameLayout container;
 
@@ -109,7 +78,7 @@ public class NativeAdPresenterTest {
         ATSDK.setLoadError("4001", "no fill");
         presenter("n2").showAd(container, callback);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("error"), events);
+        assertEquals(List.of("error 12000"), events);
         assertEquals(0, container.getChildCount());
     }
 }

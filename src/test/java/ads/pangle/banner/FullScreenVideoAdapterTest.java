@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.activity.contextaware.dmqsmy1;
-import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.qioukshrl3;
 
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -21,41 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
+import ads.loader.RecordingListener;
 import java.util.List;
 
-import ad.action.report.ResultListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoAdapterTest {
 
-    private final List<String> events = new ArrayList<>();
-    private final ResultListener listener = new ResultListener() {
-        @Override
-        public void onStart(@NonNull qioukshrl3 info) {
-            events.add("shown");
-        }
-
-        @Override
-        public void onSuccess(@NonNull qioukshrl3 info) {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onProgress(@NonNull qioukshrl3 info) {
-            events.add("skipped");
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            events.add("error");
-        }
-
-        @Override
-        public void onFinish(boolean reward, @NonNull qioukshrl3 info) {
-            events.add("closed");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> events = listener.events;
     private Activity activity;
 
     @Before
@@ -83,7 +55,7 @@ public class FullScreenVideoAdapterTest {
     public void showLoadsAndReportsShowAndClose() {
         adapter("fs1").onVerifyResult(listener, true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("shown", "closed"), events);
+        assertEquals(List.of("shown", "finished"), events);
     }
 
     @Test
@@ -97,6 +69,6 @@ public class FullScreenVideoAdapterTest {
         events.clear();
         adapter.onVerifyResult(listener, true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("error"), events);
+        assertEquals(List.of("error 4001"), events);
     }
 }

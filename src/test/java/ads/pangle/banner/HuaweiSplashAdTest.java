@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.dmqsmy1;
-import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.qioukshrl3;
 
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import com.huawei.openalliance.ad.inter.HiAd;
@@ -26,44 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
+import ads.loader.RecordingListener;
 import java.util.List;
 
-import ad.action.report.ResultListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiSplashAdTest {
 
-    private final List<String> events = new ArrayList<>();
-    private final ResultListener listener = new ResultListener() {
-        @Override
-        public void onStart(@NonNull qioukshrl3 info) {
-            events.add("loaded");
-        }
-
-        @Override
-        public void onSuccess(@NonNull qioukshrl3 info) {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onProgress(@NonNull qioukshrl3 info) {
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            events.add("error " + code);
-        }
-
-        @Override
-        public void onFinish(boolean reward, @NonNull qioukshrl3 info) {
-        }
-
-        @Override
-        public void onClosed(boolean reward, @NonNull qioukshrl3 info) {
-            events.add("dismissed");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> events = listener.events;
     private Activity activity;
     private FrameLayout container;
 
@@ -90,9 +59,9 @@ public class HuaweiSplashAdTest {
         splash().showAd(container, listener);
         assertTrue(container.getChildAt(0) instanceof PPSSplashView);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("loaded"), events);
+        assertEquals(List.of("shown"), events);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PPSSplashView.SPLASH_SHOW_MILLIS));
-        assertEquals(List.of("loaded", "dismissed"), events);
+        assertEquals(List.of("shown", "closed"), events);
     }
 
     @Test
@@ -107,6 +76,6 @@ public class HuaweiSplashAdTest {
         HiAd.setLoadError(3);
         splash().loadAd(container, listener, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("a failed load is never reported dismissed", List.of("error 3"), events);
+        assertEquals("a failed load is never reported closed", List.of("error 3"), events);
     }
 }

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.dmqsmy1;
-import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.qioukshrl3;
 
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -25,44 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
+import ads.loader.RecordingListener;
 import java.util.List;
 
-import ad.action.report.ResultListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class PangleBannerAdTest {
 
-    private final List<String> events = new ArrayList<>();
-    private final ResultListener listener = new ResultListener() {
-        @Override
-        public void onStart(@NonNull qioukshrl3 info) {
-            events.add("shown");
-        }
-
-        @Override
-        public void onSuccess(@NonNull qioukshrl3 info) {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onProgress(@NonNull qioukshrl3 info) {
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            events.add("error");
-        }
-
-        @Override
-        public void onFinish(boolean reward, @NonNull qioukshrl3 info) {
-        }
-
-        @Override
-        public void onClosed(boolean reward, @NonNull qioukshrl3 info) {
-            events.add("closed");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> events = listener.events;
     private Activity activity;
     private FrameLayout container;
 
@@ -108,7 +77,7 @@ public class PangleBannerAdTest {
         TTAdSdk.setLoadError(40000, "no fill");
         banner().bind(container, listener);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("error"), events);
+        assertEquals(List.of("error 3001"), events);
         assertEquals(0, container.getChildCount());
     }
 }

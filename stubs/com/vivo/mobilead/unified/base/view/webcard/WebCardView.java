@@ -5,11 +5,9 @@
 package com.vivo.mobilead.unified.base.view.webcard;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.MotionEvent;
-import android.webkit.WebView;
+
+import com.vivo.mobilead.unified.base.view.webpage.TickingWebView;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -17,25 +15,12 @@ import com.vivo.mobilead.model.a;
 
 import adsdk.core.mobile.unified.base.web.callback.WebCallback;
 
-public class WebCardView extends WebView {
-    public static final long TICK_MILLIS = 1000L;
+public class WebCardView extends TickingWebView {
 
-    private final Handler main = new Handler(Looper.getMainLooper());
     private WebCallback callback;
     private sdk.ads.mobile.unified.base.view.web.WebCallback endCardCallback;
-    private boolean running;
     private boolean ready;
     private boolean endPage;
-
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            if (running && callback != null) {
-                callback.onPlayed();
-                main.postDelayed(this, TICK_MILLIS);
-            }
-        }
-    };
 
     public WebCardView(Context context) {
         super(context);
@@ -44,6 +29,15 @@ public class WebCardView extends WebView {
                 callback.onWebClick(0, !endPage, a.b.CLICK);
             }
         });
+    }
+
+    @Override
+    protected boolean onTick() {
+        if (callback == null) {
+            return false;
+        }
+        callback.onPlayed();
+        return true;
     }
 
     public void setWebCallback(WebCallback callback) {
@@ -100,31 +94,11 @@ public class WebCardView extends WebView {
     public void setMute(boolean muted) {
     }
 
-    public void pause() {
-        running = false;
-        main.removeCallbacks(tick);
-    }
-
-    public void resume() {
-        if (!running) {
-            running = true;
-            main.postDelayed(tick, TICK_MILLIS);
-        }
-    }
-
     @Override
     public void destroy() {
         pause();
         callback = null;
         endCardCallback = null;
         super.destroy();
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            performClick();
-        }
-        return super.onTouchEvent(event);
     }
 }

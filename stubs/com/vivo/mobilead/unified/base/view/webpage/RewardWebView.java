@@ -5,35 +5,17 @@
 package com.vivo.mobilead.unified.base.view.webpage;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.MotionEvent;
-import android.webkit.WebView;
 
 import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.a;
 
 import sdk.ad.core.api.media.web.callback.WebCallback;
 
-public class RewardWebView extends WebView {
-    /** Time between two progress ticks of the page. */
-    public static final long TICK_MILLIS = 1000L;
+public class RewardWebView extends TickingWebView {
 
-    private final Handler main = new Handler(Looper.getMainLooper());
     private WebCallback callback;
-    private boolean running;
     private boolean endCard;
-
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            if (running && callback != null) {
-                callback.onProgress();
-                main.postDelayed(this, TICK_MILLIS);
-            }
-        }
-    };
 
     public RewardWebView(Context context) {
         super(context);
@@ -42,6 +24,15 @@ public class RewardWebView extends WebView {
                 callback.onClick(0, !endCard, a.b.CLICK);
             }
         });
+    }
+
+    @Override
+    protected boolean onTick() {
+        if (callback == null) {
+            return false;
+        }
+        callback.onProgress();
+        return true;
     }
 
     public void setWebCallback(WebCallback callback) {
@@ -68,30 +59,10 @@ public class RewardWebView extends WebView {
         endCard = true;
     }
 
-    public void pause() {
-        running = false;
-        main.removeCallbacks(tick);
-    }
-
-    public void resume() {
-        if (!running) {
-            running = true;
-            main.postDelayed(tick, TICK_MILLIS);
-        }
-    }
-
     @Override
     public void destroy() {
         pause();
         callback = null;
         super.destroy();
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            performClick();
-        }
-        return super.onTouchEvent(event);
     }
 }
