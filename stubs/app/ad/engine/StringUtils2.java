@@ -5,6 +5,10 @@ package app.ad.engine;
 import android.text.TextUtils;
 
 public class StringUtils2 {
+    public static boolean isEmpty(String value) {
+        return TextUtils.isEmpty(value);
+    }
+
     public static boolean isInvalid(String value) {
         return TextUtils.isEmpty(value) || ParamChecker.hasError(value);
     }

@@ -34,7 +34,7 @@ public class AdLoader {
 
         if (hostActivity == null || slotConfig == null || adListener == null ||
                 TextUtils.isEmpty(slotConfig.getCodeId())) {
-            Logger.logError(
+            Logger.error(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
             );
@@ -85,13 +85,13 @@ public class AdLoader {
         } else if (FeatureFlags.isDirectLoadEnabled()) {
             adDelegate = new DirectAd(hostActivity, slotConfig, safeAdListener);
         } else {
-            if (AdTypeChecker.isMixedType(slotConfig.getCodeId())) {
-                adDelegate = new CompositeAdLoader(hostActivity, slotConfig, safeAdListener);
+            if (AdTypeChecker.checkType(slotConfig.getCodeId())) {
+                adDelegate = new MixedAdLoader(hostActivity, slotConfig, safeAdListener);
             } else {
-                adDelegate = new MediationBannerAd(hostActivity, slotConfig, safeAdListener);
+                adDelegate = new SimpleAdLoader(hostActivity, slotConfig, safeAdListener);
             }
 
-            AdSdkManager.getInstance().markLoaded();
+            AdSdkManager.getInstance().onAdCreated();
         }
     }
 

@@ -11,7 +11,8 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.ads.comm.util.AdError;
 import com.vivo.ad.model.AdModel;
 
-import com.adsdk.core.config.GlobalAdConfig;
+import ad.config.AdTypes;
+import ad.sdk.core.config.AdConfig2;
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdResultBuilder;
 
@@ -33,7 +34,7 @@ public class BannerAd extends BaseBannerController {
         @Override // 广告關閉
         public void onADClosed() {
             // 通知上级
-            AdEventListener listener = adListener;
+            AdListener2 listener = adListener;
             if (listener != null) {
                 listener.onAdClose();
             }
@@ -44,24 +45,24 @@ public class BannerAd extends BaseBannerController {
         @Override // 广告曝光
         public void onADExposure() {
             // 通知上级
-            AdEventListener listener = adListener;
+            AdListener2 listener = adListener;
             if (listener != null) {
                 listener.onAdShow();
             }
             // 上报展示
             long duration = System.currentTimeMillis() - lastShowTime;
-            AdReporter.reportExposure(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(com.adsdk.core.constant.SdkConstants.AdConstants.adType), getAppId(BannerAd.this), getReportTokenIdOther(BannerAd.this), getUnitId(BannerAd.this), duration, 1, adLoaded);
+            AdReporter.reportExposure(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdTypes.AD_TYPE_BANNER), getAppId(BannerAd.this), getReportTokenIdOther(BannerAd.this), getUnitId(BannerAd.this), duration, 1, adLoaded);
         }
 
         @Override // 广告点击
         public void onADClicked() {
             // 通知上级
-            AdEventListener listener = adListener;
+            AdListener2 listener = adListener;
             if (listener != null) {
                 listener.onAdClick();
             }
             // 上报点击
-            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(com.adsdk.core.constant.SdkConstants.AdConstants.adType), getReportAppId(BannerAd.this), getReportTokenIdAlt(BannerAd.this), getPosId(BannerAd.this), 1, false, adLoaded);
+            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdTypes.AD_TYPE_BANNER), getReportAppId(BannerAd.this), getReportTokenIdAlt(BannerAd.this), getPosId(BannerAd.this), 1, false, adLoaded);
         }
 
         @Override // 广告加载成功
@@ -71,9 +72,9 @@ public class BannerAd extends BaseBannerController {
                 containerLayout.removeAllViews();
                 containerLayout.addView(getBannerView(BannerAd.this));
             }
-            dispatchRequest(new AdResultBuilder().setSuccess(true).setAdType(com.adsdk.core.constant.SdkConstants.AdConstants.adType));
+            dispatchRequest(new AdResultBuilder().setSuccess(true).setAdType(AdTypes.AD_TYPE_BANNER));
             // 上报结果
-            AdReporter.reportResult(getAdInfo(BannerAd.this).getSlotId(), getReportTokenId(BannerAd.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getReportAppIdOther(BannerAd.this), 1, 1, 1, -10000, "", com.adsdk.core.constant.SdkConstants.AdConstants.adType, adLoaded);
+            AdReporter.reportResult(getAdInfo(BannerAd.this).getSlotId(), getReportTokenId(BannerAd.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getReportAppIdOther(BannerAd.this), 1, 1, 1, -10000, "", AdTypes.AD_TYPE_BANNER, adLoaded);
         }
 
         @Override // 广告即将离开应用
@@ -101,9 +102,9 @@ public class BannerAd extends BaseBannerController {
                 errorMsg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 errorCode = 402116;
             }
-            dispatchRequest(new AdResultBuilder().setErrorMsg(errorMsg).setErrorCode(errorCode).setSuccess(false).setAdType(com.adsdk.core.constant.SdkConstants.AdConstants.adType));
+            dispatchRequest(new AdResultBuilder().setErrorMsg(errorMsg).setErrorCode(errorCode).setSuccess(false).setAdType(AdTypes.AD_TYPE_BANNER));
             // 上报结果
-            AdReporter.reportResult(getAdConfig(BannerAd.this).getSlotId(), getTokenId(BannerAd.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getReportAppIdAlt(BannerAd.this), 1, 1, 2, errorCode, errorMsg, com.adsdk.core.constant.SdkConstants.AdConstants.adType, adLoaded);
+            AdReporter.reportResult(getAdConfig(BannerAd.this).getSlotId(), getTokenId(BannerAd.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getReportAppIdAlt(BannerAd.this), 1, 1, 2, errorCode, errorMsg, AdTypes.AD_TYPE_BANNER, adLoaded);
         }
     };
 
@@ -116,11 +117,11 @@ public class BannerAd extends BaseBannerController {
      * 供监听器读取字段的访问方法
      */
     public static String getAppId(BannerAd bannerAd) {
-        return bannerAd.appId;
+        return bannerAd.slotConfig.getAppId();
     }
 
     public static String getPosId(BannerAd bannerAd) {
-        return bannerAd.posId;
+        return bannerAd.materialId;
     }
 
     public static AdSlotConfig getAdConfig(BannerAd bannerAd) {
@@ -132,7 +133,7 @@ public class BannerAd extends BaseBannerController {
     }
 
     public static String getUnitId(BannerAd bannerAd) {
-        return bannerAd.posId;
+        return bannerAd.materialId;
     }
 
     public static AdSlotConfig getAdInfo(BannerAd bannerAd) {
@@ -140,7 +141,7 @@ public class BannerAd extends BaseBannerController {
     }
 
     public static String getReportAppId(BannerAd bannerAd) {
-        return bannerAd.appId;
+        return bannerAd.slotConfig.getAppId();
     }
 
     public static UnifiedBannerView getBannerView(BannerAd bannerAd) {
@@ -156,11 +157,11 @@ public class BannerAd extends BaseBannerController {
     }
 
     public static String getReportAppIdAlt(BannerAd bannerAd) {
-        return bannerAd.appId;
+        return bannerAd.slotConfig.getAppId();
     }
 
     public static String getReportAppIdOther(BannerAd bannerAd) {
-        return bannerAd.appId;
+        return bannerAd.slotConfig.getAppId();
     }
 
     public static String getReportTokenIdOther(BannerAd bannerAd) {
@@ -196,7 +197,7 @@ public class BannerAd extends BaseBannerController {
     public void onAdReady(AdModel adModel, long timeOut) {
         // 检测广告装载数据
         if (adModel == null || adModel.A() == null) {
-            dispatchRequest(new AdResultBuilder().setAdType(com.adsdk.core.constant.SdkConstants.AdConstants.adType).setErrorMsg(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setErrorCode(402116).setSuccess(false));
+            dispatchRequest(new AdResultBuilder().setAdType(AdTypes.AD_TYPE_BANNER).setErrorMsg(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setErrorCode(402116).setSuccess(false));
             return;
         }
         try {
@@ -205,7 +206,7 @@ public class BannerAd extends BaseBannerController {
             // 执行广告加载流程
             loadBanner(adModel.A().ᄣ());
         } catch (Exception e) {
-            dispatchRequest(new AdResultBuilder().setAdType(com.adsdk.core.constant.SdkConstants.AdConstants.adType).setErrorMsg(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setErrorCode(402116).setSuccess(false));
+            dispatchRequest(new AdResultBuilder().setAdType(AdTypes.AD_TYPE_BANNER).setErrorMsg(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setErrorCode(402116).setSuccess(false));
         }
     }
 
@@ -223,10 +224,10 @@ public class BannerAd extends BaseBannerController {
             bannerView = new UnifiedBannerView(hostActivity, slotConfig.getSlotId(), bannerAdListener, null, tplData);
         }
         // 设置刷新时间,使用配置的属性
-        this.refreshInterval = refreshInterval <= 0 ? GlobalAdConfig.getInstance().getRefreshInterval() : refreshInterval;
+        this.refreshInterval = refreshInterval <= 0 ? AdConfig2.getInstance().getRefreshSeconds() : refreshInterval;
         bannerView.setRefresh(refreshInterval);
         // 上报请求
-        AdReporter.reportRequest(slotConfig.getSlotId(), this.deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, com.adsdk.core.constant.SdkConstants.AdConstants.adType, 1, adLoaded);
+        AdReporter.reportRequest(slotConfig.getSlotId(), this.deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdTypes.AD_TYPE_BANNER, 1, adLoaded);
         // 发起广告请求，收到广告数据后会展示
         bannerView.loadAD();
     }

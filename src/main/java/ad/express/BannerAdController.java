@@ -11,7 +11,9 @@ import android.widget.RelativeLayout;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.AdDetail;
 import com.vivo.mobilead.model.a;
-import com.vivo.mobilead.unified.base.view.feed.c;
+import com.vivo.mobilead.unified.base.view.feed.AppBannerView;
+import com.vivo.mobilead.unified.base.view.feed.BaseAdView;
+import com.vivo.mobilead.unified.base.view.feed.FeedAdCardView;
 
 import ad.sdk.core.config.AdConfig2;
 import ad.callback.BaseAdLoader;
@@ -19,11 +21,11 @@ import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
 import video.listener.TouchEventListener;
-import ad.sdk.core.util.AdActions;
+import sdk.ads.mobile.util.AdActions;
 import sdk.ads.mobile.util.AdDisplayer;
 import sdk.ads.mobile.util.AdFlags;
 import sdk.core.base.report.AdReporter;
-import adsdk.core.ads.util.ClickPolicy;
+import ad.sdk.core.util.AdFlagReader;
 import ad.sdk.core.util.ColorParser;
 import sdk.core.base.util.DisplayUtil;
 import app.util.IdGenerator;
@@ -34,13 +36,13 @@ import sdk.ads.mobile.util.event.AdEventHelper;
 import sdk.ads.mobile.util.event.AdViewListener;
 import sdk.ads.core.util.task.UiTask;
 import sdk.core.event.error.AdErrorEvent;
-import adsdk.core.common.entity.ClickInfo;
+import app.core.render.click.ClickInfo;
 import app.reward.blindbox.StringFogDecoder;
 
 public class BannerAdController extends BaseAdLoader {
     private static final String logTag2 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public AdListener2 adListener;
-    public com.vivo.mobilead.unified.base.view.v.e bannerView;
+    public BaseAdView bannerView;
     private AdModel currentAd;
     private AdModel previousAd;
     private boolean adShown;
@@ -59,7 +61,7 @@ public class BannerAdController extends BaseAdLoader {
             if (bannerView.isShown() && !isAdShown(BannerAdController.this)) {
                 setAdShown(BannerAdController.this, true);
                 AdEventHelper.release(getPreviousAd(BannerAdController.this));
-                AdEventHelper.register(getBaseAd(BannerAdController.this), getViewListener(BannerAdController.this));
+                AdEventHelper.bindActionListener(getBaseAd(BannerAdController.this), getViewListener(BannerAdController.this));
                 showAd(getCurrentAd(BannerAdController.this), bannerView);
                 AdDetail detail = getCurrentAd(BannerAdController.this).c();
                 if (detail != null) {
@@ -90,21 +92,21 @@ public class BannerAdController extends BaseAdLoader {
     };
     private TouchEventListener clickListener = new TouchEventListener() {
         @Override
-        public void onClick(int downX, int downY, int upX, int upY, a.b clickType) {
+        public void onTouchDown(int downX, int downY, int upX, int upY, a.b clickType) {
             getCurrentAd(BannerAdController.this).b(2);
             clickAd(getCurrentAd(BannerAdController.this), downX, downY, upX, upY, true, 0d, 0d, clickType);
         }
 
         @Override
-        public void onCtrlClick(int downX, int downY, int upX, int upY, a.b clickType) {
-            if (ClickPolicy.isClickEnabled(getCurrentAd(BannerAdController.this))) {
+        public void onTouchUp(int downX, int downY, int upX, int upY, a.b clickType) {
+            if (AdFlagReader.isClickable(getCurrentAd(BannerAdController.this))) {
                 getCurrentAd(BannerAdController.this).b(1);
                 clickAd(getCurrentAd(BannerAdController.this), downX, downY, upX, upY, false, 0d, 0d, clickType);
             }
         }
 
         @Override
-        public void onWidthClose() {
+        public void onReset() {
             closeAd(BannerAdController.this, getCurrentAd(BannerAdController.this));
             onReady();
         }
@@ -199,7 +201,7 @@ public class BannerAdController extends BaseAdLoader {
         if (model != null && model.a() != null) {
             if (!model.a().d()) {
                 model.a().b(true);
-                AdReporter.reportClose(model, adParams.getSourceAppend(), getPosId(), -1, -1, event);
+                AdReporter.reportClose(model, slotConfig.getSourceAppend(), getPosId(), -1, -1, event);
             }
         }
     }
@@ -217,7 +219,7 @@ public class BannerAdController extends BaseAdLoader {
 
     public void reportEvent(@NonNull AdErrorEvent response) {
         if (this.adListener != null) {
-            adListener.onError(new AdSourceInfo(response.getSourceText(), response.getErrorCode()));
+            adListener.onError(new AdSourceInfo(response.getErrorCode(), response.getMessage()));
         }
     }
 
@@ -231,11 +233,11 @@ public class BannerAdController extends BaseAdLoader {
         if (bannerView == null) {
             //广告视图处理
             if (adModel.O() == 32) {
-                bannerView = new com.vivo.mobilead.unified.base.view.v.b(context);
+                bannerView = new AppBannerView(context);
             } else if (adModel.O() == 33) {
-                bannerView = new c(context);
+                bannerView = new FeedAdCardView(context);
             } else {
-                bannerView = new com.vivo.mobilead.unified.base.view.b(context, true);
+                bannerView = new FeedAdCardView(context);
             }
 
             // 记录默认
@@ -243,11 +245,11 @@ public class BannerAdController extends BaseAdLoader {
             defaultHeight = bannerView.getDefaultHeight();
             heightRatio = (float) defaultHeight / defaultWidth;
 
-            bannerView.setSourceAppend(adParams.getSourceAppend());
+            bannerView.setSourceAppend(slotConfig.getSourceAppend());
             bannerView.addOnAttachStateChangeListener(attachListener);
             bannerView.setBannerClickListener(clickListener);
         }
-        bannerView.Җ(currentAd, ColorParser.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        bannerView.bindData(currentAd, ColorParser.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         if (!pendingRefresh) {
             prepareAd();
         } else {
@@ -300,11 +302,11 @@ public class BannerAdController extends BaseAdLoader {
         return b;
     }
 
-    public static b getPreviousAd(BannerAdController bannerAdController) {
+    public static AdModel getPreviousAd(BannerAdController bannerAdController) {
         return bannerAdController.previousAd;
     }
 
-    public static b getBaseAd(BannerAdController bannerAdController) {
+    public static AdModel getBaseAd(BannerAdController bannerAdController) {
         return bannerAdController.adModel;
     }
 
@@ -312,7 +314,7 @@ public class BannerAdController extends BaseAdLoader {
         return bannerAdController.context;
     }
 
-    public static b getCurrentAd(BannerAdController bannerAdController) {
+    public static AdModel getCurrentAd(BannerAdController bannerAdController) {
         return bannerAdController.currentAd;
     }
 
@@ -333,8 +335,8 @@ public class BannerAdController extends BaseAdLoader {
                 width = size[0];
                 height = size[1];
             }
-            AdReporter.reportShowDetail(baseAd, x, y, width, height, getPosId(), adParams.getSourceAppend(), 1);
-            AdReporter.reportAdEvent(baseAd, a.a_2.SHOW, -999, -999, -999, -999, x, y, width, height, adParams.getSourceAppend(), null);
+            AdReporter.reportShowDetail(baseAd, x, y, width, height, getPosId(), slotConfig.getSourceAppend(), 1);
+            AdReporter.reportAdEvent(baseAd, a.a_2.SHOW, -999, -999, -999, -999, x, y, width, height, slotConfig.getSourceAppend(), null);
             adListener.onAdShow();
         }
     }
@@ -370,16 +372,16 @@ public class BannerAdController extends BaseAdLoader {
     }
 
     public void clickAd(AdModel baseAd, int downX, int downY, int upX, int upY, boolean click, double clickX, double clickY, a.b clickType) {
-        AdEventHelper.register(baseAd, viewListener);
-        boolean clickEnabled = AdFlags.resolveFlag(click, baseAd);
+        AdEventHelper.notifyClick(baseAd, viewListener);
+        boolean clickEnabled = AdFlags.checkFlag(click, baseAd);
         //开始获取点击模式，进行跳转跳转相关统计
-        int clickType1 = AdDisplayer.display(context, baseAd, clickEnabled, click, adParams.getSourceAppend(), getPosId(), adParams.getSourceType(), 1, adPosition, null);
+        int clickType1 = AdDisplayer.showAdDialog(context, baseAd, clickEnabled, click, slotConfig.getSourceAppend(), getPosId(), slotConfig.getBackUrlInfo(), 1, adPosition, null);
         if (this.adListener != null && baseAd != null) {
             ClickInfo clickInfo = new ClickInfo(baseAd.b());
             clickInfo.setX(clickX);
             clickInfo.setY(clickY);
-            AdReporter.reportClick(baseAd, click, downX, downY, upX, upY, getPosId(), clickType1, adParams.getSourceAppend(), 1, clickEnabled);
-            AdReporter.reportClickEvent(baseAd, a.a_2.CLICK, downX, downY, upX, upY, clickInfo, -999, -999, -999, -999, adParams.getSourceAppend(), clickType);
+            AdReporter.reportClick(baseAd, click, downX, downY, upX, upY, getPosId(), clickType1, slotConfig.getSourceAppend(), 1, clickEnabled);
+            AdReporter.reportClickEvent(baseAd, a.a_2.CLICK, downX, downY, upX, upY, clickInfo, -999, -999, -999, -999, slotConfig.getSourceAppend(), clickType);
             adListener.onAdClick();
         }
     }
@@ -428,9 +430,9 @@ public class BannerAdController extends BaseAdLoader {
         if (checkResult != 1) {
             if (checkResult == 2) {
                 if (type == 1) {
-                    Logger.info(logTag2, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Logger.log(logTag2, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                AdReporter.reportStatus(currentAd, 1, adParams.getSourceAppend());
+                AdReporter.reportStatus(currentAd, 1, slotConfig.getSourceAppend());
             }
         } else if (type == 1 && isPortrait()) {
             bannerView.জ();

@@ -8,7 +8,7 @@ import com.vivo.ad.model.AdModel;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import androidx.annotation.NonNull;
-import adsdk.core.ads.report.type.AdTypes;
+import ad.config.AdTypes;
 import ad.sdk.core.util.AdResultBuilder;
 import sdk.core.event.error.AdErrorEvent;
 import app.reward.blindbox.StringFogDecoder;
@@ -29,10 +29,10 @@ public class BannerAdapter extends BaseBannerController {
         AdResultBuilder resultBuilder = new AdResultBuilder()
                 .setType(AdTypes.BANNER)
                 .setSuccess(true)
-                .setPosId(adModel.e())
-                .setAdType(adModel.Y())
-                .setSource(adModel.S())
-                .setRequestTime(adModel.P());
+                .setSource(adModel.e())
+                .setRequestId(adModel.Y())
+                .setResultCodes(adModel.S())
+                .setAppId(adModel.P());
         dispatchRequest(resultBuilder);
     }
 
@@ -54,10 +54,10 @@ public class BannerAdapter extends BaseBannerController {
         AdResultBuilder resultBuilder = new AdResultBuilder()
                 .setType(AdTypes.BANNER)
                 .setSuccess(false)
-                .setPosId(event.getPosId())
-                .setAdType(event.getAdType())
                 .setSource(event.getSource())
-                .setSourceText(event.getSourceText())
+                .setRequestId(event.getRequestId())
+                .setResultCodes(event.getResultCodes())
+                .setPosId(event.getPosId())
                 .setErrorCode(event.getErrorCode());
         dispatchRequest(resultBuilder);
     }

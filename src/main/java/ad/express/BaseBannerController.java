@@ -28,7 +28,7 @@ public abstract class BaseBannerController extends BannerAdController  {
 
     public void dispatchRequest(AdResultBuilder builder) {
         if (requestCallback != null) {
-            requestCallback.onResult(builder);
+            requestCallback.report(builder);
         }
     }
 

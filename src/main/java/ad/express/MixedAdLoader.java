@@ -17,11 +17,10 @@ import ad.load.task.AdResultCollector;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
-import ad.load.task.AdAnnotation;
+import androidx.annotation.NonNull;
 import sdk.core.base.util.AdCheck;
 import ad.sdk.core.util.ErrorReporter;
 import com.ads.sdk.core.AdManager2;
-import ad.util.AdParams;
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.manager.AdSdkManager;
 import ad.sdk.core.util.AdSwitch;
@@ -41,17 +40,17 @@ public class MixedAdLoader extends BannerAdController {
 
     private HashMap<Integer, AdCandidate> adInfoMap;
 
-    private SparseArray<AdComponent> adItems;
+    private SparseArray<BaseBannerController> adItems;
 
     private volatile boolean destroyed = false;
 
-    private AdComponent currentItem;
+    private BaseBannerController currentItem;
 
     public MixedAdLoader(Activity activity, AdSlotConfig request, AdListener2 listener) {
         super(activity, request);
         this.adListener = listener;
 
-        adInfoMap = AdTypeChecker.buildAdInfoMap(request.getSlotId());
+        adInfoMap = AdTypeChecker.buildCandidates(request.getSlotId());
         adItems = new SparseArray<>();
         loader = new AdResultCollector(adInfoMap, deviceId, request.getSlotId());
 
@@ -78,26 +77,26 @@ public class MixedAdLoader extends BannerAdController {
                 HashMap<String, String> params = new HashMap<>();
                 AdCandidate csjInfo = adInfoMap.get(AD_TYPE_TT_EXPRESS);
                 if (AdSwitch.isTtExpressEnabled() && csjInfo != null) {
-                    params.putAll(AdSdkManager.getExtraParams(csjInfo.posId, 1));
+                    params.putAll(AdSwitch.buildParams(csjInfo.posId, 1));
                     adTypeString.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     adTypeString.append(AD_TYPE_TT_EXPRESS);
                 }
                 AdCandidate jkxfInfo = adInfoMap.get(AD_TYPE_BANNER);
                 if (AdSwitch.isBannerEnabled() && jkxfInfo != null) {
-                    params.putAll(AdParams.build(jkxfInfo.posId));
+                    params.putAll(AdSwitch.toGdtParams(jkxfInfo.posId));
                     adTypeString.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     adTypeString.append(AD_TYPE_BANNER);
                 }
                 loadAd(1, 1, -1, true, params);
-                AdManager2.load(loader, AdTypeChecker.getSortType(3));
-                AdReporter.reportStart(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adTypeString.toString(), deviceId, request.getSlotId(),
+                AdManager2.load(loader, AdTypeChecker.checkType(3));
+                AdReporter.reportStart(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adTypeString.toString(), deviceId, slotConfig.getSlotId(),
                         1, true);
             }
         });
     }
 
     @Override
-    public void onAdLoaded(@AdAnnotation AdErrorEvent cause) {
+    public void onAdLoaded(@NonNull AdErrorEvent cause) {
         super.onAdLoaded(cause);
     }
 
@@ -111,7 +110,7 @@ public class MixedAdLoader extends BannerAdController {
     }
 
     @Override
-    public void onAdsLoaded(@AdAnnotation List<AdModel> adList, long duration) {
+    public void onAdsLoaded(@NonNull List<AdModel> adList, long duration) {
         if (adList.size() == 0 || adList.get(0) == null) {
             onAdLoaded(new AdErrorEvent(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId, null, null));
             return;
@@ -124,14 +123,14 @@ public class MixedAdLoader extends BannerAdController {
         for (int index = 0; index < adList.size(); index++) {
             AdModel ad = adList.get(index);
             int adType = AdCheck.getAdType(ad);
-            AdComponent controller = createItem(adType);
+            BaseBannerController controller = createItem(adType);
             if (controller == null) {
                 continue;
             }
             loader.putCount(adType, index);
             adItems.put(adType, controller);
             controller.setListener(loader);
-            controller.setMaterialId(request.getSlotId());
+            controller.setMaterialId(slotConfig.getSlotId());
             controller.setDeviceId(deviceId);
             controller.onAdReady(ad, duration);
 
@@ -141,27 +140,27 @@ public class MixedAdLoader extends BannerAdController {
         }
     }
 
-    private AdComponent createItem(int adType) {
+    private BaseBannerController createItem(int adType) {
         if (adType == AD_TYPE_BANNER_ADAPTER) {
             AdCandidate csjInfo = adInfoMap.get(AD_TYPE_BANNER_ADAPTER);
             if (csjInfo != null) {
-                AdSlotConfig request = new AdSlotConfig.AdRequestBuilder(csjInfo.posId)
-                        .setAppId(this.request.getAppId())
-                        .setPosId(this.request.getPosId()).build();
+                AdSlotConfig request = new AdSlotConfig.Builder(csjInfo.posId)
+                        .appId(slotConfig.getAppId())
+                        .setPosId(slotConfig.getPosId()).build();
                 return new BannerAdapter(activity, request);
             }
         } else if (adType == AD_TYPE_TT_EXPRESS) {
             AdCandidate csjInfo = adInfoMap.get(AD_TYPE_TT_EXPRESS);
             if (AdSwitch.isTtExpressEnabled() && csjInfo != null) {
-                AdSlotConfig bdRequestBuilder = new AdSlotConfig.AdRequestBuilder(csjInfo.posId)
-                        .setAppId(this.request.getAppId()).build();
+                AdSlotConfig bdRequestBuilder = new AdSlotConfig.Builder(csjInfo.posId)
+                        .appId(slotConfig.getAppId()).build();
                 return new TtExpressBannerAd(activity, bdRequestBuilder);
             }
         } else if (adType == AD_TYPE_BANNER) {
             AdCandidate jkxfInfo = adInfoMap.get(AD_TYPE_BANNER);
             if (AdSwitch.isBannerEnabled() && jkxfInfo != null) {
-                AdSlotConfig kdRequestBuilder = new AdSlotConfig.AdRequestBuilder(jkxfInfo.posId)
-                        .setAppId(this.request.getAppId()).build();
+                AdSlotConfig kdRequestBuilder = new AdSlotConfig.Builder(jkxfInfo.posId)
+                        .appId(slotConfig.getAppId()).build();
                 return new BannerAd(activity, kdRequestBuilder);
             }
         }
@@ -180,17 +179,17 @@ public class MixedAdLoader extends BannerAdController {
 
         @Override
         public void onResult(AdData adData) {
-            if (!TextUtils.isEmpty(adData.positionId)) {
-                token = adData.positionId;
+            if (!TextUtils.isEmpty(adData.token)) {
+                token = adData.token;
             }
-            AdReporter.reportLoad(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adData.requestId,
+            AdReporter.reportLoad(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adData.sessionId,
                     String.valueOf(adData.duration),
-                    adData.priority,
-                    adData.sourceId,
-                    adData.positionId,
+                    adData.status,
+                    adData.adCode,
                     adData.token,
-                    adData.materialId,
-                    adData.adSource,
+                    adData.requestId,
+                    adData.sourceId,
+                    adData.extra,
                     true
             );
         }
@@ -218,11 +217,11 @@ public class MixedAdLoader extends BannerAdController {
     // Reports the ad type of the selected item.
     private void reportAdType() {
         if (currentItem instanceof BannerAdapter) {
-            AdEventReporter.report(errorMessages.get(AD_TYPE_BANNER_ADAPTER));
+            ErrorReporter.report(errorMessages.get(AD_TYPE_BANNER_ADAPTER));
         } else if (currentItem instanceof TtExpressBannerAd) {
-            AdEventReporter.report(errorMessages.get(AD_TYPE_TT_EXPRESS));
+            ErrorReporter.report(errorMessages.get(AD_TYPE_TT_EXPRESS));
         } else if (currentItem instanceof BannerAd) {
-            AdEventReporter.report(errorMessages.get(AD_TYPE_BANNER));
+            ErrorReporter.report(errorMessages.get(AD_TYPE_BANNER));
         }
     }
 

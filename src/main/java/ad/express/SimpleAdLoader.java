@@ -30,17 +30,17 @@ public class SimpleAdLoader extends BannerAdController {
 
     private HashMap<Integer, AdCandidate> adInfoMap;
 
-    private SparseArray<AdComponent> adItems;
+    private SparseArray<BaseBannerController> adItems;
 
     private volatile boolean destroyed = false;
 
-    private AdComponent currentItem;
+    private BaseBannerController currentItem;
 
     public SimpleAdLoader(Activity activity, AdSlotConfig request, AdListener2 listener) {
         super(activity, request);
         this.adListener = listener;
 
-        adInfoMap = AdTypeChecker.buildAdInfoMap(request.getSlotId());
+        adInfoMap = AdTypeChecker.buildCandidates(request.getSlotId());
         adItems = new SparseArray<>();
         loader = new AdSelector(adInfoMap, deviceId, request.getSlotId());
     }
@@ -57,19 +57,19 @@ public class SimpleAdLoader extends BannerAdController {
 
         @Override
         public void onResult(AdData adData) {
-            if (!TextUtils.isEmpty(adData.positionId)) {
-                token = adData.positionId;
+            if (!TextUtils.isEmpty(adData.token)) {
+                token = adData.token;
             }
             AdReporter.reportLoad(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    adData.requestId,
+                    adData.sessionId,
                     String.valueOf(adData.duration),
-                    adData.priority,
-                    adData.sourceId,
-                    adData.positionId,
+                    adData.status,
+                    adData.adCode,
                     adData.token,
-                    adData.materialId,
-                    adData.adSource,
+                    adData.requestId,
+                    adData.sourceId,
+                    adData.extra,
                     false
             );
         }
@@ -97,11 +97,11 @@ public class SimpleAdLoader extends BannerAdController {
     // Reports the ad type of the selected item.
     private void reportAdType() {
         if (currentItem instanceof BannerAdapter) {
-            AdEventReporter.report(errorMessages.get(AD_TYPE_BANNER_ADAPTER));
+            ErrorReporter.report(errorMessages.get(AD_TYPE_BANNER_ADAPTER));
         } else if (currentItem instanceof TtExpressBannerAd) {
-            AdEventReporter.report(errorMessages.get(AD_TYPE_TT_EXPRESS));
+            ErrorReporter.report(errorMessages.get(AD_TYPE_TT_EXPRESS));
         } else if (currentItem instanceof BannerAd) {
-            AdEventReporter.report(errorMessages.get(AD_TYPE_BANNER));
+            ErrorReporter.report(errorMessages.get(AD_TYPE_BANNER));
         }
 
     }
@@ -110,9 +110,9 @@ public class SimpleAdLoader extends BannerAdController {
     public void reloadAd() {
         StringBuilder adTypeString = new StringBuilder();
         if (adInfoMap.get(AD_TYPE_BANNER_ADAPTER) != null) {
-            AdSlotConfig request = new AdSlotConfig.AdRequestBuilder(adInfoMap.get(AD_TYPE_BANNER_ADAPTER).posId)
-                    .setAppId(this.request.getAppId())
-                    .setPosId(this.request.getPosId())
+            AdSlotConfig request = new AdSlotConfig.Builder(adInfoMap.get(AD_TYPE_BANNER_ADAPTER).posId)
+                    .appId(slotConfig.getAppId())
+                    .setPosId(slotConfig.getPosId())
                     .build();
             BannerAdapter adapter = new BannerAdapter(activity, request);
             adItems.put(AD_TYPE_BANNER_ADAPTER, adapter);
@@ -124,8 +124,8 @@ public class SimpleAdLoader extends BannerAdController {
         if (AdSwitch.isTtExpressEnabled() &&
                 adInfoMap.get(AD_TYPE_TT_EXPRESS) != null) {
 
-            AdSlotConfig request = new AdSlotConfig.AdRequestBuilder(adInfoMap.get(AD_TYPE_TT_EXPRESS).posId)
-                    .setAppId(this.request.getAppId())
+            AdSlotConfig request = new AdSlotConfig.Builder(adInfoMap.get(AD_TYPE_TT_EXPRESS).posId)
+                    .appId(slotConfig.getAppId())
                     .build();
 
             TtExpressBannerAd adapter = new TtExpressBannerAd(activity, request);
@@ -137,8 +137,8 @@ public class SimpleAdLoader extends BannerAdController {
 
         if (AdSwitch.isBannerEnabled() && adInfoMap.get(AD_TYPE_BANNER) != null) {
 
-            AdSlotConfig request = new AdSlotConfig.AdRequestBuilder(adInfoMap.get(AD_TYPE_BANNER).posId)
-                    .setAppId(this.request.getAppId())
+            AdSlotConfig request = new AdSlotConfig.Builder(adInfoMap.get(AD_TYPE_BANNER).posId)
+                    .appId(slotConfig.getAppId())
                     .build();
 
             BannerAd adapter = new BannerAd(activity, request);
@@ -151,21 +151,21 @@ public class SimpleAdLoader extends BannerAdController {
         int size = adItems.size();
         if (size > 0) {
             loader.setListener(loadCallback);
-            loader.setExpectedCount(size);
+            loader.resetPending(size);
 
             for (int index = 0; index < size; index++) {
-                AdComponent item = adItems.valueAt(index);
+                BaseBannerController item = adItems.valueAt(index);
                 if (item == null) {
                     continue;
                 }
                 item.setListener(loader);
-                item.setMaterialId(request.getSlotId());
+                item.setMaterialId(slotConfig.getSlotId());
                 item.setDeviceId(deviceId);
                 item.reloadAd();
             }
-            AdManager2.load(loader, AdTypeChecker.getSortType(3));
+            AdManager2.load(loader, AdTypeChecker.checkType(3));
             AdReporter.reportEnd(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adTypeString.substring(0, adTypeString.length() - 1),
-                    deviceId, request.getSlotId());
+                    deviceId, slotConfig.getSlotId());
         } else {
             if (adListener != null) {
                 adListener.onError(new AdSourceInfo(40212, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));

@@ -12,14 +12,14 @@ import com.vivo.ad.model.AdModel;
 import java.util.List;
 
 import app.reward.blindbox.StringFogDecoder;
-import ad.load.task.AdErrors;
+import app.config.ParamStore;
 import ad.load.task.AdSlotConfig;
-import ad.sdk.core.config.constants.AdConstants;
+import ad.config.AdTypes;
 import ad.sdk.core.config.AdConfig2;
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdResultBuilder;
 import sdk.core.base.util.DisplayUtil;
-import com.mediation.ad.util.TtAdSdkHolder;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 public class TtExpressBannerAd extends BaseBannerController {
 
@@ -50,18 +50,18 @@ public class TtExpressBannerAd extends BaseBannerController {
         if (adModel != null && adModel.A() != null) {
             try {
                 this.adLoaded = true;
-                String bid = adModel.A().getBid();
+                String bid = adModel.A().ᄣ();
                 loadExpressAd(bid);
             } catch (Exception error) {
                 dispatchRequest(new AdResultBuilder()
-                        .setAdType(AdConstants.TYPE_BANNER)
+                        .setAdType(AdTypes.AD_TYPE_TT_EXPRESS)
                         .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setErrorCode(402114)
                         .setSuccess(false));
             }
         } else {
             dispatchRequest(new AdResultBuilder()
-                    .setAdType(AdConstants.TYPE_BANNER)
+                    .setAdType(AdTypes.AD_TYPE_TT_EXPRESS)
                     .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setErrorCode(402114)
                     .setSuccess(false));
@@ -69,12 +69,12 @@ public class TtExpressBannerAd extends BaseBannerController {
     }
 
     public void loadExpressAd(String bid) {
-        if (!TtAdSdkHolder.isSdkReady()) {
+        if (!TTAdSdk.isSdkReady()) {
             dispatchRequest(new AdResultBuilder()
                     .setErrorCode(402114)
                     .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setSuccess(false)
-                    .setAdType(AdConstants.TYPE_BANNER));
+                    .setAdType(AdTypes.AD_TYPE_TT_EXPRESS));
             return;
         }
 
@@ -99,17 +99,17 @@ public class TtExpressBannerAd extends BaseBannerController {
                 .build();
 
         // 请求广告上报
-        AdReporter.reportLoad(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdConstants.TYPE_BANNER, 1, adLoaded);
+        AdReporter.reportLoad(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdTypes.AD_TYPE_TT_EXPRESS, 1, adLoaded);
 
-        TtAdSdkHolder.getAdManager().createAdNative(context).loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        TTAdSdk.getAdManager().createAdNative(context).loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 dispatchRequest(new AdResultBuilder()
                         .setErrorMessage(message)
                         .setErrorCode(code)
                         .setSuccess(false)
-                        .setAdType(AdConstants.TYPE_BANNER));
-                AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 2, code, message, AdConstants.TYPE_BANNER, adLoaded);
+                        .setAdType(AdTypes.AD_TYPE_TT_EXPRESS));
+                AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 2, code, message, AdTypes.AD_TYPE_TT_EXPRESS, adLoaded);
             }
 
             @Override
@@ -119,8 +119,8 @@ public class TtExpressBannerAd extends BaseBannerController {
                             .setErrorCode(402114)
                             .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setSuccess(false)
-                            .setAdType(AdConstants.TYPE_BANNER));
-                    AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 2, 402114, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConstants.TYPE_BANNER, adLoaded);
+                            .setAdType(AdTypes.AD_TYPE_TT_EXPRESS));
+                    AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 2, 402114, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypes.AD_TYPE_TT_EXPRESS, adLoaded);
                     return;
                 }
                 expressAd = ads.get(0);
@@ -139,7 +139,7 @@ public class TtExpressBannerAd extends BaseBannerController {
             if (adListener != null) {
                 adListener.onAdClick();
             }
-            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TYPE_BANNER), token, deviceId, materialId, 1, false, adLoaded);
+            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdTypes.AD_TYPE_TT_EXPRESS), token, deviceId, materialId, 1, false, adLoaded);
         }
 
         @Override
@@ -148,17 +148,17 @@ public class TtExpressBannerAd extends BaseBannerController {
                 adListener.onAdShow();
             }
             long showDelta = System.currentTimeMillis() - lastShowTime;
-            AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TYPE_BANNER), token, deviceId, materialId, showDelta, 1, adLoaded);
+            AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdTypes.AD_TYPE_TT_EXPRESS), token, deviceId, materialId, showDelta, 1, adLoaded);
         }
 
         @Override
         public void onRenderFail(View view, String msg, int code) {
             dispatchRequest(new AdResultBuilder()
-                    .setErrorCode(AdErrors.ParamStore.parseIntTag(code))
+                    .setErrorCode(ParamStore.parseIntTag(code))
                     .setErrorMessage(msg)
                     .setSuccess(false)
-                    .setAdType(AdConstants.TYPE_BANNER));
-            AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 2, code, msg, AdConstants.TYPE_BANNER, adLoaded);
+                    .setAdType(AdTypes.AD_TYPE_TT_EXPRESS));
+            AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 2, code, msg, AdTypes.AD_TYPE_TT_EXPRESS, adLoaded);
         }
 
         @Override
@@ -169,15 +169,15 @@ public class TtExpressBannerAd extends BaseBannerController {
                 containerLayout.addView(view);
                 dispatchRequest(new AdResultBuilder()
                         .setSuccess(true)
-                        .setAdType(AdConstants.TYPE_BANNER));
-                AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 1, -10000, "", AdConstants.TYPE_BANNER, adLoaded);
+                        .setAdType(AdTypes.AD_TYPE_TT_EXPRESS));
+                AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 1, -10000, "", AdTypes.AD_TYPE_TT_EXPRESS, adLoaded);
             } else {
                 dispatchRequest(new AdResultBuilder()
                         .setErrorCode(402114)
                         .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setSuccess(false)
-                        .setAdType(AdConstants.TYPE_BANNER));
-                AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 2, 402114, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConstants.TYPE_BANNER, adLoaded);
+                        .setAdType(AdTypes.AD_TYPE_TT_EXPRESS));
+                AdReporter.reportRender(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token, 1, 1, 2, 402114, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypes.AD_TYPE_TT_EXPRESS, adLoaded);
             }
         }
     };

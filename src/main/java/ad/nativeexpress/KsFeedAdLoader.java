@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.vivo.ad.model.AdModel;
-import com.vivo.mobilead.unified.base.view.video.e;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import adsdk.mobile.core.util.NetworkUtils;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdSlotConfig;
 import androidx.annotation.Nullable;
-import ad.mediation.sdk.unified.task.error.AdError;
+import app.config.ParamStore;
 import ad.nativeexpress.view.ExpressAdBase;
 import ad.nativeexpress.view.NativeExpressListener;
 import app.reward.blindbox.StringFogDecoder;
@@ -38,7 +38,7 @@ public class KsFeedAdLoader extends ExpressAdBase {
      */
     public void loadFeed(String bidInfo) {
         if (!AdSwitch.isEnabled() || context == null || request == null || TextUtils.isEmpty(request.getPosId())) {
-            report(new AdResultBuilder().setAdType(AdConstants.feedAdType).setErrorCode(402130)
+            report(new AdResultBuilder().setAdType(AdConstants.KS).setErrorCode(402130)
                     .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSuccess(false));
             return;
         }
@@ -51,43 +51,43 @@ public class KsFeedAdLoader extends ExpressAdBase {
             KsAdSDK.getLoadManager().loadConfigFeedAd(builder.build(), new KsLoadManager.FeedAdListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    report(new AdResultBuilder().setAdType(AdConstants.feedAdType).setErrorCode(AdError.getAdError(code))
+                    report(new AdResultBuilder().setAdType(AdConstants.KS).setErrorCode(ParamStore.parseIntKey(code))
                             .setErrorMessage(msg).setSuccess(false));
-                    AdReporter.reportLoadResult(params.slotId, params.adSource, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            params.adId, 0, 1, 2, code, msg,
-                            AdConstants.feedAdType, loaded);
+                    AdReporter.reportLoadResult(params.tag, params.sessionId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            params.source, 0, 1, 2, code, msg,
+                            AdConstants.KS, loaded);
                 }
 
                 @Override
                 public void onFeedAdLoad(@Nullable List<KsFeedAd> feedAds) {
                     if (feedAds != null && feedAds.size() > 0 && feedAds.get(0) != null && feedAds.get(0).getFeedView(context) != null) {
                         mFeedAd = feedAds.get(0);
-                        report(new AdResultBuilder().setAdType(AdConstants.feedAdType).setSuccess(true));
-                        AdReporter.reportLoadResult(params.slotId, params.adSource, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                params.adId, 0, 1, 1, -10000,
-                                "", AdConstants.feedAdType, loaded);
+                        report(new AdResultBuilder().setAdType(AdConstants.KS).setSuccess(true));
+                        AdReporter.reportLoadResult(params.tag, params.sessionId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                params.source, 0, 1, 1, -10000,
+                                "", AdConstants.KS, loaded);
                     } else {
-                        report(new AdResultBuilder().setAdType(AdConstants.feedAdType).setErrorCode(402130)
+                        report(new AdResultBuilder().setAdType(AdConstants.KS).setErrorCode(402130)
                                 .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSuccess(false));
-                        AdReporter.reportLoadResult(params.slotId, params.adSource, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                params.adId, 0, 1, 2, 402130,
-                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConstants.feedAdType, loaded);
+                        AdReporter.reportLoadResult(params.tag, params.sessionId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                params.source, 0, 1, 2, 402130,
+                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConstants.KS, loaded);
                     }
                 }
             });
-            trackId = params.slotId;
-            token = params.adSource;
+            trackId = params.tag;
+            token = params.sessionId;
         } catch (Exception exception) {
-            report(new AdResultBuilder().setAdType(AdConstants.feedAdType).setErrorCode(402130)
+            report(new AdResultBuilder().setAdType(AdConstants.KS).setErrorCode(402130)
                     .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSuccess(false));
             return;
         }
         String requestMessage = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
             AdReporter.reportRequest(trackId, token, requestMessage,
-                    1, 0, 1, AdConstants.feedAdType, 1, loaded);
+                    1, 0, 1, AdConstants.KS, 1, loaded);
         } catch (Exception exception) {
-            report(new AdResultBuilder().setAdType(AdConstants.feedAdType).setErrorCode(402130)
+            report(new AdResultBuilder().setAdType(AdConstants.KS).setErrorCode(402130)
                     .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSuccess(false));
         }
     }
@@ -115,7 +115,7 @@ public class KsFeedAdLoader extends ExpressAdBase {
                     .build();
             mFeedAd.setVideoPlayConfig(ksConfig);
             mFeedAd.setAdInteractionListener(interactionListener);
-            expressView = new e(context, adView);
+            expressView = new VivoNativeExpressView(context, adView);
         }
     }
 
@@ -123,7 +123,7 @@ public class KsFeedAdLoader extends ExpressAdBase {
     public void bindAd(AdModel ad, long expressSuccessTime) {
         if (ad == null || ad.A() == null) {
             report(new AdResultBuilder().setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setErrorCode(402130).setSuccess(false).setAdType(AdConstants.feedAdType));
+                    .setErrorCode(402130).setSuccess(false).setAdType(AdConstants.KS));
             return;
         }
         try {
@@ -131,7 +131,7 @@ public class KsFeedAdLoader extends ExpressAdBase {
             loadFeed(ad.A().ᄣ());
         } catch (Exception e) {
             report(new AdResultBuilder().setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setErrorCode(402130).setSuccess(false).setAdType(AdConstants.feedAdType));
+                    .setErrorCode(402130).setSuccess(false).setAdType(AdConstants.KS));
         }
     }
 
@@ -141,15 +141,15 @@ public class KsFeedAdLoader extends ExpressAdBase {
             if (data != null && expressView != null) {
                 ((NativeExpressListener)data).onRenderSuccess(expressView);
             }
-            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.feedAdType), params.adId,
-            		params.adSource, params.slotId, 0, false, loaded);
+            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.KS), params.source,
+            		params.sessionId, params.tag, 0, false, loaded);
         }
 
         @Override
         public void onAdShow() {
             if (data != null && expressView != null) ((NativeExpressListener)data).onAdShow(expressView);
-            AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.feedAdType),
-                    params.adId, params.adSource, params.slotId, System.currentTimeMillis() - startTime, 0, loaded);
+            AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.KS),
+                    params.source, params.sessionId, params.tag, System.currentTimeMillis() - startTime, 0, loaded);
         }
 
         @Override

@@ -30,8 +30,8 @@ public class NativeAdWrapper extends ExpressAdBase {
         presenter = new NativeExpressAdView(this.context, request, listener);
         presenter.setDelegate(new AdDelegate() {
             @Override
-            public void onResult(AdResultBuilder adResultBuilder) {
-                report(adResultBuilder);
+            public void onAdResult(AdResultBuilder adResultBuilder) {
+                NativeAdWrapper.this.report(adResultBuilder);
             }
         });
     }
@@ -48,13 +48,13 @@ public class NativeAdWrapper extends ExpressAdBase {
 
     @Override
     public void execute() {
-        boolean canLoad = AdSdkManager.getInstance().isSwitchOn()
+        boolean canLoad = AdSdkManager.getInstance().isInitialized()
                 && context != null && request != null && !TextUtils.isEmpty(request.getPosId());
         if (canLoad) {
             presenter.reloadAd();
         } else {
             report(new AdResultBuilder()
-                    .setAdType(AdConstants.expressAdType)
+                    .setAdType(AdConstants.VIVO)
                     .setErrorCode(40218)
                     .setErrorMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setSuccess(false));

@@ -5,19 +5,20 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import sdk.mobile.ads.config.AdDefines;
 import ad.nativeexpress.view.ExpressAdBase;
-import sdk.mobile.ads.unified.base.ExpressAdCallback;
+import ad.nativeexpress.view.NativeExpressListener;
 import ad.load.task.AdSlotConfig;
-import ad.load.task.AdErrors;
+import app.config.ParamStore;
+import ad.sdk.core.config.constants.AdConstants;
 import app.reward.blindbox.StringFogDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.vivo.ad.model.AdModel;
-import com.vivo.mobilead.unified.base.view.video.m;
+import com.vivo.mobilead.unified.base.view.video.ExpressVideoAdView;
 
 import java.util.List;
 
@@ -43,8 +44,8 @@ public class NativeExpressAdController extends ExpressAdBase {
     }
 
     public void requestAd(String bid) {
-        if (!AdSdkManager.isInitialized() || context == null || request == null || TextUtils.isEmpty(request.getCodeId())) {
-            report(new AdResultBuilder().setType(AdDefines.AdConstants.adType_native)
+        if (!AdSdkManager.getInstance().isInitialized() || context == null || request == null || TextUtils.isEmpty(request.getCodeId())) {
+            report(new AdResultBuilder().setType(AdConstants.CSJ)
                     .setCode(402114).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSuccess(false));
             return;
         }
@@ -76,23 +77,23 @@ public class NativeExpressAdController extends ExpressAdBase {
 
         AdSlot adSlot = builder.build();
 
-        TTAdNative adManager = AdSdkManager.getAdManager().createAdNative(context);
+        TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(context);
         adManager.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int type, String msg) {
-                report(new AdResultBuilder().setType(AdDefines.AdConstants.adType_native)
-                        .setCode(AdErrors.parseIntTag(type)).setMessage(msg).setSuccess(false));
+                report(new AdResultBuilder().setType(AdConstants.CSJ)
+                        .setCode(ParamStore.parseIntTag(type)).setMessage(msg).setSuccess(false));
                 AdReporter.reportResult(
-                        params.requestId,
-                        params.adId,
+                        params.tag,
+                        params.sessionId,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        params.positionId,
+                        params.source,
                         0,
                         1,
                         2,
                         type,
                         msg,
-                        AdDefines.AdConstants.adType_native,
+                        AdConstants.CSJ,
                         loaded
                 );
             }
@@ -100,19 +101,19 @@ public class NativeExpressAdController extends ExpressAdBase {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ad) {
                 if (ad == null || ad.size() <= 0 || ad.get(0) == null) {
-                    report(new AdResultBuilder().setType(AdDefines.AdConstants.adType_native)
+                    report(new AdResultBuilder().setType(AdConstants.CSJ)
                             .setCode(402114).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setSuccess(false));
                     AdReporter.reportResult(
-                            params.requestId,
-                            params.adId,
+                            params.tag,
+                            params.sessionId,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            params.positionId,
+                            params.source,
                             0,
                             1,
                             2,
                             402114,
                             StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            AdDefines.AdConstants.adType_native,
+                            AdConstants.CSJ,
                             loaded
                     );
                     return;
@@ -126,13 +127,13 @@ public class NativeExpressAdController extends ExpressAdBase {
         });
 
         AdReporter.reportRequest(
-                params.requestId,
-                params.adId,
+                params.tag,
+                params.sessionId,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 1,
                 0,
                 1,
-                AdDefines.AdConstants.adType_native,
+                AdConstants.CSJ,
                 1,
                 loaded
         );
@@ -141,7 +142,7 @@ public class NativeExpressAdController extends ExpressAdBase {
     @Override
     public void bindAd(AdModel adModel, long timeoutMillis) {
         if (adModel == null || adModel.A() == null) {
-            report(new AdResultBuilder().setType(AdDefines.AdConstants.adType_native).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCode(402114).setSuccess(false));
+            report(new AdResultBuilder().setType(AdConstants.CSJ).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCode(402114).setSuccess(false));
             return;
         }
 
@@ -150,22 +151,22 @@ public class NativeExpressAdController extends ExpressAdBase {
             String bid = adModel.A().ᄣ();
             requestAd(bid);
         } catch (Exception e) {
-            report(new AdResultBuilder().setType(AdDefines.AdConstants.adType_native).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCode(402114).setSuccess(false));
+            report(new AdResultBuilder().setType(AdConstants.CSJ).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setCode(402114).setSuccess(false));
         }
     }
 
     private TTNativeExpressAd.AdInteractionListener adListener = new TTNativeExpressAd.AdInteractionListener() {
         @Override
         public void onAdClicked(View view, int type) {
-            if (listener != null && expressView != null) {
-                ((ExpressAdCallback) listener).notifyClick(expressView);
+            if (data != null && expressView != null) {
+                ((NativeExpressListener) data).onRenderSuccess(expressView);
             }
             AdReporter.reportClick(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    String.valueOf(AdDefines.AdConstants.adType_native),
-                    params.positionId,
-                    params.adId,
-                    params.requestId,
+                    String.valueOf(AdConstants.CSJ),
+                    params.source,
+                    params.sessionId,
+                    params.tag,
                     0,
                     false,
                     loaded
@@ -174,17 +175,17 @@ public class NativeExpressAdController extends ExpressAdBase {
 
         @Override
         public void onAdShow(View view, int type) {
-            if (listener != null && expressView != null) {
-                ((ExpressAdCallback) listener).notifyShow(expressView);
+            if (data != null && expressView != null) {
+                ((NativeExpressListener) data).onAdShow(expressView);
             }
 
             long responseTime = System.currentTimeMillis() - startTime;
             AdReporter.reportShow(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    String.valueOf(AdDefines.AdConstants.adType_native),
-                    params.positionId,
-                    params.adId,
-                    params.requestId,
+                    String.valueOf(AdConstants.CSJ),
+                    params.source,
+                    params.sessionId,
+                    params.tag,
                     responseTime,
                     0,
                     loaded
@@ -193,48 +194,48 @@ public class NativeExpressAdController extends ExpressAdBase {
 
         @Override
         public void onAdDismiss() {
-            if (listener != null && expressView != null) {
-                ((ExpressAdCallback) listener).notifyClose(expressView);
+            if (data != null && expressView != null) {
+                ((NativeExpressListener) data).onAdClick(expressView);
             }
         }
 
         @Override
         public void onRenderFail(View view, String tip, int code) {
-            report(new AdResultBuilder().setType(AdDefines.AdConstants.adType_native).setCode(AdErrors.parseIntTag(code)).setMessage(tip).setSuccess(false));
+            report(new AdResultBuilder().setType(AdConstants.CSJ).setCode(ParamStore.parseIntTag(code)).setMessage(tip).setSuccess(false));
 
             if (ttNativeAd != null) {
                 ttNativeAd.destroy();
             }
 
             AdReporter.reportResult(
-                    params.requestId,
-                    params.adId,
+                    params.tag,
+                    params.sessionId,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    params.positionId,
+                    params.source,
                     0,
                     1,
                     2,
                     code,
                     tip,
-                    AdDefines.AdConstants.adType_native,
+                    AdConstants.CSJ,
                     loaded
             );
         }
 
         @Override
         public void onRenderSuccess(View view, float width, float height) {
-            report(new AdResultBuilder().setType(AdDefines.AdConstants.adType_native).setSuccess(true));
+            report(new AdResultBuilder().setType(AdConstants.CSJ).setSuccess(true));
             AdReporter.reportResult(
-                    params.requestId,
-                    params.adId,
+                    params.tag,
+                    params.sessionId,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    params.positionId,
+                    params.source,
                     0,
                     1,
                     1,
                     -10000,
                     "",
-                    AdDefines.AdConstants.adType_native,
+                    AdConstants.CSJ,
                     loaded
             );
         }
@@ -242,12 +243,12 @@ public class NativeExpressAdController extends ExpressAdBase {
 
     @Override
     public void onBeforeExpose() {
-        expressView = new m(
+        expressView = new ExpressVideoAdView(
                 context,
                 ttNativeAd,
-                params.positionId,
-                params.adId,
-                params.requestId,
+                params.source,
+                params.sessionId,
+                params.tag,
                 loaded
         );
     }
@@ -265,8 +266,8 @@ public class NativeExpressAdController extends ExpressAdBase {
 
             @Override
             public void onSelected(int i, String s, boolean b) {
-                if (listener != null) {
-                    ((ExpressAdCallback) listener).notifyClose(expressView);
+                if (data != null) {
+                    ((NativeExpressListener) data).onAdClick(expressView);
                 }
             }
 

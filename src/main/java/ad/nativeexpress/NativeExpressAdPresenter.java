@@ -9,13 +9,13 @@ import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.ads.comm.util.AdError;
 import com.vivo.ad.model.AdModel;
-import com.vivo.mobilead.unified.base.view.video.d;
+import com.vivo.mobilead.unified.base.view.video.ExpressVideoView;
 
 import java.util.List;
 
 import ad.nativeexpress.view.ExpressAdBase;
 import ad.nativeexpress.view.NativeExpressListener;
-import ad.load.task.AdErrors;
+import app.config.ParamStore;
 import ad.load.task.AdSlotConfig;
 import ad.sdk.core.config.constants.AdConstants;
 import sdk.core.base.report.AdReporter;
@@ -33,21 +33,21 @@ public class NativeExpressAdPresenter extends ExpressAdBase {
     @Override
     public void bindAd(AdModel adModel, long time) {
         if (adModel == null || adModel.A() == null) {
-            notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
+            report(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.GDT));
             return;
         }
         try {
             this.loaded = true;
             loadNativeAd(adModel.A().ᄣ());
         } catch (Exception e) {
-            notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
+            report(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.GDT));
         }
     }
     private NativeExpressAD.NativeExpressADListener adListener = new NativeExpressAD.NativeExpressADListener() {
         @Override
         public void onADClosed(NativeExpressADView nativeExpressADView) {
             if (NativeExpressAdPresenter.this.data != null && NativeExpressAdPresenter.this.expressView != null) {
-                ((NativeExpressListener) NativeExpressAdPresenter.this.data).onAdClose(NativeExpressAdPresenter.this.expressView);
+                ((NativeExpressListener) NativeExpressAdPresenter.this.data).onAdClick(NativeExpressAdPresenter.this.expressView);
             }
         }
         @Override
@@ -58,14 +58,14 @@ public class NativeExpressAdPresenter extends ExpressAdBase {
             if (NativeExpressAdPresenter.this.data != null && NativeExpressAdPresenter.this.expressView != null) {
                 ((NativeExpressListener) NativeExpressAdPresenter.this.data).onAdShow(NativeExpressAdPresenter.this.expressView);
             }
-            AdReporter.reportExpose(StringFogDecoder.decrypt(new byte[0], new byte[0]), String.valueOf(AdConstants.AD_TYPE), NativeExpressAdPresenter.this.params.posId, NativeExpressAdPresenter.this.params.token, NativeExpressAdPresenter.this.params.requestId, System.currentTimeMillis() - NativeExpressAdPresenter.this.startTime, 0, NativeExpressAdPresenter.this.loaded);
+            AdReporter.reportExpose(StringFogDecoder.decrypt(new byte[0], new byte[0]), String.valueOf(AdConstants.GDT), NativeExpressAdPresenter.this.params.source, NativeExpressAdPresenter.this.params.sessionId, NativeExpressAdPresenter.this.params.tag, System.currentTimeMillis() - NativeExpressAdPresenter.this.startTime, 0, NativeExpressAdPresenter.this.loaded);
         }
         @Override
         public void onADClicked(NativeExpressADView nativeExpressADView) {
             if (NativeExpressAdPresenter.this.data != null && NativeExpressAdPresenter.this.expressView != null) {
-                ((NativeExpressListener) NativeExpressAdPresenter.this.data).onAdClick(NativeExpressAdPresenter.this.expressView);
+                ((NativeExpressListener) NativeExpressAdPresenter.this.data).onRenderSuccess(NativeExpressAdPresenter.this.expressView);
             }
-            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[0], new byte[0]), String.valueOf(AdConstants.AD_TYPE), NativeExpressAdPresenter.this.params.posId, NativeExpressAdPresenter.this.params.token, NativeExpressAdPresenter.this.params.requestId, 0, false, NativeExpressAdPresenter.this.loaded);
+            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[0], new byte[0]), String.valueOf(AdConstants.GDT), NativeExpressAdPresenter.this.params.source, NativeExpressAdPresenter.this.params.sessionId, NativeExpressAdPresenter.this.params.tag, 0, false, NativeExpressAdPresenter.this.loaded);
         }
         @Override
         public void onNoAD(AdError adError) {
@@ -78,22 +78,22 @@ public class NativeExpressAdPresenter extends ExpressAdBase {
                 errorCode = -1;
                 errorMessage = "";
             }
-            NativeExpressAdPresenter.this.notifyResult(new AdResultBuilder().setMessage(errorMessage).setCode(AdErrors.ParamStore.parseIntId(errorCode)).setSuccess(false).setAdType(AdConstants.AD_TYPE));
-            AdReporter.reportResult(NativeExpressAdPresenter.this.params.requestId, NativeExpressAdPresenter.this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.posId, 0, 1, 2, errorCode, errorMessage, AdConstants.AD_TYPE, NativeExpressAdPresenter.this.loaded);
+            NativeExpressAdPresenter.this.report(new AdResultBuilder().setMessage(errorMessage).setCode(ParamStore.parseIntId(errorCode)).setSuccess(false).setAdType(AdConstants.GDT));
+            AdReporter.reportResult(NativeExpressAdPresenter.this.params.tag, NativeExpressAdPresenter.this.params.sessionId, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.source, 0, 1, 2, errorCode, errorMessage, AdConstants.GDT, NativeExpressAdPresenter.this.loaded);
         }
         @Override
         public void onRenderFail(NativeExpressADView nativeExpressADView) {
-            NativeExpressAdPresenter.this.notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
+            NativeExpressAdPresenter.this.report(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.GDT));
             if (nativeExpressADView != null) {
                 nativeExpressADView.destroy();
             }
-            AdReporter.reportResult(NativeExpressAdPresenter.this.params.requestId, NativeExpressAdPresenter.this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.posId, 0, 1, 2, 402116, StringFogDecoder.decrypt(new byte[0], new byte[0]), AdConstants.AD_TYPE, NativeExpressAdPresenter.this.loaded);
+            AdReporter.reportResult(NativeExpressAdPresenter.this.params.tag, NativeExpressAdPresenter.this.params.sessionId, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.source, 0, 1, 2, 402116, StringFogDecoder.decrypt(new byte[0], new byte[0]), AdConstants.GDT, NativeExpressAdPresenter.this.loaded);
         }
         @Override
         public void onADLoaded(List<NativeExpressADView> list) {
             if (list == null || list.size() <= 0 || list.get(0) == null) {
-                NativeExpressAdPresenter.this.notifyResult(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.AD_TYPE));
-                AdReporter.reportResult(NativeExpressAdPresenter.this.params.requestId, NativeExpressAdPresenter.this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.posId, 0, 1, 2, 402116, StringFogDecoder.decrypt(new byte[0], new byte[0]), AdConstants.AD_TYPE, NativeExpressAdPresenter.this.loaded);
+                NativeExpressAdPresenter.this.report(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setCode(402116).setSuccess(false).setAdType(AdConstants.GDT));
+                AdReporter.reportResult(NativeExpressAdPresenter.this.params.tag, NativeExpressAdPresenter.this.params.sessionId, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.source, 0, 1, 2, 402116, StringFogDecoder.decrypt(new byte[0], new byte[0]), AdConstants.GDT, NativeExpressAdPresenter.this.loaded);
                 return;
             }
             NativeExpressAdPresenter.this.nativeExpressView = list.get(0);
@@ -101,8 +101,8 @@ public class NativeExpressAdPresenter extends ExpressAdBase {
         }
         @Override
         public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
-            NativeExpressAdPresenter.this.notifyResult(new AdResultBuilder().setAdType(AdConstants.AD_TYPE).setSuccess(true));
-            AdReporter.reportResult(NativeExpressAdPresenter.this.params.requestId, NativeExpressAdPresenter.this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.posId, 0, 1, 1, -10000, "", AdConstants.AD_TYPE, NativeExpressAdPresenter.this.loaded);
+            NativeExpressAdPresenter.this.report(new AdResultBuilder().setAdType(AdConstants.GDT).setSuccess(true));
+            AdReporter.reportResult(NativeExpressAdPresenter.this.params.tag, NativeExpressAdPresenter.this.params.sessionId, StringFogDecoder.decrypt(new byte[0], new byte[0]), NativeExpressAdPresenter.this.params.source, 0, 1, 1, -10000, "", AdConstants.GDT, NativeExpressAdPresenter.this.loaded);
         }
         public void onOverlayOpened(NativeExpressADView nativeExpressADView) {
         }
@@ -113,12 +113,12 @@ public class NativeExpressAdPresenter extends ExpressAdBase {
     @Override
     public void onBeforeExpose() {
         if (this.nativeExpressView != null) {
-            this.expressView = new d(this.context, this.nativeExpressView, this.params.posId, this.params.token, this.params.requestId, this.loaded);
+            this.expressView = new ExpressVideoView(this.context, this.nativeExpressView, this.params.source, this.params.sessionId, this.params.tag, this.loaded);
         }
     }
     public void loadNativeAd(String str) {
         if (this.context == null || this.request == null || TextUtils.isEmpty(this.request.getPosId())) {
-            notifyResult(new AdResultBuilder().setAdType(AdConstants.AD_TYPE).setCode(402116).setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setSuccess(false));
+            report(new AdResultBuilder().setAdType(AdConstants.GDT).setCode(402116).setMessage(StringFogDecoder.decrypt(new byte[0], new byte[0])).setSuccess(false));
             return;
         }
         int expressWidth = getExpressWidth(this.context, this.request.getWidth());
@@ -133,6 +133,6 @@ public class NativeExpressAdPresenter extends ExpressAdBase {
         enableUserControl.setAutoPlayPolicy(this.request.getAutoPlayPolicy()).setAutoPlayMuted(true);
         nativeExpressAD.setVideoOption(builder.build());
         nativeExpressAD.loadAD(1);
-        AdReporter.reportRequest(this.params.requestId, this.params.token, StringFogDecoder.decrypt(new byte[0], new byte[0]), 1, 0, 1, AdConstants.AD_TYPE, 1, this.loaded);
+        AdReporter.reportRequest(this.params.tag, this.params.sessionId, StringFogDecoder.decrypt(new byte[0], new byte[0]), 1, 0, 1, AdConstants.GDT, 1, this.loaded);
     }
 }

@@ -16,20 +16,20 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import app.imaging.loader.Glide;
-import app.imaging.loader.RequestBuilder;
-import app.imaging.loader.manager.RequestManager;
-import app.imaging.loader.manager.RequestTracker;
-import app.imaging.loader.request.GlideRequestOptions;
-import app.imaging.loader.request.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 import ads.banner.ImageRequestBuilder;
 import app.image.options.ImageLoadOptions;
 import app.reward.blindbox.StringFogDecoder;
 
-public class GlideRequestBuilder extends RequestBuilder {
+public class GlideRequestBuilder extends RequestManager {
 
-    public GlideRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager,
-                               @NonNull RequestTracker requestTracker, @NonNull Context context) {
+    public GlideRequestBuilder(@NonNull Glide glide, @NonNull Lifecycle requestManager,
+                               @NonNull RequestManagerTreeNode requestTracker, @NonNull Context context) {
         super(glide, requestManager, requestTracker, context);
     }
 
@@ -50,14 +50,14 @@ public class GlideRequestBuilder extends RequestBuilder {
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> getDownloadOnlyRequest() {
-        return (ImageRequestBuilder)super.getDownloadOnlyRequest();
+    public ImageRequestBuilder<File> asFile() {
+        return (ImageRequestBuilder)super.asFile();
     }
 
     @Override
     @NonNull
-    public synchronized GlideRequestBuilder apply(@NonNull GlideRequestOptions other) {
-        return (GlideRequestBuilder)super.apply(other);
+    public synchronized GlideRequestBuilder applyDefaultRequestOptions(@NonNull RequestOptions other) {
+        return (GlideRequestBuilder)super.applyDefaultRequestOptions(other);
     }
 
     @Override
@@ -111,8 +111,8 @@ public class GlideRequestBuilder extends RequestBuilder {
 
     @Override
     @NonNull
-    public synchronized GlideRequestBuilder applyDefaults(@NonNull GlideRequestOptions toApply) {
-        return (GlideRequestBuilder)super.applyDefaults(toApply);
+    public synchronized GlideRequestBuilder setDefaultRequestOptions(@NonNull RequestOptions toApply) {
+        return (GlideRequestBuilder)super.setDefaultRequestOptions(toApply);
     }
 
     @Override
@@ -124,8 +124,8 @@ public class GlideRequestBuilder extends RequestBuilder {
 
     @Override
     @NonNull
-    public GlideRequestBuilder transition(Transition<Object> transitionOptions) {
-        return (GlideRequestBuilder)super.transition(transitionOptions);
+    public GlideRequestBuilder addDefaultRequestListener(RequestListener<Object> transitionOptions) {
+        return (GlideRequestBuilder)super.addDefaultRequestListener(transitionOptions);
     }
 
     @Override
@@ -164,13 +164,13 @@ public class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public void setRequestOptions(@NonNull GlideRequestOptions o) {
+    public void setRequestOptions(@NonNull RequestOptions o) {
         if (o instanceof ImageLoadOptions) {
             hashLong(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 7858231319632490104L);
             super.setRequestOptions(o);
         } else {
             // Plain options are wrapped so the stored options are always ImageLoadOptions
-            super.setRequestOptions(new ImageLoadOptions().applyTo( o));
+            super.setRequestOptions(new ImageLoadOptions().apply( o));
         }
 
     }

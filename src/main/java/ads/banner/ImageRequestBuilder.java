@@ -22,8 +22,8 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-public class ImageRequestBuilder<TranscodeType> extends u5dc.u30f6.u1123.u2c36_2<TranscodeType> implements Cloneable {
-    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull u5dc.u30f6.u1123.u2c36_2<?> other) {
+public class ImageRequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
+    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull com.bumptech.glide.RequestBuilder<?> other) {
         super(transcodeClass, other);
         hashSeedInt(0.07221248697486915);
     }
@@ -31,428 +31,428 @@ public class ImageRequestBuilder<TranscodeType> extends u5dc.u30f6.u1123.u2c36_2
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ᥛ(int width, int height) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᥛ(width, height);
+    public ImageRequestBuilder<TranscodeType> override(int width, int height) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ঀ(@NonNull u5dc.u30f6.u1123.u41b.u30f6_2<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.ঀ(transformation);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> Ḍ() {
-        return (ImageRequestBuilder<TranscodeType>) super.Ḍ();
+    public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @NonNull
     @SafeVarargs
     @CheckResult
     @Override
-    public final ImageRequestBuilder<TranscodeType> ᚭ(@Nullable u5dc.u30f6.u1123.u2c36_2<TranscodeType>... requests) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᚭ(requests);
+    public final ImageRequestBuilder<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType>... requests) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(requests);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ќ(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.ќ(drawable);
+    public ImageRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <Y> ImageRequestBuilder<TranscodeType> ᑒ(@NonNull u5dc.u30f6.u1123.u41b.u99c<Y> option, @NonNull Y value) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᑒ(option, value);
+    public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ƽ(@Nullable u5dc.u30f6.u1123.u95e.u1fda_2<TranscodeType> targetListener) {
-        return (ImageRequestBuilder<TranscodeType>) super.ƽ(targetListener);
+    public ImageRequestBuilder<TranscodeType> listener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> targetListener) {
+        return (ImageRequestBuilder<TranscodeType>) super.listener(targetListener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> 㱫(@NonNull u5dc.u30f6.u1123.u399c_2<?, ? super TranscodeType> transitionOptions) {
-        return (ImageRequestBuilder<TranscodeType>) super.㱫(transitionOptions);
+    public ImageRequestBuilder<TranscodeType> transition(@NonNull com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (ImageRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> 㔊(@Nullable Object model) {
-        return (ImageRequestBuilder<TranscodeType>) super.㔊(model);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> 㿺(@NonNull Priority priority) {
-        return (ImageRequestBuilder<TranscodeType>) super.㿺(priority);
+    public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ᘥ(@Nullable Uri url) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᘥ(url);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Uri url) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(url);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> Җ(@Nullable byte[] model) {
-        return (ImageRequestBuilder<TranscodeType>) super.Җ(model);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable byte[] model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @NonNull
     @Deprecated
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> ទ(@NonNull u5dc.u30f6.u1123.u41b.u30f6_2<Bitmap>... transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.ទ(transformation);
+    public ImageRequestBuilder<TranscodeType> transforms(@NonNull com.bumptech.glide.load.Transformation<Bitmap>... transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transforms(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> 㙚() {
-        return (ImageRequestBuilder<TranscodeType>) super.㙚();
+    public ImageRequestBuilder<TranscodeType> centerCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ί(@Nullable u5dc.u30f6.u1123.u95e.u1fda_2<TranscodeType> requestListener) {
-        return (ImageRequestBuilder<TranscodeType>) super.ί(requestListener);
+    public ImageRequestBuilder<TranscodeType> addListener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
+        return (ImageRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> 㳞(boolean isModelCacheable) {
-        return (ImageRequestBuilder<TranscodeType>) super.㳞(isModelCacheable);
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean isModelCacheable) {
+        return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(isModelCacheable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> फ़(@NonNull DownsampleStrategy strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.फ़(strategy);
+    public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ૐ(@Nullable Resources.Theme theme) {
-        return (ImageRequestBuilder<TranscodeType>) super.ૐ(theme);
+    public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestBuilder<TranscodeType>) super.theme(theme);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ᡧ(@NonNull Bitmap.CompressFormat format) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᡧ(format);
+    public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeFormat(format);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> 㱵(boolean useUnlimitedSourceGeneratorsPool) {
-        return (ImageRequestBuilder<TranscodeType>) super.㱵(useUnlimitedSourceGeneratorsPool);
+    public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean useUnlimitedSourceGeneratorsPool) {
+        return (ImageRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(useUnlimitedSourceGeneratorsPool);
     }
 
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> 㗘() {
-        return (ImageRequestBuilder<TranscodeType>) super.㗘();
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> 㱐(@NonNull u5dc.u30f6.u1123.u41b.u350a.u5dc_2 strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.㱐(strategy);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> ቧ(int value) {
-        return (ImageRequestBuilder<TranscodeType>) super.ቧ(value);
-    }
-
-    @CheckResult
-    @Override
-    @NonNull
-    public ImageRequestBuilder<TranscodeType> 㨗() {
-        return (ImageRequestBuilder<TranscodeType>) super.㨗();
+    public ImageRequestBuilder<TranscodeType> lock() {
+        return (ImageRequestBuilder<TranscodeType>) super.lock();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ל() {
-        return (ImageRequestBuilder<TranscodeType>) super.ל();
-    }
-
-    @NonNull
-    @Override
-    public ImageRequestBuilder<TranscodeType> ᖟ(@Nullable u5dc.u30f6.u1123.u2c36_2<TranscodeType> thumbnailRequest) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᖟ(thumbnailRequest);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> 㥻(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.㥻(drawable);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> є(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.є(sizeMultiplier);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> ⰶ() {
-        return (ImageRequestBuilder<TranscodeType>) super.ⰶ();
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> ᡅ(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᡅ(drawable);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> ᨯ(Object o) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᨯ(o);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> 㼿(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.㼿(resourceId);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> ବ(@Nullable List<u5dc.u30f6.u1123.u2c36_2<TranscodeType>> thumbnailRequests) {
-        return (ImageRequestBuilder<TranscodeType>) super.ବ(thumbnailRequests);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> ヶ(@Nullable Bitmap bitmap) {
-        return (ImageRequestBuilder<TranscodeType>) super.ヶ(bitmap);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> ၹ(@NonNull u5dc.u30f6.u1123.u41b.u1625 key) {
-        return (ImageRequestBuilder<TranscodeType>) super.ၹ(key);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> 㦜(@DrawableRes @Nullable @RawRes Integer model) {
-        return (ImageRequestBuilder<TranscodeType>) super.㦜(model);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> Ϫ(@NonNull DecodeFormat format) {
-        return (ImageRequestBuilder<TranscodeType>) super.Ϫ(format);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> 㠾(@NonNull u5dc.u30f6.u1123.u41b.u30f6_2<Bitmap>... transformations) {
-        return (ImageRequestBuilder<TranscodeType>) super.㠾(transformations);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> ำ() {
-        return (ImageRequestBuilder<TranscodeType>) super.ำ();
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> 㖘(@NonNull u5dc.u30f6.u1123.u41b.u30f6_2<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.㖘(transformation);
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> ޞ(@NonNull Class<Y> resourceClass, @NonNull u5dc.u30f6.u1123.u41b.u30f6_2<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.ޞ(resourceClass, transformation);
+    public ImageRequestBuilder<TranscodeType> override(int value) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(value);
+    }
+
+    @CheckResult
+    @Override
+    @NonNull
+    public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalFitCenter();
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> fitCenter() {
+        return (ImageRequestBuilder<TranscodeType>) super.fitCenter();
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestBuilder<TranscodeType> error(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(thumbnailRequest);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(drawable);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCenterInside();
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(drawable);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> error(Object o) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(o);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(resourceId);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<com.bumptech.glide.RequestBuilder<TranscodeType>> thumbnailRequests) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequests);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(bitmap);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key key) {
+        return (ImageRequestBuilder<TranscodeType>) super.signature(key);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat format) {
+        return (ImageRequestBuilder<TranscodeType>) super.format(format);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformations);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> centerInside() {
+        return (ImageRequestBuilder<TranscodeType>) super.centerInside();
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> 㣮() {
-        return new ImageRequestBuilder<File>(File.class, this).ᄣ(u5dc.u30f6.u1123.u2c36_2.ⷂ);
+    public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull com.bumptech.glide.load.Transformation<Y> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(resourceClass, transformation);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        return new ImageRequestBuilder<File>(File.class, this).apply(com.bumptech.glide.RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <Y> ImageRequestBuilder<TranscodeType> ᇟ(@NonNull Class<Y> resourceClass, @NonNull u5dc.u30f6.u1123.u41b.u30f6_2<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᇟ(resourceClass, transformation);
+    public <Y> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull com.bumptech.glide.load.Transformation<Y> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
     @Deprecated
-    public ImageRequestBuilder<TranscodeType> ਓ(float sizeMultiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.ਓ(sizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> Ṻ(@Nullable u5dc.u30f6.u1123.u2c36_2<TranscodeType> thumbnailRequest) {
-        return (ImageRequestBuilder<TranscodeType>) super.Ṻ(thumbnailRequest);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> Ὶ() {
-        return (ImageRequestBuilder<TranscodeType>) super.Ὶ();
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public ImageRequestBuilder<TranscodeType> ዏ(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.ዏ(drawable);
+    public ImageRequestBuilder<TranscodeType> autoClone() {
+        return (ImageRequestBuilder<TranscodeType>) super.autoClone();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ᇗ(@IntRange(from = 0) int value) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᇗ(value);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public ImageRequestBuilder<TranscodeType> 䁳(@IntRange(from = 0, to = 100) int value) {
-        return (ImageRequestBuilder<TranscodeType>) super.䁳(value);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ᄣ(@NonNull u5dc.u30f6.u1123.u95e.u1123<?> requestOptions) {
-        return (ImageRequestBuilder<TranscodeType>) super.ᄣ(requestOptions);
+    public ImageRequestBuilder<TranscodeType> timeout(@IntRange(from = 0) int value) {
+        return (ImageRequestBuilder<TranscodeType>) super.timeout(value);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int value) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeQuality(value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ѫ(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.ѫ(resourceId);
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
+        return (ImageRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> 㤶(boolean skip) {
-        return (ImageRequestBuilder<TranscodeType>) super.㤶(skip);
+    public ImageRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> জ(@Nullable File model) {
-        return (ImageRequestBuilder<TranscodeType>) super.জ(model);
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(skip);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ʣ() {
-        return (ImageRequestBuilder<TranscodeType>) super.ʣ();
+    public ImageRequestBuilder<TranscodeType> load(@Nullable File model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ᜣ() {
-        return (ImageRequestBuilder<TranscodeType>) super.ᜣ();
+    public ImageRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> 㧃(@Nullable String model) {
-        return (ImageRequestBuilder<TranscodeType>) super.㧃(model);
+    public ImageRequestBuilder<TranscodeType> circleCrop() {
+        return (ImageRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> ニ(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.ニ(resourceId);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable String model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> Л() {
-        return (ImageRequestBuilder<TranscodeType>) super.Л();
+    public ImageRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(resourceId);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public ImageRequestBuilder<TranscodeType> dontTransform() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Deprecated
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> Ị(@Nullable URL model) {
-        return (ImageRequestBuilder<TranscodeType>) super.Ị(model);
+    public ImageRequestBuilder<TranscodeType> load(@Nullable URL model) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> 㟐(boolean evictFromDatacache) {
-        return (ImageRequestBuilder<TranscodeType>) super.㟐(evictFromDatacache);
+    public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean evictFromDatacache) {
+        return (ImageRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(evictFromDatacache);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> Ҋ(@IntRange(from = 0) long value) {
-        return (ImageRequestBuilder<TranscodeType>) super.Ҋ(value);
+    public ImageRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long value) {
+        return (ImageRequestBuilder<TranscodeType>) super.frame(value);
     }
 
     @CheckResult
@@ -464,25 +464,25 @@ public class ImageRequestBuilder<TranscodeType> extends u5dc.u30f6.u1123.u2c36_2
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> ᒂ() {
-        return (ImageRequestBuilder<TranscodeType>) super.ᒂ();
+    public ImageRequestBuilder<TranscodeType> dontAnimate() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> 㱀() {
-        return (ImageRequestBuilder<TranscodeType>) super.㱀();
+    public ImageRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (ImageRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @CheckResult
     @Override
     @NonNull
-    public ImageRequestBuilder<TranscodeType> Ꮀ(@NonNull Class<?> clazz) {
-        return (ImageRequestBuilder<TranscodeType>) super.Ꮀ(clazz);
+    public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> clazz) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(clazz);
     }
 
-    public ImageRequestBuilder(@NonNull u5dc.u30f6.u1123.u1625 glide, @NonNull u5dc.u30f6.u1123.u350a_2 requestManager,
+    public ImageRequestBuilder(@NonNull com.bumptech.glide.Glide glide, @NonNull com.bumptech.glide.RequestManager requestManager,
             @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
         ratioFloat(0.5060231935502958, app.reward.blindbox.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -20,6 +20,7 @@ import androidx.core.widget.soxmxqjt0;
 
 import com.alipay.sdk.m.o.nwmgaqdgya6;
 import com.alipay.sdk.m.receiver.hehur5;
+import com.bytedance.android.live.base.api.outer.biljpnpr3;
 import com.bytedance.android.openliveplugin.hrer7;
 
 import java.lang.ref.WeakReference;
@@ -154,7 +155,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getToken() {
-        return PageRouter.getChannel();
+        return AdManager2.getInstance().getToken2();
     }
 
     @JavascriptInterface
@@ -202,7 +203,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String encSessionKey, String title) {
-        PageRouter.openWebView(this.getActivity(), url, encSessionKey, title);
+        nwmgaqdgya6.startActivity(this.getActivity(), new biljpnpr3(url, title));
         reportCount(-685026085, 0.873061F);
     }
 
@@ -264,7 +265,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String sign(final String param) {
-        return PageRouter.encodeValue(param);
+        return SignUtils.buildParams(param);
     }
 
     @JavascriptInterface

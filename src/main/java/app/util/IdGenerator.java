@@ -104,4 +104,53 @@ public class IdGenerator {
         webView.loadUrl(url);
         return webView;
     }
+
+    /** Fetches the ad's video (or picture) into the material cache ahead of its show; the answer is not needed. */
+    public static void prefetch(AdModel model) {
+        if (model == null || model.getMaterial() == null) {
+            return;
+        }
+        String url = model.getMaterial().getVideoUrl();
+        if (url == null || url.isEmpty()) {
+            url = model.getMaterial().getImageUrl();
+        }
+        if (url != null && !url.isEmpty()) {
+            loadMaterial(model, url, 10_000, error -> { });
+        }
+    }
+
+    /**
+     * Loads the ad's picture (its material image) and tells the callback when it has loaded (see loadMaterial), at
+     * once for an ad without one. A null callback asks for nothing.
+     */
+    public static void setLoadCallback(AdModel model, LoadCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        String url = model == null || model.Z() == null ? null : model.Z().h();
+        if (url == null || url.isEmpty()) {
+            new Handler(Looper.getMainLooper()).post(callback::onSuccess);
+        } else {
+            loadMaterial(model, url, 10_000, callback);
+        }
+    }
+
+    /** True when at least {@code percent}% of the view shows on the screen. */
+    public static boolean supportsFeature(Object view, int percent) {
+        return view instanceof View && getVisiblePercent((View) view) >= percent;
+    }
+
+    /** How much of the view (in %) shows on the screen. */
+    public static int getVisiblePercent(View view) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        long total = (long) view.getWidth() * view.getHeight();
+        if (total <= 0 || !view.isShown() || !view.getGlobalVisibleRect(rect)) {
+            return 0;
+        }
+        return (int) ((long) rect.width() * rect.height() * 100 / total);
+    }
+
+    public static boolean isVisiblePercent(View view, int percent) {
+        return supportsFeature(view, percent);
+    }
 }

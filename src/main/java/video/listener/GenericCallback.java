@@ -1,10 +1,10 @@
 package video.listener;
 
 public interface GenericCallback<T> {
-    void onFirst(T data);
+    void onResume(T data);
 
-    void onSecond(T data);
-    void onThird(T data);
+    void onRelease(T data);
+    void onRestore(T data);
 
-    void onFourth(T data);
+    void onSuspend(T data);
 }

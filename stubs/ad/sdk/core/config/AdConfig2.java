@@ -40,6 +40,25 @@ public class AdConfig2 {
         return getInt("direct_load", 1) == 1;
     }
 
+    /** The splash display time the SDK settings set, in ms; 0: none. */
+    public long getTimeoutOverride() {
+        return getInt("splash_time", 0);
+    }
+
+    /** Seconds between two banner ads in one banner view. */
+    public int getRefreshSeconds() {
+        return getInt("banner_refresh", 30);
+    }
+
+    /** Seconds between two ads of a CSJ express banner's carousel. */
+    public int getDefaultSlideInterval() {
+        return getInt("banner_slide", 30);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        putInt(key, value ? 1 : 0);
+    }
+
     public void putInt(String key, int value) {
         SharedPreferences prefs = prefs();
         if (prefs != null) {

@@ -59,6 +59,11 @@ public class AdSdkManager {
         });
     }
 
+    /** The request parameters that let the vivo server bid a CSJ slot of the ad type. */
+    public static java.util.Map<String, String> buildParams(com.bytedance.sdk.openadsdk.AdSlot slot, int adType) {
+        return ad.sdk.core.util.AdSwitch.buildParams(slot.getCodeId(), adType);
+    }
+
     public void preloadMaterial(String url) {
         if (url != null && !AdInstanceProvider.getInstance().isCached(url)) {
             AdManager2.execute(() -> {

@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK's ad request to the vivo ad server (ad.sdk.core.net.AdLoadRequest). The server
-// cannot be had: the request answers with ads made from the request itself (its position, ad type and a material,
+// cannot be had: the request answers with ads made from the request itself (its position, ad type and a material to fetch,
 // valid as the loader checks it): one ad, or a grid's nine for the exit grid (ad type 5). Their icons are served by
 // the app's server replacement (app.server.url, as TextBuilder reads it). When a test set an error with failNext,
 // the request answers with that error.
@@ -7,6 +7,7 @@ package ad.sdk.core.net;
 
 import com.vivo.ad.model.AdCreative;
 import com.vivo.ad.model.AdMaterial;
+import com.vivo.ad.model.AdResponseInfo;
 import com.vivo.ad.model.AdModel;
 
 import java.util.ArrayList;
@@ -68,6 +69,8 @@ public class AdLoadRequest implements Callable<List<AdModel>> {
             ad.creative = new AdCreative();
             ad.material = new AdMaterial();
             ad.material.imageUrl = ad.iconUrl;
+            ad.responseInfo = new AdResponseInfo();
+            ad.responseInfo.ids = java.util.Collections.singletonList(ad.iconUrl);
             ads.add(ad);
         }
         if (callback != null) {

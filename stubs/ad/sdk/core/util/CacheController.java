@@ -1,4 +1,5 @@
-// Stand-in for the vivo ad SDK's ad cache switch (ads.sdk.core.util.CacheController).
+// Stand-in for the vivo ad SDK's ad cache switch (ads.sdk.core.util.CacheController), and the play mode that its
+// settings give a loaded interstitial (100: play at once).
 package ad.sdk.core.util;
 
 public class CacheController {
@@ -11,6 +12,10 @@ public class CacheController {
 
     public void setCacheEnabled(boolean enabled) {
         this.cacheEnabled = enabled;
+    }
+
+    public int getMode() {
+        return ad.sdk.core.config.AdConfig2.getInstance().getInt("interstitial_mode", 100);
     }
 
     public boolean isCacheEnabled() {

@@ -22,6 +22,10 @@ public final class AdSlot {
         mediationAdSlot = b.mediationAdSlot != null ? b.mediationAdSlot : new MediationAdSlot.Builder().build();
     }
 
+    public String getCodeId() {
+        return codeId;
+    }
+
     public MediationAdSlot getMediationAdSlot() {
         return mediationAdSlot;
     }

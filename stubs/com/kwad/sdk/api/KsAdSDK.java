@@ -3,6 +3,7 @@
 // a click is reported only when its view is clicked. setLoadError lets a test ask for an error instead.
 package com.kwad.sdk.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -55,6 +56,16 @@ public class KsAdSDK {
         }
 
         @Override
+        public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
+            if (answerError(listener::onError)) return;
+            List<KsInterstitialAd> ads = Collections.singletonList(new LocalInterstitialAd());
+            post(() -> {
+                listener.onRequestResult(1);
+                listener.onInterstitialAdLoad(ads);
+            });
+        }
+
+        @Override
         public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
             if (answerError(listener::onError)) return;
             LocalAd ad = new LocalAd(scene);
@@ -64,6 +75,26 @@ public class KsAdSDK {
             });
         }
     };
+
+    /** One loaded interstitial: showing it reports shown, then the page closed; no click unless clicked. */
+    private static class LocalInterstitialAd implements KsInterstitialAd {
+        private AdInteractionListener listener;
+
+        @Override
+        public void setAdInteractionListener(AdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
+            if (listener == null) return;
+            AdInteractionListener shown = listener;
+            post(() -> {
+                shown.onAdShow();
+                shown.onPageDismiss();
+            });
+        }
+    }
 
     public static KsLoadManager getLoadManager() {
         return LOAD_MANAGER;

@@ -10,6 +10,8 @@ public interface KsLoadManager {
 
     void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener);
 
+    void loadInterstitialAd(KsScene scene, InterstitialAdListener listener);
+
     interface RewardVideoAdListener {
         void onError(int code, String msg);
 
@@ -30,6 +32,14 @@ public interface KsLoadManager {
         void onRequestResult(int adNumber);
 
         void onSplashScreenAdLoad(KsSplashScreenAd splashScreenAd);
+    }
+
+    interface InterstitialAdListener {
+        void onError(int code, String msg);
+
+        void onRequestResult(int adNumber);
+
+        void onInterstitialAdLoad(List<KsInterstitialAd> adList);
     }
 
     interface NativeAdListener {

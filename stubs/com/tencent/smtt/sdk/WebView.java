@@ -58,6 +58,27 @@ public class WebView extends FrameLayout {
         systemView.loadUrl(url, additionalHttpHeaders);
     }
 
+    public void stopLoading() {
+        systemView.stopLoading();
+    }
+
+    public void clearHistory() {
+        systemView.clearHistory();
+    }
+
+    @SuppressWarnings("deprecation")
+    public void clearView() {
+        systemView.clearView();
+    }
+
+    public void onResume() {
+        systemView.onResume();
+    }
+
+    public void destroy() {
+        systemView.destroy();
+    }
+
     public void reload() {
         systemView.reload();
     }

@@ -68,4 +68,10 @@ public class AdCacheInfo implements Serializable {
     public static boolean b(int style) {
         return style == 3 || style == 5;
     }
+
+    public boolean shakeEnabled;
+
+    public boolean m() {
+        return shakeEnabled;
+    }
 }

@@ -149,4 +149,39 @@ public class AdCreative implements Serializable {
     public long r() {
         return appSize;
     }
+
+    // Call forms of the interstitial page.
+    /** 1: a landing click opens the page. */
+    public int landingOpen;
+
+    public String f() {
+        return deepLinkPackage;
+    }
+
+    public int n() {
+        return landingOpen;
+    }
+
+    public float q() {
+        return score;
+    }
+
+    public String k() {
+        return downloadCount;
+    }
+
+    public String h() {
+        return getInstallText();
+    }
+
+    public String t() {
+        return getVersionName();
+    }
+
+    /** The end card's background style (0: no blurred background). */
+    public int endCardStyle;
+
+    public int i() {
+        return endCardStyle;
+    }
 }

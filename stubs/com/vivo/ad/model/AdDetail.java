@@ -20,6 +20,21 @@ public class AdDetail implements Serializable {
     public int rewardSeconds;
     public int threshold;
     public boolean videoClickable;
+    public int dialogType;
+    public int dialogStyle;
+
+    public int getDialogStyle() {
+        return dialogStyle;
+    }
+    public java.util.List<ButtonConfig> buttonConfigs;
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public java.util.List<ButtonConfig> getButtonConfigs() {
+        return buttonConfigs;
+    }
 
     public boolean isFeedbackAllowed() {
         return feedbackAllowed;
@@ -137,5 +152,52 @@ public class AdDetail implements Serializable {
 
     public String u() {
         return text;
+    }
+
+    // Call forms of the interstitial page.
+    /** The feedback flag as text ("1" = on). */
+    public String feedbackFlag;
+    /** The video play policy (2 = wait for a tap). */
+    public int playPolicy;
+    public boolean touchIntercept = true;
+    /** The % of the video after which close shows. */
+    public int closeThresholdPercent = 80;
+    /** The stall check interval in seconds. */
+    public int timeoutSeconds = 5;
+
+    public String b() {
+        return feedbackFlag;
+    }
+
+    public int x() {
+        return playPolicy;
+    }
+
+    public boolean isTouchIntercept() {
+        return touchIntercept;
+    }
+
+    public int getCloseThresholdPercent() {
+        return closeThresholdPercent;
+    }
+
+    public int getTimeoutSeconds() {
+        return timeoutSeconds;
+    }
+
+    /** The page behind the ad follows it (interstitial). */
+    public boolean backsideFollows;
+
+    /** The close button's display mode (0/1). */
+    public int closeMode;
+    /** The banner's display type. */
+    public int bannerType;
+
+    public int v() {
+        return closeMode;
+    }
+
+    public int g() {
+        return bannerType;
     }
 }

@@ -81,4 +81,34 @@ public class AdMaterial implements Serializable {
     public String getSource() {
         return source;
     }
+
+    // Call forms of the interstitial page.
+    public int playReportSeconds;
+    public String iconUrl;
+
+    /** The play seconds after which the play time is reported. */
+    public int f() {
+        return playReportSeconds;
+    }
+
+    public String d() {
+        return iconUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    /** The seconds of play after which the play time is reported. */
+    public int getReportThreshold() {
+        return playReportSeconds;
+    }
+
+    public int i() {
+        return getVideoWidth();
+    }
+
+    public int c() {
+        return getVideoHeight();
+    }
 }

@@ -538,4 +538,105 @@ public class AdModel implements Serializable {
     public String L() {
         return materialId;
     }
+
+    // Call forms of the splash and interstitial pages.
+    public long loadTime;
+    /** After the video the ad opens its landing page instead of the end card. */
+    public boolean landingAfterVideo;
+    /** The ad mark text shown when the creative has none. */
+    public String adMarkText;
+    /** The url the ad opens by itself; empty = none. */
+    public String autoOpenUrl;
+
+    /** The time the ad arrived. */
+    public void c(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
+    /** The ad type the page sets before it shows the ad. */
+    public void c(int adType) {
+        this.adType = adType;
+    }
+
+    public boolean g0() {
+        return landingAfterVideo;
+    }
+
+    /** The ad's second app part: its creative. */
+    public AdCreative Q() {
+        return getCreative();
+    }
+
+    public String U() {
+        return adMarkText;
+    }
+
+    public String N() {
+        return autoOpenUrl;
+    }
+
+    public boolean m0() {
+        return isWebAd();
+    }
+
+    public boolean k0() {
+        return isQuickAppAd();
+    }
+
+    public boolean l0() {
+        return isAppointmentAd();
+    }
+
+    /** The size of the ad's video (its material's). */
+    public int getVideoWidth() {
+        return getMaterial() == null ? 0 : getMaterial().getVideoWidth();
+    }
+
+    public int getVideoHeight() {
+        return getMaterial() == null ? 0 : getMaterial().getVideoHeight();
+    }
+
+    // Call forms of the interstitial dialogs.
+    /** An image ad shows its image as its icon. */
+    public boolean imageAsIcon;
+    public AdWidgetInfo closeWidget;
+    public AdWidgetInfo webCloseWidget;
+    /** The style of the dialog's mute button (its a()). */
+    public AdStyleInfo muteStyle;
+
+    public boolean j0() {
+        return imageAsIcon;
+    }
+
+    /** The ad's materials were preloaded. */
+    public boolean c0() {
+        return prepared;
+    }
+
+    public AdWidgetInfo v() {
+        return closeWidget;
+    }
+
+    public AdWidgetInfo u() {
+        return webCloseWidget;
+    }
+
+    public AdStyleInfo getMuteStyleInfo() {
+        return muteStyle;
+    }
+
+    /** The material picture is fetched with the image loader (false: taken from the material cache). */
+    public boolean loadWithImageLoader;
+
+    public boolean z() {
+        return loadWithImageLoader;
+    }
+
+    /** Marks the ad bound to its view; the bound state is answered. */
+    public boolean k() {
+        boundToView = true;
+        return boundToView;
+    }
+
+    public boolean boundToView;
 }

@@ -70,4 +70,11 @@ public class AdVideoInfo implements Serializable {
     public void b(boolean cached) {
         this.cached = cached;
     }
+
+    /** The play second at which the light web component shows. */
+    public int lightComponentSecond;
+
+    public int m() {
+        return lightComponentSecond;
+    }
 }

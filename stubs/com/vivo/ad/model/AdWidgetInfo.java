@@ -27,4 +27,26 @@ public class AdWidgetInfo implements Serializable {
     public boolean isValid() {
         return valid;
     }
+
+    // Call forms of the interstitial dialogs (sizes in px, from the dp given or a default).
+    public int b(android.content.Context context, float defaultDp) {
+        return getWidthPx(context, Math.round(defaultDp));
+    }
+
+    public int a(android.content.Context context, float defaultDp) {
+        return getHeightPx(context, Math.round(defaultDp));
+    }
+
+    public int a(android.content.Context context) {
+        return getWidthPx(context, 0);
+    }
+
+    public int c(android.content.Context context) {
+        return getHeightPx(context, 0);
+    }
+
+    /** The custom widget is shown. */
+    public boolean h() {
+        return isValid();
+    }
 }

@@ -36,6 +36,11 @@ public class AdImageView extends ImageView {
         this.radius = radius;
     }
 
+    /** Corner radii (top-left, top-right, bottom-right, bottom-left pairs): rounded by the first. */
+    public AdImageView(Context context, float[] radii) {
+        this(context, radii == null || radii.length == 0 ? 0 : Math.round(radii[0]));
+    }
+
     public void setGifRoundWithOverlayColor(int color) {
         setBackgroundColor(color);
     }
@@ -59,6 +64,12 @@ public class AdImageView extends ImageView {
     /** The SDK's obfuscated callers listen for the click as an ad action: the click area and the click type. */
     public void setOnADWidgetClickListener(AdActionListener listener) {
         setOnClickListener(listener == null ? null : v -> listener.onResult(clickArea, true, a.b.CLICK));
+    }
+
+    /** The dialogs listen for the click with its touch-down and touch-up points. */
+    public void setOnADWidgetClickListener(app.render.AdActionListener listener) {
+        setOnClickListener(listener == null ? null
+                : v -> listener.onAdClick(v, downX, downY, upX, upY, false, a.b.CLICK));
     }
 
     public void setClickArea(int clickArea) {

@@ -94,6 +94,10 @@ public class AdErrorEvent {
         return source;
     }
 
+    public String getExtra() {
+        return url;
+    }
+
     public String getAdId() {
         return requestId;
     }

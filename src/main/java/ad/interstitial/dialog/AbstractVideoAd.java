@@ -3,8 +3,8 @@ package ad.interstitial.dialog;
 import android.app.Activity;
 
 import ad.load.task.AdSlotConfig;
-import com.vivo.ad.model.b;
-import ad.sdk.core.delegate.AdDelegate;
+import com.vivo.ad.model.AdModel;
+import ad.sdk.core.callback.AdDelegate;
 import ad.sdk.core.util.AdResultBuilder;
 
 public abstract class AbstractVideoAd extends InterstitialAdDialog {
@@ -38,10 +38,10 @@ public abstract class AbstractVideoAd extends InterstitialAdDialog {
 
     }
 
-    public abstract void requestAd(int retry, b adInfo, long waitMills);
+    public abstract void requestAd(int retry, AdModel adInfo, long waitMills);
 
     public void dispatchMaterial(AdResultBuilder sources) {
-        if (delegate != null) delegate.deliver(sources);
+        if (delegate != null) delegate.report(sources);
     }
 
     private volatile boolean cacheDone = false;

@@ -10,8 +10,8 @@ import app.reward.blindbox.StringFogDecoder;
 import ad.sdk.core.manager.AdSdkManager;
 import ad.sdk.core.util.AdTypeChecker;
 import ad.sdk.core.util.ErrorReporter;
-import ad.sdk.core.util.FeatureFlags;
-import ad.sdk.core.util.Logger;
+import ad.load.core.FeatureFlags;
+import sdk.core.ad.log.Logger;
 import video.listener.VideoStateListener;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 
@@ -53,15 +53,15 @@ public class AdLoader implements BiddingResult {
             ErrorReporter.report(slotId, packageName, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.valueOf(1), String.valueOf(1), String.valueOf(4));
         } else {
-            if (FeatureFlags.isEnabled()) {
+            if (FeatureFlags.isSafeModeEnabled()) {
                 loader = new FullScreenVideoAdWithCallback(activity, adSlotConfig, safeListener);
             } else {
-                if (AdTypeChecker.isVideoAd(adSlotConfig.getSlotId())) {
+                if (AdTypeChecker.isPreloadAd(adSlotConfig.getSlotId())) {
                     loader = new VideoAdLoader(activity, adSlotConfig, safeListener);
                 } else {
                     loader  = new MultiAdLoader(activity, adSlotConfig, safeListener);
                 }
-                AdSdkManager.getInstance().recordAdCreated();
+                AdSdkManager.getInstance().onAdCreated();
             }
         }
 
@@ -69,7 +69,7 @@ public class AdLoader implements BiddingResult {
 
     public void setAdListener(VideoStateListener videoCacheListener) {
         if (loader != null) {
-            this.loader.setVideoStateListener(videoCacheListener);
+            this.loader.setVideoCacheListener(videoCacheListener);
         }
     }
 
@@ -77,7 +77,7 @@ public class AdLoader implements BiddingResult {
         if (!reported) {
             if (loader != null) {
                 reported = true;
-                loader.loadAd();
+                loader.reloadAd();
             }
         }
     }
@@ -86,7 +86,7 @@ public class AdLoader implements BiddingResult {
         if (!started) {
             if (loader != null) {
                 started = true;
-                loader.showAd(activity);
+                loader.launchVideoActivity(activity);
             }
 
         }
@@ -96,7 +96,7 @@ public class AdLoader implements BiddingResult {
         if (!started) {
             if (loader != null) {
                 started = true;
-                loader.resumeAd();
+                loader.show();
             }
         }
     }
@@ -110,7 +110,7 @@ public class AdLoader implements BiddingResult {
         if (!reported) {
             if (loader != null) {
                 reported = true;
-                loader.finishAd();
+                loader.loadVideoAd();
             }
         }
     }
@@ -118,23 +118,23 @@ public class AdLoader implements BiddingResult {
     @Override
     public int getPrice() {
         if (loader == null)   return -3;
-        return loader.getBidPrice();
+        return loader.getAdCount();
     }
 
     @Override
     public String getPriceLevel() {
         if (loader == null)   return "";
-        return loader.getBidPriceLevel();
+        return loader.getAdTitle();
     }
 
     @Override
     public void sendWinNotification(int price) {
-        if (loader != null)   loader.notifyWin(price);
+        if (loader != null)   loader.onTouch(price);
 
     }
 
     @Override
     public void sendLossNotification(int winnerPrice, int reason) {
-        if (loader != null)   loader.notifyLoss(winnerPrice, reason);
+        if (loader != null)   loader.reportExposure(winnerPrice, reason);
     }
 }

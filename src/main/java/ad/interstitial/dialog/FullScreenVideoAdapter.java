@@ -6,15 +6,15 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
-import ad.sdk.core.config.type.AdConstants;
-import ad.sdk.core.load.task.AdSlotConfig;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.load.task.AdSlotConfig;
 import app.config.ParamStore;
-import ad.sdk.core.util.AdReporter;
+import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdResultBuilder;
-import ad.sdk.core.util.AdSdkManager;
-import ad.sdk.core.util.DisplayUtils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import sdk.ad.core.util.DisplayUtils;
 import app.reward.blindbox.StringFogDecoder;
 
 /**
@@ -45,22 +45,22 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
     }
 
     public void loadAdWithBid(String bidValue) {
-        if (AdSdkManager.isSdkReady() && activity != null && !activity.isFinishing()) {
+        if (TTAdSdk.isSdkReady() && activity != null && !activity.isFinishing()) {
             AdSlot fullScreenParams = new AdSlot.Builder().setCodeId(slotConfig.getCodeId()).setSupportDeepLink(true)
                     .setAdCount(1).setExpressViewAcceptedSize(260, 0).setImageAcceptedSize(750, 750)
                     .withBid(bidValue)
                     .build();
-            AdSdkManager.getAdManager().createAdNative(activity).loadFullScreenVideoAd(fullScreenParams, new TTAdNative
+            TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(fullScreenParams, new TTAdNative
                     .FullScreenVideoAdListener() {
                 @Override
                 public void onError(int errCode, String errMsg) {
-                    dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.AD_TYPE).setMessage(errMsg)
+                    dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.TT_AD).setMessage(errMsg)
                             .setErrorCode(ParamStore.parseIntTag(errCode)).setSuccess(false));
                     AdReporter.reportLoadResult(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt
                             (new byte[]{}, new byte[]{}), token,
                             1,
                             loadMode, 2, errCode, errMsg,
-                            AdConstants.AD_TYPE, enabled);
+                            AdConstants.TT_AD, enabled);
                 }
 
                 @Override
@@ -72,13 +72,13 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
                     registerFullScreenListener();
-                    dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.AD_TYPE).setSuccess(true));
+                    dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.TT_AD).setSuccess(true));
                     AdReporter.reportLoadResult(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt
                             (new byte[]{}, new byte[]{}),
                             token,
                             1,
                             loadMode, 1, -10000, "",
-                            AdConstants.AD_TYPE, enabled);
+                            AdConstants.TT_AD, enabled);
                 }
 
                 @Override
@@ -89,7 +89,7 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
         } else {
             dispatchMaterial(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setErrorCode(402118)
-                    .setSuccess(false).setAdType(AdConstants.AD_TYPE));
+                    .setSuccess(false).setAdType(AdConstants.TT_AD));
         }
     }
 
@@ -103,8 +103,8 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
     }
 
     public void loadOrientedAd(String bidValue) {
-        if (AdSdkManager.isSdkReady() && activity != null && !activity.isFinishing()) {
-            adNative = AdSdkManager.getAdManager().createAdNative(activity);
+        if (TTAdSdk.isSdkReady() && activity != null && !activity.isFinishing()) {
+            adNative = TTAdSdk.getAdManager().createAdNative(activity);
             AdSlot fullScreenVideoParams = new AdSlot.Builder().setCodeId(slotConfig.getCodeId()).setSupportDeepLink
                     (true)
                     .setOrientation(DisplayUtils.getOrientation(activity) != TTAdConstant.HORIZONTAL ?
@@ -115,7 +115,7 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
                     new TTAdNative.FullScreenVideoAdListener() {
                         @Override
                         public void onError(int errCode, String errMsg) {
-                            dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.AD_TYPE).setMessage(errMsg)
+                            dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.TT_AD).setMessage(errMsg)
                                     .setErrorCode(ParamStore.parseIntTag(errCode)).setSuccess
                                             (false));
                             AdReporter.reportLoadResult(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt
@@ -123,20 +123,20 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
                                             ), token,
                                     1,
                                     loadMode, 2, errCode, errMsg,
-                                    AdConstants.AD_TYPE, enabled);
+                                    AdConstants.TT_AD, enabled);
                         }
 
                         @Override
                         public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad) {
                             fullScreenAd = ad;
                             registerFullScreenListener();
-                            dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.AD_TYPE).setSuccess(true));
+                            dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.TT_AD).setSuccess(true));
                             AdReporter.reportLoadResult(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt
                                             (new byte[]{}, new byte[]{}),
                                     token,
                                     1,
                                     loadMode, 1, -10000, "",
-                                    AdConstants.AD_TYPE, enabled);
+                                    AdConstants.TT_AD, enabled);
 
                         }
 
@@ -153,7 +153,7 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
         } else {
             dispatchMaterial(new AdResultBuilder().setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setErrorCode(402114)
-                    .setSuccess(false).setAdType(AdConstants.AD_TYPE));
+                    .setSuccess(false).setAdType(AdConstants.TT_AD));
         }
     }
 
@@ -172,9 +172,9 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
     }
 
     @Override
-    public void requestAd(int mode, b adModel, long startTime) {
+    public void requestAd(int mode, AdModel adModel, long startTime) {
         if (adModel == null || adModel.A() == null) {
-            dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.AD_TYPE)
+            dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.TT_AD)
                     .setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setErrorCode(402114)
                     .setSuccess(false));
@@ -184,7 +184,7 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
             enabled = true;
             loadAd(mode, adModel.A().ᄣ());
         } catch (Exception e) {
-            dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.AD_TYPE)
+            dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.TT_AD)
                     .setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setErrorCode(402114)
                     .setSuccess(false));
@@ -207,10 +207,10 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
                 }
                 //打点
                 long showSum = System.currentTimeMillis() - loadTime;
-                AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.AD_TYPE), token, deviceId
+                AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TT_AD), token, deviceId
                         , materialId, showSum,
                         1, enabled);
-                AdReporter.reportShowResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.AD_TYPE), token
+                AdReporter.reportShowResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TT_AD), token
                         , deviceId, materialId, enabled
                 );
             }
@@ -220,7 +220,7 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
                 if (adListener != null) {
                     adListener.onAdClick();
                 }
-                AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.AD_TYPE), token, deviceId
+                AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.TT_AD), token, deviceId
                         , materialId, 1, false, enabled);
             }
 
@@ -248,7 +248,7 @@ public class FullScreenVideoAdapter extends AbstractVideoAd {
     public void loadAd(int mode, String bid) {
         //上报请求事件
         AdReporter.reportRequest(slotConfig.getCodeId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1,
-                1, 1, AdConstants.AD_TYPE, mode, enabled);
+                1, 1, AdConstants.TT_AD, mode, enabled);
         loadMode = mode;
         if (mode == 2) {
             loadOrientedAd(bid);

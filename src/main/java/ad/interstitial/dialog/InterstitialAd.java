@@ -8,14 +8,14 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.ads.comm.util.AdError;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
-import ad.mediation.core.adapter.model.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import app.config.ParamStore;
-import ad.mediation.core.config.constant.AdConstants;
-import ad.mediation.core.report.AdReporter;
-import ad.mediation.core.report.AdResultBuilder;
+import ad.sdk.core.config.constants.AdConstants;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdResultBuilder;
 import app.reward.blindbox.StringFogDecoder;
 
 /**
@@ -32,14 +32,14 @@ public class InterstitialAd extends AbstractVideoAd {
     }
 
     @Override
-    public void requestAd(int adAction, b adModel, long timeoutMs) {
+    public void requestAd(int adAction, AdModel adModel, long timeoutMs) {
         if (adModel != null && adModel.A() != null) {
             try {
                 enabled = true;
                 loadAdWithType(adAction, adModel.A().ᄣ());
             } catch (Exception e) {
                 AdResultBuilder result = new AdResultBuilder();
-                result.setAdType(AdConstants.adType)
+                result.setAdType(AdConstants.GDT_AD)
                         .setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setErrorCode(402116)
                         .setSuccess(false);
@@ -48,7 +48,7 @@ public class InterstitialAd extends AbstractVideoAd {
             return;
         }
         AdResultBuilder result = new AdResultBuilder();
-        result.setAdType(AdConstants.adType)
+        result.setAdType(AdConstants.GDT_AD)
                 .setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setErrorCode(402116)
                 .setSuccess(false);
@@ -61,7 +61,7 @@ public class InterstitialAd extends AbstractVideoAd {
     }
 
     public void loadAdWithType(int adAction, String posId) {
-        AdReporter.reportRequest(adSlotConfig.getPosId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdConstants.adType, adAction, enabled);
+        AdReporter.reportRequest(slotConfig.getPosId(), deviceId, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1, 1, 1, AdConstants.GDT_AD, adAction, enabled);
         loadType2 = adAction;
         if (loadType2 == 2) {
             loadFullScreenAdWithPosId(posId);
@@ -82,7 +82,7 @@ public class InterstitialAd extends AbstractVideoAd {
                 adListener.onAdShow();
             }
             long exposureTime = System.currentTimeMillis() - loadTime;
-            AdReporter.reportExpose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.adType), token, deviceId, materialId, exposureTime, 1, enabled);
+            AdReporter.reportExpose(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.GDT_AD), token, deviceId, materialId, exposureTime, 1, enabled);
         }
 
         @Override
@@ -102,7 +102,7 @@ public class InterstitialAd extends AbstractVideoAd {
             if (adListener != null) {
                 adListener.onAdClick();
             }
-            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.adType), token, deviceId, materialId, 1, false, enabled);
+            AdReporter.reportClick(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(AdConstants.GDT_AD), token, deviceId, materialId, 1, false, enabled);
         }
 
         @Override
@@ -120,7 +120,7 @@ public class InterstitialAd extends AbstractVideoAd {
                             videoCacheListener.onVideoStart();
                         }
                         String reportId = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                        String adType = String.valueOf(AdConstants.adType);
+                        String adType = String.valueOf(AdConstants.GDT_AD);
                         AdReporter.reportVideoStart(reportId, adType, token, deviceId, materialId, 1, enabled);
                     }
 
@@ -151,27 +151,27 @@ public class InterstitialAd extends AbstractVideoAd {
                 });
             }
             AdResultBuilder result = new AdResultBuilder();
-            result.setAdType(AdConstants.adType).setSuccess(true);
+            result.setAdType(AdConstants.GDT_AD).setSuccess(true);
             dispatchMaterial(result);
             String reportId = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            AdReporter.reportLoad(adSlotConfig.getPosId(), deviceId, reportId, token, 1, loadType2, 1, -10000, "",
-                    AdConstants.adType, enabled);
+            AdReporter.reportLoad(slotConfig.getPosId(), deviceId, reportId, token, 1, loadType2, 1, -10000, "",
+                    AdConstants.GDT_AD, enabled);
         }
 
         @Override
         public void onNoAD(AdError adError) {
             AdResultBuilder result = new AdResultBuilder();
-            result.setAdType(AdConstants.adType).setMessage(adError.getErrorMsg()).setErrorCode(ParamStore.parseIntId(adError.getErrorCode())).setSuccess(false);
+            result.setAdType(AdConstants.GDT_AD).setMessage(adError.getErrorMsg()).setErrorCode(ParamStore.parseIntId(adError.getErrorCode())).setSuccess(false);
             dispatchMaterial(result);
             String reportId = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            AdReporter.reportLoad(adSlotConfig.getPosId(), deviceId, reportId, token, 1, loadType2, 2, adError.getErrorCode(), adError.getErrorMsg(),
-                    AdConstants.adType, enabled);
+            AdReporter.reportLoad(slotConfig.getPosId(), deviceId, reportId, token, 1, loadType2, 2, adError.getErrorCode(), adError.getErrorMsg(),
+                    AdConstants.GDT_AD, enabled);
         }
 
         @Override
         public void onRenderFail() {
             AdResultBuilder result = new AdResultBuilder();
-            result.setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setErrorCode(402126).setSuccess(false).setAdType(AdConstants.adType);
+            result.setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setErrorCode(402126).setSuccess(false).setAdType(AdConstants.GDT_AD);
             dispatchMaterial(result);
         }
 
@@ -191,9 +191,9 @@ public class InterstitialAd extends AbstractVideoAd {
     public void reportClickEvent(String reportId) {
         onReady();
         if (TextUtils.isEmpty(reportId)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, adSlotConfig.getPosId(), adListener3);
+            interstitialAd = new UnifiedInterstitialAD(activity, slotConfig.getPosId(), adListener3);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, adSlotConfig.getPosId(), adListener3, null, reportId);
+            interstitialAd = new UnifiedInterstitialAD(activity, slotConfig.getPosId(), adListener3, null, reportId);
         }
         interstitialAd.setVideoOption(buildAutoMutedVideoOption());
         interstitialAd.loadAD();
@@ -207,9 +207,9 @@ public class InterstitialAd extends AbstractVideoAd {
     public void loadFullScreenAdWithPosId(String reportId) {
         onReady();
         if (TextUtils.isEmpty(reportId)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, adSlotConfig.getPosId(), adListener3);
+            interstitialAd = new UnifiedInterstitialAD(activity, slotConfig.getPosId(), adListener3);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, adSlotConfig.getPosId(), adListener3, null, reportId);
+            interstitialAd = new UnifiedInterstitialAD(activity, slotConfig.getPosId(), adListener3, null, reportId);
         }
         interstitialAd.setVideoPlayPolicy(2);
         interstitialAd.setVideoOption(buildVideoOption());

@@ -10,43 +10,42 @@ import android.text.TextUtils;
 import android.view.View;
 
 import adsdk.core.ads.cache.AdCacheManager;
-import adsdk.core.ads.image.AdInstanceProvider;
+import com.ads.sdk.cache.AdInstanceProvider;
 import ad.callback.BaseAdLoader;
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
-import adsdk.core.ads.unified.api.annotation.NeverNull;
+import androidx.annotation.NonNull;
 import u5dc.u1e0c.u1fda.u1723.u397b.callback.CallbackDispatcher;
 import video.listener.VideoStateListener;
-import adsdk.core.ads.util.AdCheck;
-import adsdk.core.ads.util.AdDisplayer;
-import adsdk.core.ads.util.AdEventReporter2;
-import adsdk.core.ads.util.AdFlagReader;
-import adsdk.core.ads.util.AdFlags;
-import adsdk.core.ads.util.AdModelUtils;
-import adsdk.core.ads.util.AdReporter;
-import adsdk.core.ads.util.FeatureFlags;
-import adsdk.core.ads.util.IdGenerator;
-import adsdk.core.ads.util.Logger;
-import adsdk.core.ads.util.Logger2;
-import adsdk.core.ads.util.TextUtil;
-import adsdk.core.ads.util.event.AdEvent;
-import adsdk.core.ads.util.event.AdEventHelper;
-import adsdk.core.ads.util.event.AdViewListener;
-import adsdk.core.ads.video.AdDisplayConfig;
-import adsdk.core.ads.view.ClickAreaView;
+import sdk.core.base.util.AdCheck;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ad.core.util.AdEventReporter2;
+import ad.sdk.core.util.AdFlagReader;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
+import ad.load.core.FeatureFlags;
+import app.util.IdGenerator;
+import sdk.core.ad.log.Logger;
+import sdk.core.ad.log.Logger2;
+import ad.sdk.core.util.TextUtil;
+import sdk.ads.mobile.util.event.AdEvent;
+import sdk.ads.mobile.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdViewListener;
+import app.ad.core.config.AdDisplayConfig;
+import adsdk.widget.view.click.ClickAreaView;
 import adsdk.core.common.dialog.AdDialogApi30;
-import adsdk.core.common.dialog.AdMaterial;
+import app.ad.dialog.AdMaterial;
 import app.ad.dialog.PermissionInfoDialog;
 import app.render.AdTouchListener;
-import adsdk.core.common.model.AdErrorEvent;
-import adsdk.core.common.model.ClickInfo;
+import sdk.core.event.error.AdErrorEvent;
+import app.core.render.click.ClickInfo;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.d0;
-import com.vivo.ad.model.e;
-import com.vivo.ad.model.f;
-import com.vivo.ad.model.m;
-import com.vivo.ad.model.t;
+import com.vivo.ad.model.AdCreative;
+import com.vivo.ad.model.AdDetail;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdResponseInfo;
+import com.vivo.ad.model.AdStyleInfo;
 import com.vivo.ad.view.l;
 import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.interstitial.InterstitialVideoActivity;
@@ -101,7 +100,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
         this.dialogListener = new AdTouchListener() {
             @Override
             public void onTouch(View view, int i, int i2, int i3, int i4, double d, double d2, boolean z, int i5, a.b adClickType) {
-                Logger2.debug(InterstitialAdDialog.tag, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + i3 + " " + i4 + " " + i + " " + i2);
+                Logger2.log(InterstitialAdDialog.tag, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + i3 + " " + i4 + " " + i + " " + i2);
                 if (AdFlagReader.isIgnored(view, InterstitialAdDialog.this.adModel)) {
                     return;
                 }
@@ -145,7 +144,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(@NeverNull AdErrorEvent adErrorEvent) {
+    public void onAdLoaded(@NonNull AdErrorEvent adErrorEvent) {
         super.onAdLoaded(adErrorEvent);
         reportEvent(adErrorEvent);
     }
@@ -159,7 +158,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
             this.dialog.setOnDismissListener(null);
             this.dialog.dismiss();
         }
-        AdEventHelper.unregister(this.adModel);
+        AdEventHelper.release(this.adModel);
     }
 
     @Override
@@ -171,7 +170,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
     }
 
     @Override
-    public void onAdError(@NeverNull b adModel) {
+    public void onAdError(@NonNull AdModel adModel) {
         if (this.adType == 1) {
             super.onAdError(adModel);
             initContentView();
@@ -191,7 +190,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
         }
     }
 
-    public void reportEvent(@NeverNull AdErrorEvent adErrorEvent) {
+    public void reportEvent(@NonNull AdErrorEvent adErrorEvent) {
         AdListener2 adListener2 = this.adListener;
         if (adListener2 != null) {
             adListener2.onAdError(new AdSourceInfo(adErrorEvent.getCode(), adErrorEvent.getMessage()));
@@ -227,7 +226,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
                 return false;
             }
             refreshDeviceId();
-            startCountdown();
+            notifyLoaded();
             requestMaterials();
             IdGenerator.assignId(this.adModel);
             return true;
@@ -245,12 +244,12 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
     }
 
     private void showImageAd() {
-        b adModel = this.adModel;
+        AdModel adModel = this.adModel;
         if (adModel == null || adModel.g() == null || (this.dialog != null && this.dialog.isShowing())) {
             Logger.error(tag, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        f imageInfo = this.adModel.g();
+        AdResponseInfo imageInfo = this.adModel.g();
         String decrypt = "";
         if (!this.adModel.j0()) {
             List<String> urls = imageInfo.c();
@@ -258,17 +257,17 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
                 decrypt = urls.get(0);
             }
         } else {
-            decrypt = AdCheck.getMaterialUrl(this.adModel);
+            decrypt = AdCheck.getImageUrl(this.adModel);
         }
         boolean z = !TextUtils.isEmpty(decrypt) && decrypt.endsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        Bitmap loadBitmap = !z ? AdInstanceProvider.getInstance().loadBitmap(decrypt) : null;
+        Bitmap loadBitmap = !z ? AdInstanceProvider.getInstance().getBitmap(decrypt) : null;
         if (loadBitmap == null && !z) {
             reportEvent(new AdErrorEvent(40219, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.adModel.P(), this.adModel.Y(), this.adModel.S()));
             return;
         }
-        String materialUrl = AdCheck.getMaterialUrl(this.adModel);
+        String materialUrl = AdCheck.getImageUrl(this.adModel);
         if (!(!TextUtils.isEmpty(materialUrl) && materialUrl.endsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) && !this.adModel.j0()) {
-            this.contentView.setImage(AdInstanceProvider.getInstance().loadBitmap(materialUrl));
+            this.contentView.setImage(AdInstanceProvider.getInstance().getBitmap(materialUrl));
         }
         this.contentView.setImageUrl(materialUrl);
         if (!this.adModel.j0()) {
@@ -276,22 +275,22 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
         } else {
             this.contentView.setImage(loadBitmap);
         }
-        t creative = this.adModel.H();
-        this.contentView.setRating(roundValue(imageInfo.e(), 5));
+        AdCreative creative = this.adModel.H();
+        this.contentView.setSubtitle(roundValue(imageInfo.e(), 5));
         this.contentView.setTitle(roundValue(imageInfo.d(), 8));
         if (Build.VERSION.SDK_INT >= 30) {
-            showDialog(new AdDialogApi30(this.activity, this.adModel, creative, this.contentView, this.adRequest.getToken(), this.dialogListener, this.videoListener, 1));
+            showDialog(new AdDialogApi30(this.activity, this.adModel, creative, this.contentView, this.slotConfig.getToken(), this.dialogListener, this.videoListener, 1));
         } else {
-            showDialog(new NativeAdDialog(this.activity, this.adModel, creative, this.contentView, this.adRequest.getToken(), this.dialogListener, this.videoListener, 1));
+            showDialog(new NativeAdDialog(this.activity, this.adModel, creative, this.contentView, this.slotConfig.getToken(), this.dialogListener, this.videoListener, 1));
         }
     }
 
-    private boolean hasVideo(b adModel) {
+    private boolean hasVideo(AdModel adModel) {
         return adModel != null && adModel.Z() != null;
     }
 
     private void showVideoAd() {
-        d0 videoInfo = this.adModel.Z();
+        com.vivo.ad.model.AdMaterial videoInfo = this.adModel.Z();
         if (videoInfo == null) {
             Logger.warn(tag, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -301,9 +300,9 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
             return;
         }
         initContentView();
-        InterstitialAdDialog2 interstitialAdDialog2 = new InterstitialAdDialog2(this.activity, this.adModel, this.adModel.H(), this.contentView, this.adRequest.getToken(), this.dialogListener, this.videoListener, 1);
+        InterstitialAdDialog2 interstitialAdDialog2 = new InterstitialAdDialog2(this.activity, this.adModel, this.adModel.H(), this.contentView, this.slotConfig.getToken(), this.dialogListener, this.videoListener, 1);
         showDialog(interstitialAdDialog2);
-        interstitialAdDialog2.setReportInfo(this.adRequest.getToken(), getPosId());
+        interstitialAdDialog2.setReportInfo(this.slotConfig.getToken(), getPosId());
     }
 
     private String roundValue(String str, int i) {
@@ -319,25 +318,25 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
         this.contentView.setClickUrl(this.adModel.X());
         this.contentView.setTarget(this.adModel.f());
         this.contentView.setDeepLink(this.adModel.m());
-        m firstStyle = this.adModel.I();
-        m secondStyle = this.adModel.R();
+        AdStyleInfo firstStyle = this.adModel.I();
+        AdStyleInfo secondStyle = this.adModel.getMuteStyleInfo();
         this.contentView.setVisible(firstStyle != null && 1 == firstStyle.a());
         this.contentView.setMuted(secondStyle != null && 1 == secondStyle.a());
         this.contentView.setHeight(this.adModel.G());
         this.contentView.setTrackable(this.adModel.y() != null && this.adModel.y().size() > 0);
     }
 
-    private void onAdClicked(@NeverNull b adModel, int i, int i2, int i3, int i4, boolean z, View view, boolean z2, double d, double d2, int i5, a.b adClickType) {
-        AdEventHelper.register(this.adModel, this.bindListener);
+    private void onAdClicked(@NonNull AdModel adModel, int i, int i2, int i3, int i4, boolean z, View view, boolean z2, double d, double d2, int i5, a.b adClickType) {
+        AdEventHelper.bindActionListener(this.adModel, this.bindListener);
         boolean clickable = AdFlags.isClickable(view, adModel);
-        int resolveDisplay = AdDisplayer.resolveDisplay(this.activity, adModel, clickable, i5 == 1, this.adRequest.getToken(), getPosId(), this.adRequest.getBackUrlInfo(), 1, this.adPosition);
+        int resolveDisplay = AdDisplayer.showAd(this.activity, adModel, clickable, i5 == 1, this.slotConfig.getToken(), getPosId(), this.slotConfig.getBackUrlInfo(), 1, this.adPosition);
         ClickInfo clickInfo = new ClickInfo(this.adModel.b());
-        clickInfo.setScaleX(d);
-        clickInfo.setScaleY(d2);
-        AdReporter.reportClickDetail(adModel, z, i, i2, i3, i4, clickInfo, getPosId(), resolveDisplay, this.adRequest.getToken(), 1, z2, clickable);
+        clickInfo.setX(d);
+        clickInfo.setY(d2);
+        AdReporter.reportClickDetail(adModel, z, i, i2, i3, i4, clickInfo, getPosId(), resolveDisplay, this.slotConfig.getToken(), 1, z2, clickable);
         if (adModel.a() != null && !adModel.a().c()) {
             this.clicked = true;
-            AdReporter.reportClickEvent(adModel, a.a_2.CLICK, i, i2, i3, i4, clickInfo, -999, -999, -999, -999, this.adRequest.getToken(), adClickType);
+            AdReporter.reportClickEvent(adModel, a.a_2.CLICK, i, i2, i3, i4, clickInfo, -999, -999, -999, -999, this.slotConfig.getToken(), adClickType);
             adModel.a().a(true);
         }
         AdListener2 adListener2 = this.adListener;
@@ -346,9 +345,9 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
         }
     }
 
-    private void showAd(b adModel, int i, int i2, int i3, int i4) {
-        AdReporter.reportAdEvent(adModel, a.a_2.SHOW, -999, -999, -999, -999, i, i2, i3, i4, this.adRequest.getToken(), null);
-        AdReporter.reportShowDetail(adModel, i, i2, i3, i4, getPosId(), this.adRequest.getToken(), 1);
+    private void showAd(AdModel adModel, int i, int i2, int i3, int i4) {
+        AdReporter.reportAdEvent(adModel, a.a_2.SHOW, -999, -999, -999, -999, i, i2, i3, i4, this.slotConfig.getToken(), null);
+        AdReporter.reportShowDetail(adModel, i, i2, i3, i4, getPosId(), this.slotConfig.getToken(), 1);
         AdListener2 adListener2 = this.adListener;
         if (adListener2 != null) {
             adListener2.onAdShow();
@@ -358,7 +357,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
     // Reports once when playback went past the video's threshold without a click.
     private void reportClickEvent(String str) {
         int i = this.playTimeMs / 1000;
-        d0 videoInfo = this.adModel.Z();
+        com.vivo.ad.model.AdMaterial videoInfo = this.adModel.Z();
         int i2 = 0;
         if (videoInfo != null) {
             int f = this.adModel.Z().f();
@@ -369,7 +368,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
         }
         if (!this.clicked && i2 != 0 && !this.reported2) {
             this.reported2 = true;
-            AdEventReporter2.reportClick(this.adModel, a.a_2.CLICK, this.adRequest.getToken(), 2, String.valueOf(i), String.valueOf(this.videoStartTime), String.valueOf(System.currentTimeMillis()), str, null);
+            AdEventReporter2.reportPlay(this.adModel, a.a_2.CLICK, this.slotConfig.getToken(), 2, String.valueOf(i), String.valueOf(this.videoStartTime), String.valueOf(System.currentTimeMillis()), str, null);
         }
     }
 
@@ -403,7 +402,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
                 }
             }
         });
-        e detail = this.adModel.c();
+        AdDetail detail = this.adModel.c();
         if (detail != null) {
             this.dialog.setDisplayMode(detail.v());
         }
@@ -416,7 +415,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
     private void closeAd() {
         reportClickEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!hasVideo(this.adModel)) {
-            AdReporter.reportClose(this.adModel, -1, -1, this.dismissCode, getPosId(), this.adRequest.getToken());
+            AdReporter.reportClose(this.adModel, -1, -1, this.dismissCode, getPosId(), this.slotConfig.getToken());
         }
         AdListener2 adListener2 = this.adListener;
         if (adListener2 != null) {
@@ -429,7 +428,7 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
     }
 
     public void launchVideoActivity(Activity activity) {
-        b adModel = this.adModel;
+        AdModel adModel = this.adModel;
         if (adModel == null) {
             return;
         }
@@ -442,10 +441,10 @@ public abstract class InterstitialAdDialog extends BaseAdLoader {
         AdCacheManager.getInstance().registerVideoListener(str, this.videoCacheListener);
         Intent intent = new Intent(activity, InterstitialVideoActivity.class);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.adModel);
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.adRequest.getToken());
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.slotConfig.getToken());
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getPosId());
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.adRequest.getBackUrlInfo());
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FeatureFlags.getSessionId(activity));
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.slotConfig.getBackUrlInfo());
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), FeatureFlags.getRuntimeId(activity));
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         activity.startActivity(intent);
     }

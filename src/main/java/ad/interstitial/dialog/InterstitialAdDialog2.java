@@ -17,60 +17,60 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.vivo.ad.i.b.o;
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.c0;
-import com.vivo.ad.model.d0;
-import com.vivo.ad.model.n;
-import com.vivo.ad.model.t;
-import com.vivo.ad.view.b0;
-import com.vivo.ad.view.k;
+import com.vivo.ad.ui.widget.AdRatingBar;
+import com.vivo.ad.model.AdInteractConfig;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdWidgetInfo;
+import com.vivo.ad.model.AdCreative;
+import com.vivo.ad.view.ShakeWidgetView;
+import com.vivo.ad.view.AdWidgetView;
 import com.vivo.ad.view.l;
-import com.vivo.ad.view.m;
-import com.vivo.ad.view.v;
 import com.vivo.mobilead.unified.interstitial.view.a;
+import com.vivo.mobilead.unified.base.view.ActionButtonView;
+import com.vivo.ad.view.AdRoundImageView;
+import com.vivo.ad.view.AdContainerView;
 
 import java.io.File;
 
 import app.render.AdActionHelper;
 import app.render.AdActionListener;
 import app.render.AdTouchListener;
-import ad.core.app.dialog.AdDialogOptions;
+import app.ad.dialog.AdMaterial;
 import app.ad.dialog.PermissionInfoDialog;
-import ad.core.unified.click.ClickAreaView;
-import ad.core.unified.config.AdDisplayConfig;
-import ad.core.unified.interstitial.skip.countdown.util.AdDialogLifecycle;
-import ad.core.unified.interstitial.skip.countdown.util.AdViewBinder;
-import ad.core.unified.util.AdCheck;
-import ad.core.unified.util.AdModelUtils;
-import ad.core.unified.util.AdReporter;
-import ad.core.unified.util.DisplayUtils;
-import ad.core.unified.util.DrawableLoader;
-import ad.core.unified.util.IdGenerator;
-import ad.core.unified.util.TextUtil;
-import ad.core.unified.util.event.AdEventHelper;
+import adsdk.widget.view.click.ClickAreaView;
+import app.ad.core.config.AdDisplayConfig;
+import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
+import ads.sdk.core.ui.interact.tip.lifecycle.AdViewBinder;
+import sdk.core.base.util.AdCheck;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
+import sdk.ad.core.util.DisplayUtils;
+import sdk.core.base.util.DrawableLoader;
+import app.util.IdGenerator;
+import ad.sdk.core.util.TextUtil;
+import sdk.ads.mobile.util.event.AdEventHelper;
 import image.loader.cache.ImageLoader;
-import ad.core.unified.util.image.loader.callback.ImageLoadCallback;
-import ad.core.unified.util.task.UiTask;
+import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
+import sdk.ads.core.util.task.UiTask;
 import app.reward.blindbox.StringFogDecoder;
 
 public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDialogLifecycle {
   private a videoView;
-  private k adCloseView;
+  private AdWidgetView adCloseView;
   private int dialogWidth;
   private RelativeLayout buttonContainer;
-  public com.vivo.mobilead.unified.base.view.a actionButton;
-  public m iconView;
+  public ActionButtonView actionButton;
+  public AdRoundImageView iconView;
   public TextView nameView;
   public TextView descriptionView;
   private LinearLayout rootLayout;
-  private v cardLayout;
+  private AdContainerView cardLayout;
   private AdActionHelper mediaController;
   private String requestId;
   private String sessionId;
   private boolean hasCloseButton;
-  private b0 shakeView;
-  private o ratingBar;
+  private ShakeWidgetView shakeView;
+  private AdRatingBar ratingBar;
   // 显式标记关闭方式
   private int closeType = 7;
 
@@ -91,7 +91,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
    * @param context 上下文
    * @param model 广告对象
    */
-  public InterstitialAdDialog2(Context context, b model, t creative, AdDialogOptions material, String aid, AdActionListener builder, AdDisplayConfig config, int type) {
+  public InterstitialAdDialog2(Context context, AdModel model, AdCreative creative, AdMaterial material, String aid, AdActionListener builder, AdDisplayConfig config, int type) {
     super(context, model, creative, material, aid, builder, config, type);
   }
 
@@ -109,7 +109,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     setContentView(rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
     int radius = DisplayUtils.dpToPx(getContext(), 10);
-    com.vivo.mobilead.unified.interstitial.n.a clickableRoundLayout = new com.vivo.mobilead.unified.interstitial.n.a(getContext());
+    com.vivo.mobilead.unified.interstitial.view2.ClickableRoundLayout clickableRoundLayout = new com.vivo.mobilead.unified.interstitial.view2.ClickableRoundLayout(getContext());
     clickableRoundLayout.setRadius(radius);
     clickableRoundLayout.addView(contentLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -119,11 +119,11 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     }
     rootLayout.addView(clickableRoundLayout, layoutParams);
 
-    mediaContainer = new v(getContext());
-    mediaContainer.setRadius(new float[]{radius, radius, 0, 0, 0, 0, 0, 0});
-    bodyLayout.addView(mediaContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    adContainer = new AdContainerView(getContext());
+    adContainer.setRadius(new float[]{radius, radius, 0, 0, 0, 0, 0, 0});
+    bodyLayout.addView(adContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    cardLayout = new v(getContext());
+    cardLayout = new AdContainerView(getContext());
 
     LinearLayout.LayoutParams layoutRelParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     cardLayout.setLayoutParams(layoutRelParams);
@@ -131,13 +131,13 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     float radius1 = DisplayUtils.dpToPx(getContext(), 10);
     shape.setColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     shape.setCornerRadii(new float[]{0, 0, 0, 0, radius1, radius1, radius1, radius1}); // TL, TR, BR, BL
-    cardLayout = new v(getContext());
+    cardLayout = new AdContainerView(getContext());
     cardLayout.setBackground(shape);
     bodyLayout.addView(cardLayout);
 
 
-    actionButton = new com.vivo.mobilead.unified.base.view.a(getContext());
-    actionButton.㱐();
+    actionButton = new ActionButtonView(getContext());
+    actionButton.initViews();
     actionButton.setText(ad);
     actionButton.setId(IdGenerator.generateId());
     setupVideoView();
@@ -159,7 +159,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     buttonContainer = new RelativeLayout(getContext());
 
     closeButton = new Button(getContext());
-    closeButton.setBackgroundDrawable(DrawableLoader.getDrawable(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+    closeButton.setBackgroundDrawable(DrawableLoader.loadDrawable(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     int size = DisplayUtils.dpToPx(getContext(), 33);
     LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(size, size);
     closeButton.setLayoutParams(layoutParams1);
@@ -178,8 +178,8 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     setupCloseButton(ad);
   }
 
-  private void setupCloseButton(b model) {
-    n closeConfig = model.v();
+  private void setupCloseButton(AdModel model) {
+    AdWidgetInfo closeConfig = model.v();
     if (closeConfig != null) {
       if (adCloseView != null) {
         buttonContainer.removeView(adCloseView);
@@ -196,7 +196,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
       }
       // 初始化关闭视图
       if (closeConfig.h()) {
-        adCloseView = new k(getContext());
+        adCloseView = new AdWidgetView(getContext());
         closeButton.setOnClickListener(null);
         adCloseView.setDataToView(closeConfig);
         adCloseView.setOnClickListener(closeClickListener);
@@ -229,20 +229,20 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     }
 
     // 在广告信息区域的第一层添加标题
-    titleView3 = new TextView(getContext());
-    titleView3.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-    titleView3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
-    titleView3.setSingleLine();
-    titleView3.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-    view.addView(titleView3, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    titleView = new TextView(getContext());
+    titleView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+    titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
+    titleView.setSingleLine();
+    titleView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+    view.addView(titleView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
     // 在广告信息区域的第二层添加附加信息文本
-    infoView2 = new TextView(getContext());
-    infoView2.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-    infoView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-    infoView2.setSingleLine();
-    infoView2.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-    view.addView(infoView2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    infoView = new TextView(getContext());
+    infoView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+    infoView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+    infoView.setSingleLine();
+    infoView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+    view.addView(infoView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
     // 在广告信息区域的第三层添加横向布局容器
 
@@ -251,12 +251,12 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
 
     // 在横向布局容器中添加广告大小显示
 
-    sizeView = new TextView(getContext());
-    sizeView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-    sizeView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-    sizeView.setSingleLine();
-    sizeView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-    horLinearLayout.addView(sizeView);
+    summaryView = new TextView(getContext());
+    summaryView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+    summaryView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+    summaryView.setSingleLine();
+    summaryView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+    horLinearLayout.addView(summaryView);
 
     // 在横向布局容器中添加一个分隔线
 
@@ -268,13 +268,13 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
 
     // 在横向布局容器中添加下载量显示
 
-    downloadsView = new TextView(getContext());
-    downloadsView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-    downloadsView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-    downloadsView.setSingleLine();
-    downloadsView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+    detailView = new TextView(getContext());
+    detailView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+    detailView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+    detailView.setSingleLine();
+    detailView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
     horLinearLayout.setGravity(Gravity.CENTER_VERTICAL);
-    horLinearLayout.addView(downloadsView);
+    horLinearLayout.addView(detailView);
 
     // 将横向布局容器添加到主布局
     view.addView(horLinearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -294,7 +294,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
    * 设置媒体视频
    */
   private void setupVideoView() {
-    d0 m = ad.Z();
+    com.vivo.ad.model.AdMaterial m = ad.Z();
     if (m == null) {
       return;
     }
@@ -303,11 +303,11 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     videoView.setId(IdGenerator.generateId());
     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,computeAdHeight(m));
     layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-    mediaContainer.addView(videoView,layoutParams);
+    adContainer.addView(videoView,layoutParams);
     // 添加摇一摇
     if (ad.b() != null && ad.b().m()) {
-      shakeView = new b0(getContext());
-      c0 config =ad.b().f();
+      shakeView = new ShakeWidgetView(getContext());
+      AdInteractConfig config =ad.b().f();
       if (config != null) {
         shakeView.setDistanceThreshold(config.f());
       }else {
@@ -316,7 +316,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
       shakeView.setImageDrawable(new ColorDrawable(-2138535800));
       shakeView.setLayoutParams(new RelativeLayout.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-      mediaContainer.addView(shakeView,new RelativeLayout.LayoutParams(layoutParams));
+      adContainer.addView(shakeView,new RelativeLayout.LayoutParams(layoutParams));
     }
 
     if (type == 1){
@@ -332,11 +332,11 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
           touchLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
           touchLayoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, videoView.getId());
         }
-        mediaContainer.addView(touchView);
+        adContainer.addView(touchView);
         //交互上报view
-        int actionViewId = AdViewBinder.bindView(this, -1,
-                ad, getContext(), mediaContainer, mediaController);
-        View actionView = mediaContainer.findViewById(actionViewId);
+        int actionViewId = AdViewBinder.bind(this, -1,
+                ad, getContext(), adContainer, mediaController);
+        View actionView = adContainer.findViewById(actionViewId);
         if (actionView != null) {
           actionView.setLayoutParams(new RelativeLayout.LayoutParams(layoutParams));
         }
@@ -351,7 +351,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
 
     muteLayoutParams1.addRule(RelativeLayout.ALIGN_BOTTOM, videoView.getId());
     muteLayoutParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-    mediaContainer.addView(mute,muteLayoutParams1);
+    adContainer.addView(mute,muteLayoutParams1);
 
   }
   /**
@@ -360,8 +360,8 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
    * @param item 广告信息
    * @return 标题
    */
-  private String getTitle(b item) {
-    d0 m = item.Z();
+  private String getTitle(AdModel item) {
+    com.vivo.ad.model.AdMaterial m = item.Z();
     return (m != null) ? m.e() : "";
   }
   /**
@@ -370,9 +370,9 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
    * @param item 广告信息
    * @return 描述
    */
-  private String getSummary(b item) {
+  private String getSummary(AdModel item) {
 
-    d0 m = item.Z();
+    com.vivo.ad.model.AdMaterial m = item.Z();
     return (m != null) ? m.a() : "";
 
   }
@@ -389,7 +389,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
       if (mediaController!=null){
         tx = mediaController.getTouchX();
         ty = mediaController.getTouchY();
-        clickArea = mediaController.getSlideDistance();
+        clickArea = mediaController.getTouchDistance();
       }
       if (ad!=null && ad.b() != null && ad.b().m() && shakeView !=null){
         clickArea = shakeView.getDistance();
@@ -426,12 +426,12 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     if (videoView != null) videoView.জ(shown);
   }
   @Override
-  public void attachAdBanner(b ad, Context context) {
+  public void attachAdBanner(AdModel ad, Context context) {
     super.attachAdBanner(ad, context);
     RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     textParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
     textParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-    adBanner.setLayoutParams(textParams);
+    adFeedback.setLayoutParams(textParams);
   }
   /**
    * 设置上报信息
@@ -477,7 +477,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     buttonLayout.setId(IdGenerator.generateId());
     buttonLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-    n closeConfig = ad.u();
+    AdWidgetInfo closeConfig = ad.u();
     if (ad.m0()||ad.l0()) {
       RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -485,10 +485,10 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
       layoutParams.bottomMargin = DisplayUtils.dp2px(getContext(), vm);
       if (closeConfig != null) {
         buttonLayout.addView(actionButton);
-        actionButton.㥻(ad, 2);
-        k adCloseView = null;
+        actionButton.bindData(ad, 2);
+        AdWidgetView adCloseView = null;
         if (closeConfig.h()) {
-          adCloseView = new k(getContext());
+          adCloseView = new AdWidgetView(getContext());
           adCloseView.setTag(2);
           adCloseView.setClickArea(3);
           adCloseView.setOnADWidgetClickListener(builder);
@@ -498,17 +498,17 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
           buttonLayout.addView(adCloseView);
         }
       } else {
-        actionButton.㦜();
+        actionButton.prepare();
         buttonLayout.addView(actionButton);
       }
       cardLayout.addView(buttonLayout, layoutParams);
     } else {
       if (closeConfig != null) {
         buttonLayout.addView(actionButton);
-        actionButton.㥻(ad, 0);
-        k adCloseView = null;
+        actionButton.bindData(ad, 0);
+        AdWidgetView adCloseView = null;
         if (closeConfig.h()) {
-          adCloseView = new k(getContext());
+          adCloseView = new AdWidgetView(getContext());
           adCloseView.setTag(2);
           adCloseView.setClickArea(3);
           adCloseView.setOnADWidgetClickListener(builder);
@@ -518,10 +518,10 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
           buttonLayout.addView(adCloseView);
         }
       } else {
-        actionButton.㱐();
+        actionButton.initViews();
         buttonLayout.addView(actionButton);
       }
-      iconView = new m(getContext(), DisplayUtils.dpToPx(getContext(), 11));
+      iconView = new AdRoundImageView(getContext(), DisplayUtils.dpToPx(getContext(), 11));
       iconView.setId(IdGenerator.generateId());
 
       int size = DisplayUtils.dp2px(getContext(), 40);
@@ -553,7 +553,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
         descriptionView.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         linearLayout.addView(descriptionView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
       } else {
-        ratingBar = new o(getContext());
+        ratingBar = new AdRatingBar(getContext());
         linearLayout.addView(ratingBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
       }
       if (AdModelUtils.isSpecialLayout(ad)) {
@@ -578,7 +578,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
       drawable.setCornerRadius(DisplayUtils.dpToPx(getContext(),14));
       cardLayout.addView(buttonLayout, buttonLayoutParams);
       // 加载广告图标
-      String url = AdCheck.getIconUrl(ad);
+      String url = AdCheck.resolveIcon(getContext(), ad);
       ImageLoader.getInstance().load(url, new ImageLoadCallback() {
 
         @Override
@@ -595,7 +595,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
         }
 
         @Override
-        public void onImageLoaded(String url, final Bitmap bitmap) {
+        public void onLoaded(String url, final Bitmap bitmap) {
           iconView.post(new UiTask() {
             @Override
             public void execute() {
@@ -621,7 +621,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     if (descriptionView != null) {
       descriptionView.setText(ellipsize(getSummary(ad), 8));
     }
-    t adCreative = ad.H();
+    AdCreative adCreative = ad.H();
 
     // 显示星级指数
     float rating = 4.0f;
@@ -640,18 +640,18 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
     }
     if (AdModelUtils.isSpecialLayout(ad)) {
 
-      t creative = ad.H();
-      titleView3.setMaxLines(1);
-      titleView3.setEllipsize(TextUtils.TruncateAt.END);
-      titleView3.setText(creative.e());
+      AdCreative creative = ad.H();
+      titleView.setMaxLines(1);
+      titleView.setEllipsize(TextUtils.TruncateAt.END);
+      titleView.setText(creative.e());
 
-      downloadsView.setEllipsize(TextUtils.TruncateAt.END);
-      downloadsView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + creative.t());
+      detailView.setEllipsize(TextUtils.TruncateAt.END);
+      detailView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + creative.t());
 
-      infoView2.setText(creative.h());
-      infoView2.setEllipsize(TextUtils.TruncateAt.END);
+      infoView.setText(creative.h());
+      infoView.setEllipsize(TextUtils.TruncateAt.END);
       long sizeLong = creative.r();
-      sizeView.setText("" + (sizeLong / 1024) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+      summaryView.setText("" + (sizeLong / 1024) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
   }
@@ -681,7 +681,7 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
       actionButton.setTag(2);
       actionButton.setClickArea(3);
       if (!hasCloseButton) {
-        actionButton.setOnAWClickListener(listener);
+        actionButton.setOnAWClickListener(listener::onAdClick);
       }
     }
     if (iconView != null) {
@@ -708,23 +708,23 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
 
   private void setViewClickArea(View v) {
     int area = 0;
-    if (v instanceof com.vivo.mobilead.unified.base.view.a) {
+    if (v instanceof ActionButtonView) {
       area = 3;
-    } else if (v instanceof m || v instanceof v) {
+    } else if (v instanceof AdRoundImageView || v instanceof AdContainerView) {
       area = 4;
     } else if (v instanceof a){
       area = 5;
-    } else if (v instanceof b0) {
+    } else if (v instanceof ShakeWidgetView) {
       area = 9;
     }
     ((ClickAreaView) v).setClickArea(area);
   }
 
   private String ellipsize(String text,int length){
-    return TextUtil.ellipsize(text,length);
+    return TextUtil.truncate(text,length);
   }
 
-  private int computeAdHeight(d0 material) {
+  private int computeAdHeight(com.vivo.ad.model.AdMaterial material) {
 
     if (material == null) {
       return 0;

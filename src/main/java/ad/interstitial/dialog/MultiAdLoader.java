@@ -7,21 +7,21 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 import ad.sdk.common.model.AdCandidate;
-import ad.sdk.core.config.AdConfig.AdConstants;
-import ad.sdk.core.data.AdData;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.sdk.core.model.AdData;
 import ad.load.task.AdSelector;
-import ad.sdk.core.load.task.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
-import ad.sdk.core.util.AdEventReporter;
-import ad.sdk.core.util.AdManager2;
-import ad.sdk.core.util.AdReporter;
+import ad.sdk.core.util.ErrorReporter;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdSwitch;
 import ad.sdk.core.util.AdTypeChecker;
-import ad.sdk.core.util.FeatureFlags;
+import ad.load.core.FeatureFlags;
 import app.reward.blindbox.StringFogDecoder;
 
-public class MultiAdLoader extends BaseAdLoader {
+public class MultiAdLoader extends InterstitialAdDialog {
 
     private AdSelector requester;
     private HashMap<Integer, AdCandidate> configMap;
@@ -34,7 +34,7 @@ public class MultiAdLoader extends BaseAdLoader {
             if (adListener != null) {
                 adListener.onAdError(new AdSourceInfo(errorCode, errorMessage));
             }
-            FeatureFlags.reportState(null,adMap);
+            FeatureFlags.recordResult(null,adMap);
         }
 
         @Override
@@ -42,17 +42,17 @@ public class MultiAdLoader extends BaseAdLoader {
             if (!TextUtils.isEmpty(result.token)) {
                 token = result.token;
             }
-            AdReporter.reportAdResult(
+            AdReporter.reportAdDetail(
                 StringFogDecoder.decrypt(new byte[]{},new byte[]{}),
-                result.posId,
+                result.adId,
 
-                String.valueOf(result.price),
-                result.adCount,
-                result.slotId,
+                String.valueOf(result.timestamp),
+                result.adType,
+                result.posId,
                 result.token,
-                result.materialId,
-                result.title,
-                result.networkType,
+                result.appId,
+                result.adTitle,
+                result.extra,
                 false
             );
         }
@@ -76,7 +76,7 @@ public class MultiAdLoader extends BaseAdLoader {
                 }
                 initContentView();
             }
-            FeatureFlags.reportState(key,adMap);
+            FeatureFlags.recordResult(key,adMap);
         }
 
     };
@@ -84,74 +84,74 @@ public class MultiAdLoader extends BaseAdLoader {
     public MultiAdLoader(Activity context, AdSlotConfig positionID, AdListener2 listenerWrapper) {
         super(context, positionID);
         adListener = listenerWrapper;
-        configMap = AdTypeChecker.buildConfigMap(positionID.getSlotId());
+        configMap = AdTypeChecker.buildCandidates(positionID.getSlotId());
         adMap = new SparseArray<>();
         requester = new AdSelector(configMap, deviceId, positionID.getSlotId());
     }
 
     private void loadAds(int j) {
         StringBuilder sb = new StringBuilder();
-        if (configMap.get(AdConstants.AD_TYPE_VIDEO) != null) {
+        if (configMap.get(AdConstants.LOADER) != null) {
             AdSlotConfig positionID = new AdSlotConfig
-                    .AdRequestBuilder(configMap.get(AdConstants.AD_TYPE_VIDEO).posId)
-                    .setWidth(adSlot.getWidth())
-                    .setHeight(adSlot.getHeight())
+                    .Builder(configMap.get(AdConstants.LOADER).posId)
+                    .setWidth(slotConfig.getWidth())
+                    .setHeight(slotConfig.getHeight())
                     .build();
             VideoAdPresenter vvadc = new VideoAdPresenter(activity, positionID);
-            adMap.put(AdConstants.AD_TYPE_VIDEO, vvadc);
-            sb.append(AdConstants.AD_TYPE_VIDEO);
+            adMap.put(AdConstants.LOADER, vvadc);
+            sb.append(AdConstants.LOADER);
             sb.append(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
         }
 
-        if (AdSwitch.isFullScreenEnabled() && configMap.get(AdConstants.AD_TYPE_FULL_SCREEN_VIDEO) != null) {
+        if (AdSwitch.isTtEnabled() && configMap.get(AdConstants.TT_AD) != null) {
             AdSlotConfig positionID = new AdSlotConfig
-                    .AdRequestBuilder(configMap.get(AdConstants.AD_TYPE_FULL_SCREEN_VIDEO).posId)
+                    .Builder(configMap.get(AdConstants.TT_AD).posId)
                     .build();
             FullScreenVideoAdapter fadc = new FullScreenVideoAdapter(activity, positionID);
-            adMap.put(AdConstants.AD_TYPE_FULL_SCREEN_VIDEO, fadc);
-            sb.append(AdConstants.AD_TYPE_FULL_SCREEN_VIDEO);
+            adMap.put(AdConstants.TT_AD, fadc);
+            sb.append(AdConstants.TT_AD);
             sb.append(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
         }
 
-        if (AdSwitch.isInterstitialEnabled() && configMap.get(AdConstants.AD_TYPE_INTERSTITIAL) != null) {
+        if (AdSwitch.isGdtEnabled() && configMap.get(AdConstants.GDT_AD) != null) {
             AdSlotConfig positionID = new AdSlotConfig
-                    .AdRequestBuilder(configMap.get(AdConstants.AD_TYPE_INTERSTITIAL).posId)
+                    .Builder(configMap.get(AdConstants.GDT_AD).posId)
                     .build();
             InterstitialAd adc = new InterstitialAd(activity, positionID);
-            adMap.put(AdConstants.AD_TYPE_INTERSTITIAL, adc);
-            sb.append(AdConstants.AD_TYPE_INTERSTITIAL);
+            adMap.put(AdConstants.GDT_AD, adc);
+            sb.append(AdConstants.GDT_AD);
             sb.append(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
         }
 
-        if (AdSwitch.isNativeEnabled() && configMap.get(AdConstants.AD_TYPE_NATIVE) != null) {
+        if (AdSwitch.isAdapterEnabled() && configMap.get(AdConstants.ADAPTER) != null) {
             AdSlotConfig positionID = new AdSlotConfig
-                    .AdRequestBuilder(configMap.get(AdConstants.AD_TYPE_NATIVE).posId)
+                    .Builder(configMap.get(AdConstants.ADAPTER).posId)
                     .build();
             NativeAdPresenter nadc = new NativeAdPresenter(activity, positionID);
-            adMap.put(AdConstants.AD_TYPE_NATIVE, nadc);
-            sb.append(AdConstants.AD_TYPE_NATIVE);
+            adMap.put(AdConstants.ADAPTER, nadc);
+            sb.append(AdConstants.ADAPTER);
             sb.append(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
         }
 
         int size = adMap.size();
         if (size > 0) {
-            requester.setLoadListener(adListener2);
-            requester.setAdCount(size);
+            requester.setListener(adListener2);
+            requester.resetPending(size);
             for (int i = 0; i < size; i++) {
                 AbstractVideoAd adCacheInfo = adMap.valueAt(i);
                 if (adCacheInfo != null) {
                     adCacheInfo.setListener(requester);
-                    adCacheInfo.setMaterialId(adSlot.getSlotId());
+                    adCacheInfo.setMaterialId(slotConfig.getSlotId());
                     adCacheInfo.setDeviceId(deviceId);
                     adCacheInfo.loadAdWithMode(j);
                 }
             }
-            AdManager2.dispatch(requester, AdTypeChecker.getTimeout(4));
+            AdManager2.startSelect(requester, AdTypeChecker.checkType(4));
             // trim the trailing separator
             String typeId = sb.substring(0, sb.length() - 1);
 
-            AdReporter.reportAdRequest(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),
-                    typeId, deviceId, adSlot.getSlotId());
+            AdReporter.reportAdList(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),
+                    typeId, deviceId, slotConfig.getSlotId());
         } else if (adListener != null) {
             adListener.onAdError(new AdSourceInfo(40212, StringFogDecoder.decrypt(new byte[]{},new byte[]{})));
         }
@@ -159,13 +159,13 @@ public class MultiAdLoader extends BaseAdLoader {
 
     private void initContentView() {
         if (currentAd instanceof VideoAdPresenter) {
-            AdEventReporter.report(errorMessages.get(AdConstants.AD_TYPE_VIDEO));
+            ErrorReporter.report(errorMessages.get(AdConstants.LOADER));
         } else if (currentAd instanceof FullScreenVideoAdapter) {
-            AdEventReporter.report(errorMessages.get(AdConstants.AD_TYPE_FULL_SCREEN_VIDEO));
+            ErrorReporter.report(errorMessages.get(AdConstants.TT_AD));
         } else if (currentAd instanceof InterstitialAd) {
-            AdEventReporter.report(errorMessages.get(AdConstants.AD_TYPE_INTERSTITIAL));
+            ErrorReporter.report(errorMessages.get(AdConstants.GDT_AD));
         } else if (currentAd instanceof NativeAdPresenter) {
-            AdEventReporter.report(errorMessages.get(AdConstants.AD_TYPE_NATIVE));
+            ErrorReporter.report(errorMessages.get(AdConstants.ADAPTER));
         }
     }
 

@@ -17,40 +17,40 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.vivo.ad.i.b.o;
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.c0;
-import com.vivo.ad.model.f;
-import com.vivo.ad.model.n;
-import com.vivo.ad.model.t;
-import com.vivo.ad.view.b0;
-import com.vivo.ad.view.k;
+import com.vivo.ad.ui.widget.AdRatingBar;
+import com.vivo.ad.model.AdInteractConfig;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdResponseInfo;
+import com.vivo.ad.model.AdWidgetInfo;
+import com.vivo.ad.model.AdCreative;
+import com.vivo.ad.view.ShakeWidgetView;
+import com.vivo.ad.view.AdWidgetView;
 import com.vivo.ad.view.l;
-import com.vivo.ad.view.m;
-import com.vivo.ad.view.v;
-import com.vivo.ad.view.w;
-import com.vivo.mobilead.unified.base.view.a;
+import com.vivo.ad.view.AdRoundImageView;
+import com.vivo.ad.view.AdContainerView;
+import com.vivo.ad.view.AdImageView;
+import com.vivo.mobilead.unified.base.view.ActionButtonView;
 
 import java.io.File;
 
-import ad.sdk.core.click.ClickAreaView;
-import ad.sdk.core.config.AdDisplayConfig;
-import ad.sdk.core.instance.AdInstanceProvider;
-import ad.sdk.core.interstitial.skip.countdown.lifecycle.AdDialogLifecycle;
-import ad.sdk.core.interstitial.skip.countdown.lifecycle.AdViewBinder;
-import ad.sdk.core.util.AdCheck;
+import adsdk.widget.view.click.ClickAreaView;
+import app.ad.core.config.AdDisplayConfig;
+import com.ads.sdk.cache.AdInstanceProvider;
+import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
+import ads.sdk.core.ui.interact.tip.lifecycle.AdViewBinder;
+import sdk.core.base.util.AdCheck;
 import ad.sdk.core.util.AdFlagReader;
-import ad.sdk.core.util.AdModelUtils;
-import ad.sdk.core.util.AdReporter;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.ColorParser;
-import ad.sdk.core.util.DisplayUtils;
-import ad.sdk.core.util.DrawableLoader;
-import ad.sdk.core.util.IdGenerator;
+import sdk.ad.core.util.DisplayUtils;
+import sdk.core.base.util.DrawableLoader;
+import app.util.IdGenerator;
 import ad.sdk.core.util.TextUtil;
-import ad.sdk.core.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdEventHelper;
 import image.loader.cache.ImageLoader;
-import ad.sdk.core.util.image.loader.callback.ImageLoadCallback;
-import ad.sdk.core.util.ui.UiTask;
+import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
+import sdk.ads.core.util.task.UiTask;
 import app.render.AdActionHelper;
 import app.render.AdActionListener;
 import app.render.AdTouchListener;
@@ -60,23 +60,23 @@ import app.reward.blindbox.StringFogDecoder;
 
 public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLifecycle {
     private LinearLayout rootLayout; //横屏时的外层父布局
-    public m iconView; //应用的图标
-    public a downloadButton; //下载或访问应用的按钮
+    public AdRoundImageView iconView; //应用的图标
+    public ActionButtonView downloadButton; //下载或访问应用的按钮
     public LinearLayout infoLayout; //展示广告详细信息的布局
     public TextView titleView2; //标题
     public TextView subtitleView2; //文案信息
     public TextView sizeView;
-    private o ratingBar; //评分
-    private v contentContainer; //下方的文案信息布局
-    private b0 distanceView; //距离广告
-    public w imageView; //广告图片
+    private AdRatingBar ratingBar; //评分
+    private AdContainerView contentContainer; //下方的文案信息布局
+    private ShakeWidgetView distanceView; //距离广告
+    public AdImageView imageView; //广告图片
     private RelativeLayout buttonContainer; // 关闭按钮的父布局
-    private k adTagView; // 关闭按钮
+    private AdWidgetView adTagView; // 关闭按钮
     private AdActionHelper clickHandler;
     private int contentWidth; // 内容布局的宽度
 
 
-    public NativeAdDialog(Context context, b ad, t adCreative, AdMaterial adMaterial, String sourceId, AdActionListener builder, AdDisplayConfig adDisplayConfig, int from) {
+    public NativeAdDialog(Context context, AdModel ad, AdCreative adCreative, AdMaterial adMaterial, String sourceId, AdActionListener builder, AdDisplayConfig adDisplayConfig, int from) {
         super(context, ad, adCreative, adMaterial, sourceId, builder, adDisplayConfig, from);
     }
 
@@ -84,9 +84,9 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
     /**
      * 更新关闭按钮
      */
-    private void updateCloseIcon(b ad) {
+    private void updateCloseIcon(AdModel ad) {
         // 添加自定义关闭布局
-        n adCloseConfig = ad.v();
+        AdWidgetInfo adCloseConfig = ad.v();
         if (adCloseConfig != null && !isImageEmpty(ad)) { // 自定义关闭
             //图片存在才支持自定义，否则走默认
             if (adTagView != null) {
@@ -101,7 +101,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
                 closeButton.setLayoutParams(relativeLayoutParams);
             }
             if (adCloseConfig.h()) {
-                adTagView = new k(getContext());
+                adTagView = new AdWidgetView(getContext());
                 closeButton.setOnClickListener(null);
                 adTagView.setDataToView(adCloseConfig);
                 adTagView.setOnClickListener(dismissClickListener);
@@ -120,16 +120,16 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
 
         l pw = new l(getContext());
         pw.setOrientation(LinearLayout.VERTICAL);
-        tipView = new TextView(getContext());
-        tipView.setEllipsize(TextUtils.TruncateAt.END);
-        tipView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-        tipView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
+        hintView = new TextView(getContext());
+        hintView.setEllipsize(TextUtils.TruncateAt.END);
+        hintView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+        hintView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
         RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         p.addRule(RelativeLayout.CENTER_HORIZONTAL);
         p.addRule(RelativeLayout.BELOW, downloadButton.getId());
         p.bottomMargin = DisplayUtils.dipToPx(getContext(), 40.0F);
-        pw.addView(tipView);
+        pw.addView(hintView);
         if (AdFlagReader.isWholeClickable(ad)) {
             pw.setTag(Integer.valueOf(1));
             pw.setOnADWidgetClickListener(builder); //可以点击，则添加点击事件
@@ -144,7 +144,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
     }
 
     private void bindData() {
-        f adMeta = ad.g();
+        AdResponseInfo adMeta = ad.g();
 
         //文本信息
         if (adMeta != null) {
@@ -158,7 +158,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
 
         //评分
         float rating = 4f;
-        t creative = ad.H();
+        AdCreative creative = ad.H();
         if (creative != null) {
             rating = creative.q();
             if (rating < 4) {
@@ -188,7 +188,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
     }
 
     private void bindTitleInfo() {
-        t adCreative = ad.H();
+        AdCreative adCreative = ad.H();
         if (titleView2 != null) {
             titleView2.setText(adCreative.e());
             titleView2.setEllipsize(TextUtils.TruncateAt.END);
@@ -196,14 +196,14 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
             titleView2.setMaxEms(6);
             titleView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
         }
-        if (tipView != null) {
-            tipView.setText(ad.H().h() + " " + ad.H().r() / 1024L + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+        if (hintView != null) {
+            hintView.setText(ad.H().h() + " " + ad.H().r() / 1024L + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 
-    private boolean isImageEmpty(b ad) {
+    private boolean isImageEmpty(AdModel ad) {
         if (ad != null && ad.G() != 20) {
-            f materialInfo = ad.g();
+            AdResponseInfo materialInfo = ad.g();
             if (null != materialInfo && materialInfo.c() != null && materialInfo.c().size() > 0 && !TextUtils.isEmpty(materialInfo.c().get(0))) {
                 return false;
             }
@@ -213,25 +213,25 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
 
     private void bindTextInfo() {
         // 信息列表页填充数据
-        t adCreative = ad.H();
-        if (nameView != null) {
-            nameView.setMaxLines(1);
-            nameView.setEllipsize(TextUtils.TruncateAt.END);
-            nameView.setText(adCreative.e());
+        AdCreative adCreative = ad.H();
+        if (titleView != null) {
+            titleView.setMaxLines(1);
+            titleView.setEllipsize(TextUtils.TruncateAt.END);
+            titleView.setText(adCreative.e());
         }
         if (sizeView != null) {
             sizeView.setMaxLines(1);
             sizeView.setEllipsize(TextUtils.TruncateAt.END);
             sizeView.setText(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + adCreative.t());
         }
-        if (installCountView != null) {
-            installCountView.setMaxLines(1);
-            installCountView.setEllipsize(TextUtils.TruncateAt.END);
-            installCountView.setText(adCreative.h());
+        if (infoView != null) {
+            infoView.setMaxLines(1);
+            infoView.setEllipsize(TextUtils.TruncateAt.END);
+            infoView.setText(adCreative.h());
         }
 
-        if (sizeLabel != null) {
-            sizeLabel.setText((adCreative.r() / 1024L) + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+        if (summaryView != null) {
+            summaryView.setText((adCreative.r() / 1024L) + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -253,8 +253,8 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
             adTextMarginTop = 18;
             adTextMarginBottom = 20;
         }
-        f adContentInfo = ad.g();
-        Bitmap bm = AdInstanceProvider.getInstance().loadBitmap(adContentInfo.c().get(0));
+        AdResponseInfo adContentInfo = ad.g();
+        Bitmap bm = AdInstanceProvider.getInstance().getBitmap(adContentInfo.c().get(0));
         int realWidth = 0;
         int realHeight = 0;
         if (bm != null) {
@@ -285,21 +285,21 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
                 cornerRadius, cornerRadius, cornerRadius, cornerRadius,
                 0, 0, 0, 0
         };
-        imageView = new w(getContext(), outerRadius);
+        imageView = new AdImageView(getContext(), outerRadius);
         imageView.setId(IdGenerator.generateId());
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         RelativeLayout.LayoutParams imageLp = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, height);
         imageView.setLayoutParams(imageLp);
-        imageContainer.setBackgroundColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
-        imageContainer.addView(imageView);
+        adContainer.setBackgroundColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
+        adContainer.addView(imageView);
         if (bm != null) {
             imageView.setImageBitmap(bm);
         }
 
         if (ad.b() != null && ad.b().m()) {
-            distanceView = new b0(getContext());
-            c0 distanceConfig = ad.b().f();
+            distanceView = new ShakeWidgetView(getContext());
+            AdInteractConfig distanceConfig = ad.b().f();
             if (distanceConfig != null) {
                 distanceView.setDistanceThreshold(distanceConfig.f());
             } else {
@@ -307,7 +307,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
             }
             distanceView.setLayoutParams(new RelativeLayout.LayoutParams(imageLp));
             distanceView.setImageBitmap(bm);
-            imageContainer.addView(distanceView);
+            adContainer.addView(distanceView);
         }
 
         clickHandler = new AdActionHelper(getContext(), ad, builder, this);
@@ -319,9 +319,9 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
                 ((RelativeLayout.LayoutParams) clickLayoutParams).removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 ((RelativeLayout.LayoutParams) clickLayoutParams).addRule(RelativeLayout.ALIGN_BOTTOM, imageView.getId());//与图片底部对齐
             }
-            imageContainer.addView(clickArea);
-            int clickViewId = AdViewBinder.bindView(this, -1, ad, getContext(), imageContainer, clickHandler);
-            View childAt = imageContainer.findViewById(clickViewId);
+            adContainer.addView(clickArea);
+            int clickViewId = AdViewBinder.bind(this, -1, ad, getContext(), adContainer, clickHandler);
+            View childAt = adContainer.findViewById(clickViewId);
             if (childAt != null) {
                 childAt.setLayoutParams(new RelativeLayout.LayoutParams(imageLp));
             }
@@ -332,18 +332,18 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         buttonLayout.setId(IdGenerator.generateId());
         RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         buttonLayout.setLayoutParams(rlp);
-        n adCloseConfig = ad.u();
+        AdWidgetInfo adCloseConfig = ad.u();
 
         if (ad.m0()) {
             RelativeLayout.LayoutParams rlpButton = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             rlpButton.addRule(RelativeLayout.CENTER_IN_PARENT);
-            rlpButton.topMargin = DisplayUtils.dpIntToPixels(getContext(), adTextMarginTop);
-            rlpButton.bottomMargin = DisplayUtils.dpIntToPixels(getContext(), adTextMarginBottom);
+            rlpButton.topMargin = DisplayUtils.dpToPx(getContext(), adTextMarginTop);
+            rlpButton.bottomMargin = DisplayUtils.dpToPx(getContext(), adTextMarginBottom);
             if (adCloseConfig != null) {
                 buttonLayout.addView(downloadButton);
-                downloadButton.㥻(ad, 2);
+                downloadButton.bindData(ad, 2);
                 if (adCloseConfig.h()) {
-                    k adClose = new k(getContext());
+                    AdWidgetView adClose = new AdWidgetView(getContext());
                     adClose.setTag(Integer.valueOf(2));
                     adClose.setClickArea(3);
                     adClose.setOnADWidgetClickListener(builder);
@@ -351,7 +351,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
                     buttonLayout.addView(adClose);
                 }
             } else {
-                downloadButton.㦜();
+                downloadButton.prepare();
                 buttonLayout.addView(downloadButton);
             }
             contentContainer.addView(buttonLayout, rlpButton);
@@ -360,9 +360,9 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         if (adCloseConfig != null) {
             //关闭按钮
             buttonLayout.addView(downloadButton);
-            downloadButton.㥻(ad, 0);
+            downloadButton.bindData(ad, 0);
             if (adCloseConfig.h()) {
-                k adClose = new k(getContext());
+                AdWidgetView adClose = new AdWidgetView(getContext());
                 adClose.setClickArea(3);
                 adClose.setTag(Integer.valueOf(2));
                 adClose.setOnADWidgetClickListener(builder);
@@ -370,12 +370,12 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
                 buttonLayout.addView(adClose);
             }
         } else {
-            downloadButton.㱐();
+            downloadButton.initViews();
             buttonLayout.addView(downloadButton);
         }
-        iconView = new m(getContext(), DisplayUtils.dipToPx(getContext(), 11.0F));
+        iconView = new AdRoundImageView(getContext(), DisplayUtils.dipToPx(getContext(), 11.0F));
         iconView.setId(IdGenerator.generateId());
-        int iconWidth = DisplayUtils.dpIntToPixels(getContext(), 40);
+        int iconWidth = DisplayUtils.dpToPx(getContext(), 40);
         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(iconWidth, iconWidth);
         iconParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -401,7 +401,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         infoLayout.addView(titleView2, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         if (adContentInfo == null || TextUtils.isEmpty(adContentInfo.d())) {
-            ratingBar = new o(getContext());
+            ratingBar = new AdRatingBar(getContext());
             infoLayout.addView(ratingBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             subtitleView2 = new TextView(getContext());
@@ -418,25 +418,25 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         pp.addRule(RelativeLayout.RIGHT_OF, iconView.getId());
         pp.addRule(RelativeLayout.LEFT_OF, buttonLayout.getId());
-        pp.leftMargin = DisplayUtils.dpToPixels(getContext(), 8.0F);
-        pp.rightMargin = DisplayUtils.dpToPixels(getContext(), 3.0F);
-        pp.topMargin = DisplayUtils.dpToPixels(getContext(), 16.0F);
-        pp.bottomMargin = DisplayUtils.dpToPixels(getContext(), 8.0F);
+        pp.leftMargin = DisplayUtils.dpToPx(getContext(), 8.0F);
+        pp.rightMargin = DisplayUtils.dpToPx(getContext(), 3.0F);
+        pp.topMargin = DisplayUtils.dpToPx(getContext(), 16.0F);
+        pp.bottomMargin = DisplayUtils.dpToPx(getContext(), 8.0F);
         pp.addRule(RelativeLayout.CENTER_VERTICAL);
         contentContainer.addView(infoLayout, pp); //信息布局
 
 
         rlp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         rlp.addRule(RelativeLayout.CENTER_VERTICAL);
-        rlp.rightMargin = DisplayUtils.dpIntToPixels(getContext(), 17);
+        rlp.rightMargin = DisplayUtils.dpToPx(getContext(), 17);
         contentContainer.addView(buttonLayout, rlp);
         String imageUrl = AdCheck.getImageUrl(ad);
         Bitmap bitmap = null;
         if (!TextUtils.isEmpty(imageUrl) && imageUrl.endsWith(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
             ImageLoader.getInstance().load(imageUrl, new ImageLoadCallback() {
                 @Override
-                public void onLoadComplete(final String url, final byte[] data, final File file) {
-                    super.onLoadComplete(url, data, file);
+                public void onLoadSuccess(final String url, final byte[] data, final File file) {
+                    super.onLoadSuccess(url, data, file);
                     iconView.post(new UiTask() {
                         @Override
                         public void safelyRun() {
@@ -449,7 +449,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
                 }
             });
         } else {
-            bitmap = AdInstanceProvider.getInstance().loadBitmap(imageUrl);
+            bitmap = AdInstanceProvider.getInstance().getBitmap(imageUrl);
         }
         if (bitmap != null) {
             iconView.setImageBitmap(bitmap);
@@ -490,28 +490,28 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
             imageHeight = 234;
             downloadMarginBottom = 65;
         }
-        LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpIntToPixels(getContext(), imageHeight));
-        imageContainer.setLayoutParams(imageLayoutParams);
+        LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(getContext(), imageHeight));
+        adContainer.setLayoutParams(imageLayoutParams);
         final int cornerRadius = DisplayUtils.dipToPx(getContext(), 3.33f);
-        Bitmap roundCornerBg = com.vivo.ad.i.b.f.ᄣ(DrawableLoader.getBitmap(getContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})), cornerRadius, com.vivo.ad.i.b.f.b.TOP);
-        imageContainer.setBackground(new BitmapDrawable(roundCornerBg));
+        Bitmap roundCornerBg = com.vivo.ad.ui.drawable.AdDrawables.ᄣ(DrawableLoader.loadBitmap(getContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})), cornerRadius, com.vivo.ad.ui.drawable.AdDrawables.b.TOP);
+        adContainer.setBackground(new BitmapDrawable(roundCornerBg));
 
         //ICON
-        int widthPx = DisplayUtils.dpIntToPixels(getContext(), padding);
+        int widthPx = DisplayUtils.dpToPx(getContext(), padding);
         RelativeLayout.LayoutParams imageViewLp = new RelativeLayout.LayoutParams(widthPx, widthPx);
         imageViewLp.addRule(RelativeLayout.CENTER_IN_PARENT);
-        iconView = new m(getContext(), DisplayUtils.dipToPx(getContext(), 11.0F));
+        iconView = new AdRoundImageView(getContext(), DisplayUtils.dipToPx(getContext(), 11.0F));
         iconView.setTag(Integer.valueOf(8));
         iconView.setId(IdGenerator.generateId());
-        imageContainer.addView(iconView, imageViewLp);
+        adContainer.addView(iconView, imageViewLp);
 
 
         clickHandler = new AdActionHelper(getContext(), ad, builder, this);
         final View clickArea = clickHandler.getView();
         if (clickArea != null) {
             clickArea.setTag(Integer.valueOf(8));
-            imageContainer.addView(clickArea);
-            AdViewBinder.bindView(this, -1, ad, getContext(), imageContainer, clickHandler);
+            adContainer.addView(clickArea);
+            AdViewBinder.bind(this, -1, ad, getContext(), adContainer, clickHandler);
         }
 
         //标题和文字
@@ -546,17 +546,17 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         infoLayout.addView(titleLayout);
         RelativeLayout.LayoutParams infoLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         infoLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        infoLayoutParams.topMargin = DisplayUtils.dpIntToPixels(getContext(), adTextMarginTop);
+        infoLayoutParams.topMargin = DisplayUtils.dpToPx(getContext(), adTextMarginTop);
         contentContainer.addView(infoLayout, infoLayoutParams);
 
 
         RelativeLayout.LayoutParams appParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         appParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        f adContentInfo = ad.g();
+        AdResponseInfo adContentInfo = ad.g();
 
         if (adContentInfo == null || TextUtils.isEmpty(adContentInfo.d())) {
             //评分
-            ratingBar = new o(getContext());
+            ratingBar = new AdRatingBar(getContext());
             ratingBar.setId(IdGenerator.generateId());
             RelativeLayout.LayoutParams aniLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             aniLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -574,14 +574,14 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
             RelativeLayout.LayoutParams infoLayoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             infoLayoutParams2.addRule(RelativeLayout.CENTER_HORIZONTAL);
             infoLayoutParams2.addRule(RelativeLayout.BELOW, infoLayout.getId());
-            infoLayoutParams2.topMargin = DisplayUtils.dpIntToPixels(getContext(), appMarginTop);
+            infoLayoutParams2.topMargin = DisplayUtils.dpToPx(getContext(), appMarginTop);
             contentContainer.addView(subtitleView2, infoLayoutParams2);
             appParams.addRule(RelativeLayout.BELOW, subtitleView2.getId());
         }
         downloadButton.setId(IdGenerator.generateId());
-        appParams.topMargin = DisplayUtils.dpIntToPixels(getContext(), downloadMarginTop);
-        appParams.bottomMargin = DisplayUtils.dpIntToPixels(getContext(), downloadMarginBottom);
-        downloadButton.㦜();
+        appParams.topMargin = DisplayUtils.dpToPx(getContext(), downloadMarginTop);
+        appParams.bottomMargin = DisplayUtils.dpToPx(getContext(), downloadMarginBottom);
+        downloadButton.prepare();
         contentContainer.addView(downloadButton, appParams);
         if (AdModelUtils.hasInfoLayout(ad)) {
             addTipLayer();
@@ -598,7 +598,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         if (!TextUtils.isEmpty(imageUrl) && imageUrl.endsWith(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}))) {
             ImageLoader.getInstance().load(imageUrl, new ImageLoadCallback() {
                 @Override
-                public void onLoadComplete(final String url, final byte[] data, final File file) {
+                public void onLoadSuccess(final String url, final byte[] data, final File file) {
                     iconView.post(new UiTask() {
                         @Override
                         public void safelyRun() {
@@ -608,7 +608,7 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
                 }
             });
         } else {
-            bitmap = AdInstanceProvider.getInstance().loadBitmap(imageUrl);
+            bitmap = AdInstanceProvider.getInstance().getBitmap(imageUrl);
         }
         if (bitmap != null) {
             iconView.setImageBitmap(bitmap);
@@ -625,34 +625,34 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         if (ratingBar != null) {
             ratingBar.setVisibility(View.GONE);
         }
-        t adCreative = ad.H();
-        nameView = new TextView(getContext());
-        nameView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
-        nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
-        nameView.setSingleLine();
-        viewGroup.addView(nameView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        installCountView = new TextView(getContext());
-        installCountView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
-        installCountView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-        installCountView.setSingleLine();
-        installCountView.setGravity(0x13);
-        installCountView.setText(adCreative.h());
-        viewGroup.addView(installCountView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        AdCreative adCreative = ad.H();
+        titleView = new TextView(getContext());
+        titleView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
+        titleView.setSingleLine();
+        viewGroup.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        infoView = new TextView(getContext());
+        infoView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
+        infoView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+        infoView.setSingleLine();
+        infoView.setGravity(0x13);
+        infoView.setText(adCreative.h());
+        viewGroup.addView(infoView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         LinearLayout subInfo = new LinearLayout(getContext());
         subInfo.setOrientation(LinearLayout.HORIZONTAL);
-        sizeLabel = new TextView(getContext());
-        sizeLabel.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
-        sizeLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
-        sizeLabel.setSingleLine();
-        sizeLabel.setGravity(0x13);
-        sizeLabel.setText((adCreative.r() / 1024L) + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
-        subInfo.addView(sizeLabel);
+        summaryView = new TextView(getContext());
+        summaryView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
+        summaryView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+        summaryView.setSingleLine();
+        summaryView.setGravity(0x13);
+        summaryView.setText((adCreative.r() / 1024L) + StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+        subInfo.addView(summaryView);
         View divider = new View(getContext());
         divider.setBackgroundColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
-        LinearLayout.LayoutParams divide = new LinearLayout.LayoutParams(DisplayUtils.dpToPixels(getContext(), 1.0F), DisplayUtils.dpToPixels(getContext(), 8.0F));
-        divide.leftMargin = DisplayUtils.dpToPixels(getContext(), 3.0F);
-        divide.rightMargin = DisplayUtils.dpToPixels(getContext(), 3.0F);
+        LinearLayout.LayoutParams divide = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(getContext(), 1.0F), DisplayUtils.dpToPx(getContext(), 8.0F));
+        divide.leftMargin = DisplayUtils.dpToPx(getContext(), 3.0F);
+        divide.rightMargin = DisplayUtils.dpToPx(getContext(), 3.0F);
         subInfo.addView(divider, divide);
         sizeView = new TextView(getContext());
         sizeView.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
@@ -679,13 +679,13 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         if (downloadButton != null) {
             downloadButton.setTag(Integer.valueOf(2));
             downloadButton.setClickArea(3);
-            downloadButton.setOnAWClickListener(builder);
+            downloadButton.setOnAWClickListener(builder::onAdClick);
         }
         if (AdFlagReader.isImageClickable(ad)) {
-            if (imageContainer != null) {
-                imageContainer.setTag(Integer.valueOf(8));
-                imageContainer.setClickArea(1);
-                imageContainer.setOnADWidgetClickListener(builder); //可以点击，则添加点击事件
+            if (adContainer != null) {
+                adContainer.setTag(Integer.valueOf(8));
+                adContainer.setClickArea(1);
+                adContainer.setOnADWidgetClickListener(builder); //可以点击，则添加点击事件
             }
 
             if (imageView != null) {
@@ -723,10 +723,10 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         buttonContainer = new RelativeLayout(getContext());
 
         closeButton = new Button(getContext());
-        closeButton.setBackgroundDrawable(DrawableLoader.getDrawable(getContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
+        closeButton.setBackgroundDrawable(DrawableLoader.loadDrawable(getContext(), StringFogDecoder.decrypt(new byte[] {}, new byte[] {})));
         int defaultWidth = DisplayUtils.dipToPx(getContext(), 33.0F);
         closeButton.setLayoutParams(new ViewGroup.LayoutParams(defaultWidth, defaultWidth));
-        n adCloseConfig = ad.v();
+        AdWidgetInfo adCloseConfig = ad.v();
         int configSize = 0;
         if (adCloseConfig != null) {
             configSize = Math.max(adCloseConfig.c(getContext()), adCloseConfig.a(getContext()));
@@ -794,25 +794,25 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
             rootLayout.setOrientation(LinearLayout.HORIZONTAL);
             setContentView(rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (AdModelUtils.hasInfoLayout(ad)) {
-                rootLayout.addView(contentLayout, new ViewGroup.LayoutParams(contentWidth + DisplayUtils.dpToPixels(getContext(), 16.0F), ViewGroup.LayoutParams.WRAP_CONTENT));
+                rootLayout.addView(contentLayout, new ViewGroup.LayoutParams(contentWidth + DisplayUtils.dpToPx(getContext(), 16.0F), ViewGroup.LayoutParams.WRAP_CONTENT));
             } else {
                 rootLayout.addView(contentLayout, new ViewGroup.LayoutParams(contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
         } else {
             contentWidth = (int) (DisplayUtils.getScreenWidth(getContext()) * 2f / 3);
             if (AdModelUtils.hasInfoLayout(ad)) {
-                setContentView(contentLayout, new ViewGroup.LayoutParams(contentWidth + DisplayUtils.dpToPixels(getContext(), 16.0F), ViewGroup.LayoutParams.WRAP_CONTENT));
+                setContentView(contentLayout, new ViewGroup.LayoutParams(contentWidth + DisplayUtils.dpToPx(getContext(), 16.0F), ViewGroup.LayoutParams.WRAP_CONTENT));
             } else {
                 setContentView(contentLayout, new ViewGroup.LayoutParams(contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
         }
-        imageContainer = new v(getContext());
+        adContainer = new AdContainerView(getContext());
         LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        imageContainer.setLayoutParams(imgParams);
-        bodyLayout.addView(imageContainer);
+        adContainer.setLayoutParams(imgParams);
+        bodyLayout.addView(adContainer);
 
 
-        contentContainer = new v(getContext());
+        contentContainer = new AdContainerView(getContext());
         LinearLayout.LayoutParams bodyLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         contentContainer.setLayoutParams(bodyLp);
 
@@ -830,8 +830,8 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         contentContainer.setBackground(drawable);
         bodyLayout.addView(contentContainer);
 
-        downloadButton = new a(getContext());
-        downloadButton.㱐();
+        downloadButton = new ActionButtonView(getContext());
+        downloadButton.initViews();
         downloadButton.setText(ad);
         downloadButton.setId(IdGenerator.generateId());
         downloadButton.setGravity(Gravity.CENTER);
@@ -846,37 +846,37 @@ public class NativeAdDialog extends PermissionInfoDialog implements AdDialogLife
         double downY = 0;
         double distance = 0;
         if (clickHandler != null) {
-            downX = clickHandler.getDownX();
-            downY = clickHandler.getDownY();
-            distance = clickHandler.getDistance();
+            downX = clickHandler.getTouchX();
+            downY = clickHandler.getTouchY();
+            distance = clickHandler.getTouchDistance();
         }
         if (ad != null && ad.b() != null && ad.b().m()) {
             if (distanceView != null) {
                 distance = distanceView.getDistance();
             }
         }
-        AdReporter.reportDismiss(ad, sourceId, downX, downY, distance);
+        AdReporter.reportDismiss(ad, slotId, downX, downY, distance);
         AdEventHelper.reportClose(ad);
     }
 
 
     @Override
-    public void onShakeEvent(double downX, double downY) {
+    public void onShake(double downX, double downY) {
         if (null == builder) {
             return;
         }
         if (builder instanceof AdTouchListener) {
-            ((AdTouchListener) builder).reportClick(downloadButton, -999, -999, -999, -999, downX, downY, true, 3, com.vivo.mobilead.model.a.b.SHAKE);
+            ((AdTouchListener) builder).onTouch(downloadButton, -999, -999, -999, -999, downX, downY, true, 3, com.vivo.mobilead.model.a.b.SHAKE);
         }
     }
 
     @Override
-    public void onSlideEvent(int direction, double distance, View view, int actionDown, int actionEnd, int downTime, int upTime) {
+    public void onSlide(int direction, double distance, View view, int actionDown, int actionEnd, int downTime, int upTime) {
         if (null == builder) {
             return;
         }
         if (builder instanceof AdTouchListener) {
-            ((AdTouchListener) builder).reportClick(imageContainer, -999, -999, -999, -999, 0D, 0D, true, 2, com.vivo.mobilead.model.a.b.SLIDE);
+            ((AdTouchListener) builder).onTouch(adContainer, -999, -999, -999, -999, 0D, 0D, true, 2, com.vivo.mobilead.model.a.b.SLIDE);
         }
     }
 }

@@ -4,35 +4,32 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.HashMap;
 import java.util.List;
 
-import ad.sdk.mediation.constant.type.AdConstants;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdResultCollector;
-import ad.sdk.mediation.interstitial.load.AdSlotConfig;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import ad.load.task.LoadListener;
-import ad.sdk.mediation.interstitial.load.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.reward.blindbox.StringFogDecoder;
-import ad.sdk.model.entity.AdCandidate;
-import ad.sdk.model.entity.AdErrorEvent;
-import ad.sdk.mediation.data.AdData;
-import ad.sdk.mediation.util.AdParamBuilder;
-import ad.sdk.mediation.util.AdCheck;
-import ad.sdk.mediation.util.AdEventReporter;
-import ad.sdk.mediation.util.AdManager2;
-import ad.sdk.mediation.util.AdReporter;
-import ad.sdk.mediation.util.AdSdkManager;
-import ad.sdk.mediation.util.AdSwitch;
-import ad.sdk.mediation.util.AdSwitch2;
-import ad.sdk.mediation.util.AdTypeChecker;
-import ad.sdk.mediation.util.FeatureFlags;
-import ad.sdk.mediation.util.thread.TaskRunner;
-import ad.sdk.mediation.util.thread.UiTask;
+import ad.sdk.common.model.AdCandidate;
+import sdk.core.event.error.AdErrorEvent;
+import ad.sdk.core.model.AdData;
+import sdk.core.base.util.AdCheck;
+import ad.sdk.core.util.ErrorReporter;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.AdSwitch;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.load.core.FeatureFlags;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
 
-public class VideoAdLoader extends BaseAdLoader {
+public class VideoAdLoader extends InterstitialAdDialog {
     private final AdResultCollector adManager;
     private final HashMap<Integer, AdCandidate> adConfigs;
     private final SparseArray<AbstractVideoAd> activeAds;
@@ -44,18 +41,18 @@ public class VideoAdLoader extends BaseAdLoader {
             if (adListener != null) {
                 adListener.onAdError(new AdSourceInfo(errorCode, message));
             }
-            FeatureFlags.record(null, activeAds);
+            FeatureFlags.recordResult(null, activeAds);
         }
 
         @Override
         public void onResult(AdData data) {
-            if (!TextUtils.isEmpty(data.requestId)) {
-                token = data.requestId;
+            if (!TextUtils.isEmpty(data.token)) {
+                token = data.token;
             }
-            AdReporter.reportAdResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    data.adType,
-                    String.valueOf(data.errorCode), data.adCount, data.traceId,
-                    data.requestId, data.sourceId, data.message, data.extra,
+            AdReporter.reportResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    data.sessionId,
+                    String.valueOf(data.duration), data.status, data.adCode,
+                    data.token, data.requestId, data.sourceId, data.extra,
                     true);
         }
 
@@ -66,60 +63,60 @@ public class VideoAdLoader extends BaseAdLoader {
                 currentAd.setToken(token);
                 currentAd.setListener(null);
                 currentAd.setAdListener(adListener);
-                currentAd.setVideoCacheListener(videoStateListener);
+                currentAd.setVideoCacheListener(videoCacheListener);
                 currentAd.setDuration(System.currentTimeMillis());
-                currentAd.onLoaded();
+                currentAd.closeAd();
                 // Video and native ads report a cached video; the others are shown as images.
                 if (currentAd instanceof VideoAdPresenter || currentAd instanceof NativeAdPresenter) {
-                    if (videoStateListener != null) {
-                        videoStateListener.onVideoCached();
+                    if (videoCacheListener != null) {
+                        videoCacheListener.onVideoCached();
                     }
                 } else {
                     currentAd.showImageAd();
                 }
                 dispatchAdReady(VideoAdLoader.this);
             }
-            FeatureFlags.record(key, activeAds);
+            FeatureFlags.recordResult(key, activeAds);
         }
     };
 
     public VideoAdLoader(Activity activity, AdSlotConfig config, AdListener2 listener) {
         super(activity, config);
         this.adListener = listener;
-        this.adConfigs = AdTypeChecker.buildAdConfigs(config.getPosId());
+        this.adConfigs = AdTypeChecker.buildCandidates(config.getPosId());
         this.adManager = new AdResultCollector(adConfigs, deviceId,
                 config.getPosId());
         this.activeAds = new SparseArray<>();
     }
 
     private AbstractVideoAd createAd(int adType) {
-        if (adType == AdConstants.VIDEO) {
-            AdCandidate config = adConfigs.get(AdConstants.VIDEO);
+        if (adType == AdConstants.TYPE_REWARD_LOADER) {
+            AdCandidate config = adConfigs.get(AdConstants.TYPE_REWARD_LOADER);
             if (config != null) {
-                AdSlotConfig slot = new AdSlotConfig.AdRequestBuilder(config.data)
+                AdSlotConfig slot = new AdSlotConfig.Builder(config.posId)
                         .setWidth(slotConfig.getWidth())
                         .setHeight(slotConfig.getHeight())
                         .build();
                 return new VideoAdPresenter(activity, slot);
             }
-        } else if (adType == AdConstants.FULL_SCREEN) {
-            AdCandidate config = adConfigs.get(AdConstants.FULL_SCREEN);
-            if (AdSwitch.isVideoEnabled() && config != null) {
-                AdSlotConfig slot = new AdSlotConfig.AdRequestBuilder(config.data)
+        } else if (adType == AdConstants.TYPE_TT) {
+            AdCandidate config = adConfigs.get(AdConstants.TYPE_TT);
+            if (AdSwitch.isTtPreloadEnabled() && config != null) {
+                AdSlotConfig slot = new AdSlotConfig.Builder(config.posId)
                         .build();
                 return new FullScreenVideoAdapter(activity, slot);
             }
-        } else if (adType == AdConstants.INTERSTITIAL) {
-            AdCandidate config = adConfigs.get(AdConstants.INTERSTITIAL);
-            if (AdSwitch.isInterstitialEnabled() && config != null) {
-                AdSlotConfig slot = new AdSlotConfig.AdRequestBuilder(config.data)
+        } else if (adType == AdConstants.TYPE_GDT) {
+            AdCandidate config = adConfigs.get(AdConstants.TYPE_GDT);
+            if (AdSwitch.isGdtPreloadEnabled() && config != null) {
+                AdSlotConfig slot = new AdSlotConfig.Builder(config.posId)
                         .build();
                 return new InterstitialAd(activity, slot);
             }
-        } else if (adType == AdConstants.NATIVE) {
-            AdCandidate config = adConfigs.get(AdConstants.NATIVE);
-            if (AdSwitch.isNativeEnabled() && config != null) {
-                AdSlotConfig slot = new AdSlotConfig.AdRequestBuilder(config.data)
+        } else if (adType == AdConstants.TYPE_ADAPTER) {
+            AdCandidate config = adConfigs.get(AdConstants.TYPE_ADAPTER);
+            if (AdSwitch.isAdapterPreloadEnabled() && config != null) {
+                AdSlotConfig slot = new AdSlotConfig.Builder(config.posId)
                         .build();
                 return new NativeAdPresenter(activity, slot);
             }
@@ -128,7 +125,7 @@ public class VideoAdLoader extends BaseAdLoader {
     }
 
     private void initContentView() {
-        TaskRunner.post(new UiTask() {
+        TaskRunner.submit(new UiTask() {
             @Override
             public void run() {
                 if (adConfigs == null || adConfigs.isEmpty()) {
@@ -137,7 +134,7 @@ public class VideoAdLoader extends BaseAdLoader {
                                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
                 } else {
-                    AdCandidate videoConfig = adConfigs.get(AdConstants.VIDEO);
+                    AdCandidate videoConfig = adConfigs.get(AdConstants.TYPE_REWARD_LOADER);
                     if (videoConfig == null) {
                         if (adListener != null) {
                             adListener.onAdError(new AdSourceInfo(40212,
@@ -147,25 +144,25 @@ public class VideoAdLoader extends BaseAdLoader {
                     }
                     HashMap<String, String> paramMap = new HashMap<>();
                     StringBuilder adName = new StringBuilder();
-                    adName.append(AdConstants.VIDEO);
-                    AdCandidate videoCache = adConfigs.get(AdConstants.FULL_SCREEN);
-                    if (AdSwitch.isVideoEnabled() && videoCache != null) {
-                        paramMap.putAll(AdSdkManager.buildParams(videoCache.data, 8));
-                        adName.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdConstants.FULL_SCREEN);
+                    adName.append(AdConstants.TYPE_REWARD_LOADER);
+                    AdCandidate videoCache = adConfigs.get(AdConstants.TYPE_TT);
+                    if (AdSwitch.isTtPreloadEnabled() && videoCache != null) {
+                        paramMap.putAll(AdSwitch.buildParams(videoCache.posId, 8));
+                        adName.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdConstants.TYPE_TT);
                     }
-                    AdCandidate interstitialCache = adConfigs.get(AdConstants.INTERSTITIAL);
-                    if (AdSwitch.isInterstitialEnabled() && interstitialCache != null) {
-                        paramMap.putAll(AdParamBuilder.build(interstitialCache.data));
-                        adName.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdConstants.INTERSTITIAL);
+                    AdCandidate interstitialCache = adConfigs.get(AdConstants.TYPE_GDT);
+                    if (AdSwitch.isGdtPreloadEnabled() && interstitialCache != null) {
+                        paramMap.putAll(AdSwitch.toGdtParams(interstitialCache.posId));
+                        adName.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdConstants.TYPE_GDT);
                     }
-                    AdCandidate nativeCache = adConfigs.get(AdConstants.NATIVE);
-                    if (AdSwitch.isNativeEnabled() && nativeCache != null) {
-                        paramMap.putAll(AdSwitch2.build(nativeCache.data));
-                        adName.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdConstants.NATIVE);
+                    AdCandidate nativeCache = adConfigs.get(AdConstants.TYPE_ADAPTER);
+                    if (AdSwitch.isAdapterPreloadEnabled() && nativeCache != null) {
+                        paramMap.putAll(AdSwitch.toParams(nativeCache.posId));
+                        adName.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdConstants.TYPE_ADAPTER);
                     }
                     loadAdWithParams(mode, paramMap);
-                    AdManager2.dispatch(adManager, AdTypeChecker.toAdType(4));
-                    AdReporter.reportAdLoad(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adName.toString(),
+                    AdManager2.load(adManager, AdTypeChecker.checkType(4));
+                    AdReporter.reportShow(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adName.toString(),
                             deviceId, slotConfig.getPosId(), 1, true);
                 }
             }
@@ -183,13 +180,13 @@ public class VideoAdLoader extends BaseAdLoader {
 
     private void closeAd() {
         if (currentAd instanceof VideoAdPresenter) {
-            AdEventReporter.reportReady(adsByType.get(AdConstants.VIDEO));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_REWARD_LOADER));
         } else if (currentAd instanceof FullScreenVideoAdapter) {
-            AdEventReporter.reportReady(adsByType.get(AdConstants.FULL_SCREEN));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_TT));
         } else if (currentAd instanceof InterstitialAd) {
-            AdEventReporter.reportReady(adsByType.get(AdConstants.INTERSTITIAL));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_GDT));
         } else if (currentAd instanceof NativeAdPresenter) {
-            AdEventReporter.reportReady(adsByType.get(AdConstants.NATIVE));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_ADAPTER));
         }
     }
 
@@ -214,8 +211,8 @@ public class VideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdError(@NonNull AdErrorEvent eventObject) {
-        super.onAdError(eventObject);
+    public void onAdLoaded(@NonNull AdErrorEvent eventObject) {
+        super.onAdLoaded(eventObject);
     }
 
     @Override
@@ -231,9 +228,9 @@ public class VideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdsLoaded(@NonNull List<b> models, long requestTime) {
+    public void onAdsLoaded(@NonNull List<AdModel> models, long requestTime) {
         if (models.size() == 0 || models.get(0) == null) {
-            onAdError(new AdErrorEvent(40218,
+            onAdLoaded(new AdErrorEvent(40218,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     deviceId, null, null));
             return;
@@ -245,7 +242,7 @@ public class VideoAdLoader extends BaseAdLoader {
 
         // Request every supported ad type; results are collected by adManager.
         for (int i = 0; i < models.size(); i++) {
-            b model = models.get(i);
+            AdModel model = models.get(i);
             int adType = AdCheck.getAdType(model);
             AbstractVideoAd ad = createAd(adType);
             if (ad != null) {
@@ -259,7 +256,7 @@ public class VideoAdLoader extends BaseAdLoader {
         }
 
         if (activeAds.size() == 0) {
-            onAdError(new AdErrorEvent(40218,
+            onAdLoaded(new AdErrorEvent(40218,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     deviceId, null, null));
         }

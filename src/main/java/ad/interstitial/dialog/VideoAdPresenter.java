@@ -2,11 +2,11 @@ package ad.interstitial.dialog;
 
 import android.app.Activity;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
-import ad.sdk.common.model.AdErrorEvent;
-import ad.sdk.core.config.AdConfig.AdConstants;
-import ad.sdk.core.load.task.AdSlotConfig;
+import sdk.core.event.error.AdErrorEvent;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
 import ad.sdk.core.util.AdResultBuilder;
@@ -18,17 +18,17 @@ public class VideoAdPresenter extends AbstractVideoAd {
     }
 
     @Override
-    public void requestAd(int j, @NonNull3 b adModel, long costedTime) {
+    public void requestAd(int j, @NonNull3 AdModel adModel, long costedTime) {
         adType = j;
         onAdReceived(adModel, costedTime);
     }
 
     @Override
     public void refreshDeviceId() {
-        dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.AD_TYPE_VIDEO)
-                .setAdId(adModel.S()).setSuccess(true)
-                .setPosId(adModel.Y()).setTitle(adModel.e())
-                .setDuration(adModel.P()));
+        dispatchMaterial(new AdResultBuilder().setAdType(AdConstants.LOADER)
+                .setResultCodes(adModel.S()).setSuccess(true)
+                .setPosId(adModel.Y()).setSource(adModel.e())
+                .setAppId(adModel.P()));
     }
 
     @Override
@@ -38,7 +38,7 @@ public class VideoAdPresenter extends AbstractVideoAd {
         } else {
             dispatchMaterial(new AdResultBuilder()
                     .setCode(event.getCode()).setMessage(event.getMessage())
-                    .setDuration(event.getDuration()).setAdType(AdConstants.AD_TYPE_VIDEO)
+                    .setAppId(event.getAppId()).setAdType(AdConstants.LOADER)
                     .setPosId(event.getPosId()).setAdId(event.getAdId())
                     .setSuccess(false));
         }

@@ -6,49 +6,48 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.b0;
-import com.vivo.ad.model.d0;
-import com.vivo.ad.model.e;
-import com.vivo.ad.model.j;
-import com.vivo.ad.model.m;
-import com.vivo.ad.model.t;
+import com.vivo.ad.model.AdCreative;
+import com.vivo.ad.model.AdDetail;
+import com.vivo.ad.model.AdMaterial;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdStyleInfo;
+import com.vivo.ad.model.AdVideoInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 import com.vivo.mobilead.model.a;
-import com.vivo.mobilead.unified.interstitial.view.c;
+import com.vivo.mobilead.unified.interstitial.view.InterstitialAdLayout;
 
-import ad.sdk.common.click.ClickInfo;
+import app.core.render.click.ClickInfo;
 import app.render.AdCallbackHolder;
-import ad.sdk.core.cache.AdInstanceProvider;
+import com.ads.sdk.cache.AdInstanceProvider;
 import ad.sdk.core.config.AdConfig2;
-import ad.sdk.core.constants.filter.SimpleFilterConstants;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdSourceInfo;
 import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
 import app.config.ParamStore;
 import video.listener.PageEventHandler;
-import ad.sdk.core.unified.base.listener.VideoStateListener;
+import video.listener.VideoStateListener;
 import ad.interstitial.dialog.AdListener2;
-import ad.sdk.core.util.AdActions;
-import ad.sdk.core.util.AdCheck;
-import ad.sdk.core.util.AdDisplayer;
-import ad.sdk.core.util.AdEventReporter2;
+import sdk.ads.mobile.util.AdActions;
+import sdk.core.base.util.AdCheck;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ad.core.util.AdEventReporter2;
 import ad.sdk.core.util.AdFlagReader;
-import ad.sdk.core.util.AdFlags;
-import ad.sdk.core.util.AdManager2;
-import ad.sdk.core.util.AdReporter;
+import sdk.ads.mobile.util.AdFlags;
+import com.ads.sdk.core.AdManager2;
+import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.CacheController;
-import ad.sdk.core.util.DrawableLoader;
-import ad.sdk.core.util.event.AdEvent;
-import ad.sdk.core.util.event.AdEventHelper;
-import ad.sdk.core.util.event.AdViewListener;
-import ad.sdk.core.util.task.UiTask;
-import ad.sdk.core.view.ClickAreaView;
+import sdk.core.base.util.DrawableLoader;
+import sdk.ads.mobile.util.event.AdEvent;
+import sdk.ads.mobile.util.event.AdEventHelper;
+import sdk.ads.mobile.util.event.AdViewListener;
+import sdk.ads.core.util.task.UiTask;
+import adsdk.widget.view.click.ClickAreaView;
 import app.reward.blindbox.StringFogDecoder;
 
 public class InterstitialAdPresenter {
     private Activity activity;
-    private c feedbackView;
-    private b adData;
+    private InterstitialAdLayout feedbackView;
+    private AdModel adData;
     private String positionId;
     private String sessionId;
     private BackUrlInfo backUrlInfo;
@@ -77,7 +76,7 @@ public class InterstitialAdPresenter {
         @Override
         public void onShow(DialogInterface dialog) {
             if (feedbackView != null) {
-                feedbackView.ᙶ();
+                feedbackView.pauseVideo();
             }
             dialogShowing = true;
         }
@@ -86,7 +85,7 @@ public class InterstitialAdPresenter {
         @Override
         public void onDismiss(DialogInterface dialog) {
             if (feedbackView != null) {
-                feedbackView.㮊();
+                feedbackView.resumeVideo();
             }
             dialogShowing = false;
         }
@@ -97,7 +96,7 @@ public class InterstitialAdPresenter {
         public void dismiss() {
             dialogShowing = false;
             if (feedbackView != null) {
-                feedbackView.㮊();
+                feedbackView.resumeVideo();
             }
         }
 
@@ -105,16 +104,16 @@ public class InterstitialAdPresenter {
         public void onShow() {
             dialogShowing = true;
             if (feedbackView != null) {
-                feedbackView.ᙶ();
+                feedbackView.pauseVideo();
             }
         }
     };
     private AdDisplayer.OpenCallback interactionListener = new AdDisplayer.OpenCallback() {
         @Override
-        public boolean shouldHandleOpen(b p0, boolean p1) {
+        public boolean onOpenIntercept(AdModel p0, boolean p1) {
 
             if (!downloadStarted) {
-                t creative = p0.H();
+                AdCreative creative = p0.H();
                 if (p1 && creative != null && p0.g0() && !AdActions.isAppInstalled(activity, creative.a()) && creative.n() == 1) {
                     pendingFinish = true;
                     launchAdPage(false, 1);
@@ -125,17 +124,17 @@ public class InterstitialAdPresenter {
         }
 
         @Override
-        public void onOpenFallback(b p0) {
+        public void onOpenFallback(AdModel p0) {
             pendingFinish = true;
             launchAdPage(false, 1);
         }
     };
     private boolean feedbackEnabled = true;
-    private c.u95e_2 viewCallback = new c.u95e_2() {
+    private InterstitialAdLayout.InterstitialEventListener viewCallback = new InterstitialAdLayout.InterstitialEventListener() {
         @Override
         public void onVideoStart() {
 
-            AdReporter.reportVideoStart(adData, positionId, sessionId, SimpleFilterConstants.SOURCE + "");
+            AdReporter.reportVideoStart(adData, positionId, sessionId, AdConstants.AD_SOURCE + "");
             if (!videoStarted) {
                 videoStarted = true;
                 AdEventReporter2.reportEvent(adData, a.a_2.STARTPLAY, positionId);
@@ -150,10 +149,10 @@ public class InterstitialAdPresenter {
         }
 
         @Override
-        public void a(int p1) {
+        public void onPlaySecond(int p1) {
 
             if (feedbackView != null) {
-                b0 videoInfo = adData.V();
+                AdVideoInfo videoInfo = adData.V();
                 if (videoInfo == null) {
                     return;
                 }
@@ -161,11 +160,11 @@ public class InterstitialAdPresenter {
                     if (feedbackView.getLightInteractiveComponents() != null && !lightComponentsShown) {
                         if (endCardShown) {
                             lightComponentsShown = true;
-                            feedbackView.ㅤ();
-                            feedbackView.㱐(true);
+                            feedbackView.addWebView();
+                            feedbackView.setMaterialEnabled(true);
                         } else {
                             AdReporter.reportLightComponent(adData, positionId, 2);
-                            feedbackView.ʣ();
+                            feedbackView.destroyWebView();
                         }
                     }
                 }
@@ -209,7 +208,7 @@ public class InterstitialAdPresenter {
         }
 
         @Override
-        public void a(int w, int h, String detail) {
+        public void onError(int w, int h, String detail) {
             if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(detail)) {
                 sessionEnded = true;
                 handleEndAction();
@@ -222,7 +221,7 @@ public class InterstitialAdPresenter {
         }
 
         @Override
-        public void ᄣ() {
+        public void onCompletion() {
 
             if (videoListener != null) {
                 videoListener.onVideoLoad();
@@ -245,7 +244,7 @@ public class InterstitialAdPresenter {
         }
 
         @Override
-        public void b() {
+        public void onStop() {
 
         }
 
@@ -257,24 +256,24 @@ public class InterstitialAdPresenter {
         }
 
         @Override
-        public void a(long startTime, long endTime) {
+        public void onProgress(long startTime, long endTime) {
             playPosition = startTime;
         }
 
         @Override
-        public void b(int p1) {
+        public void onBufferingUpdate(int p1) {
 
         }
 
         @Override
-        public void a() {
+        public void onPrepared() {
 
         }
 
         @Override
-        public void Ị(final View p1, final int p2, final int p3, final int p4, final int p5, final double p6, final double p7, final boolean p8, final boolean p9, final int p10, final int p11, final boolean p12, final a.b p13) {
+        public void onAdClick(final View p1, final int p2, final int p3, final int p4, final int p5, final double p6, final double p7, final boolean p8, final boolean p9, final int p10, final int p11, final boolean p12, final a.b p13) {
 
-            AdEventHelper.register(adData, clickListener);
+            AdEventHelper.bindActionListener(adData, clickListener);
 
             if (p1 instanceof ClickAreaView) {
                 ClickAreaView c = (ClickAreaView) p1;
@@ -291,7 +290,7 @@ public class InterstitialAdPresenter {
                 }
             } else {
                 if (activity != null) {
-                    clickMode = AdDisplayer.dispatchAreaClick(activity, adData, p9, p11 == 2, p10, p11, positionId, sessionId, backUrlInfo, 1, adStyle, interactionListener);
+                    clickMode = AdDisplayer.display(activity, adData, p9, p11 == 2, p10, p11, positionId, sessionId, backUrlInfo, 1, adStyle, interactionListener);
 
                     reportClick(p2, p3, p4, p5, p6, p7, p10, p11, p12, p9, p13);
                 }
@@ -320,12 +319,12 @@ public class InterstitialAdPresenter {
 
             if (feedbackView != null) {
                 lightComponentsShown = false;
-                AdManager2.runOnUiThread(new UiTask() {
+                AdManager2.post(new UiTask() {
 
                     @Override
                     public void run() {
                         if (feedbackView != null) {
-                            feedbackView.ʣ();
+                            feedbackView.destroyWebView();
                         }
                     }
                 });
@@ -337,7 +336,7 @@ public class InterstitialAdPresenter {
         @Override
         public void onCommonClick(final int p1) {
 
-            AdManager2.runOnUiThread(new UiTask() {
+            AdManager2.post(new UiTask() {
 
                 @Override
                 public void run() {
@@ -353,7 +352,7 @@ public class InterstitialAdPresenter {
                         feedbackView.setClickArea(3);
                     }
                     if (viewCallback != null) {
-                        viewCallback.Ị(feedbackView, -999, -999, -999, -999, 0, 0, p1 == 1, isSpecialMaterial, 1, clickArea, false, null);
+                        viewCallback.onAdClick(feedbackView, -999, -999, -999, -999, 0, 0, p1 == 1, isSpecialMaterial, 1, clickArea, false, null);
                     }
 
                 }
@@ -369,22 +368,22 @@ public class InterstitialAdPresenter {
         @Override
         public void onEvent(final AdEvent p1) {
 
-            AdEventHelper.handle(p1, adData, activity);
+            AdEventHelper.handleEvent(p1, adData, activity);
         }
     };
 
     private void reportClick(int p2, int p3, int p4, int p5, double p6, double p7, int p8, int p9, boolean p10, boolean p11, a.b adClickType) {
         ClickInfo info = new ClickInfo(adData.b());
-        info.setRawX(p6);
-        info.setRawY(p7);
-        AdEventReporter2.reportClick(adData, a.a_2.CLICK, p2, p3, p4, p5, -999, -999, -999, -999, info, positionId, adClickType);
+        info.setX(p6);
+        info.setY(p7);
+        AdEventReporter2.reportClickEvent(adData, a.a_2.CLICK, p2, p3, p4, p5, -999, -999, -999, -999, info, positionId, adClickType);
         AdReporter.reportClick(adData, reportType, p8, p9, p2, p3,
-                p4, p5, clickMode, positionId, sessionId, SimpleFilterConstants.SOURCE + "", 1, p10, "", feedbackView.getMaterialStyle(), p11);
+                p4, p5, clickMode, positionId, sessionId, AdConstants.AD_SOURCE + "", 1, p10, "", feedbackView.getMaterialStyle(), p11);
     }
 
     private void reportPlayTime(String p1) {
         int playTime = (int) (playPosition / 1000) + 1;
-        d0 material = adData.Z();
+        AdMaterial material = adData.Z();
         if (material != null) {
             int materialDuration = adData.Z().f();
             if (playTime > materialDuration && materialDuration != 0 && !clickReported && !reported) {
@@ -401,12 +400,12 @@ public class InterstitialAdPresenter {
             return;
         }
         int materialStyle = adData.l();
-        d0 mMaterial = adData.Z();
+        AdMaterial mMaterial = adData.Z();
         String title = mMaterial.e();
         String content = mMaterial.a();
-        j creative = adData.H();
+        AdCreative creative = adData.H();
         String adMark = "";
-        j shareBack = adData.Q();
+        AdCreative shareBack = adData.Q();
 
         if (materialStyle == 2 || adData.d0() || adData.g0() || materialStyle == 12) {
             if (creative != null) {
@@ -432,7 +431,7 @@ public class InterstitialAdPresenter {
             text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             reportType = 3;
         } else {
-            t creative = adData.H();
+            AdCreative creative = adData.H();
             if (creative != null) {
                 if (adData.d0()) {
                     if (AdActions.isAppInstalled(activity, creative.f())) {
@@ -444,7 +443,7 @@ public class InterstitialAdPresenter {
                     }
                 } else {
                     if (AdActions.isAppInstalled(activity, creative.a())) {
-                        m styleInfo = adData.I();
+                        AdStyleInfo styleInfo = adData.I();
                         if (styleInfo != null && 1 == styleInfo.a()) {
 
                             text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -455,7 +454,7 @@ public class InterstitialAdPresenter {
                         }
                     } else {
                         text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                        e adDetail = adData.c();
+                        AdDetail adDetail = adData.c();
                         if (AdCheck.hasCustomButtonText(adDetail) && adDetail != null) {
                             String title = adDetail.u();
                             if (!TextUtils.isEmpty(title)) {
@@ -471,7 +470,7 @@ public class InterstitialAdPresenter {
                 reportType = 3;
             }
         }
-        feedbackView.Ꮀ(text, dialogListener, positionId);
+        feedbackView.render(text, dialogListener, positionId);
 
     }
 
@@ -501,13 +500,13 @@ public class InterstitialAdPresenter {
 
     private void showEndCardView() {
 
-        d0 material = adData.Z();
+        AdMaterial material = adData.Z();
         int materialStyle = adData.l();
         String materialName = material.e();
         String materialDesc = material.a();
         String materialIcon = material.d();
-        t creative = adData.H();
-        j share = adData.Q();
+        AdCreative creative = adData.H();
+        AdCreative share = adData.Q();
         String materialImage = AdCheck.getImageUrl(adData);
         boolean showCountDown = AdFlagReader.isShowCountDown(adData);
         boolean showCloseCount = AdFlags.isShowCloseCount(adData);
@@ -528,9 +527,9 @@ public class InterstitialAdPresenter {
             buttonText = creative.k();
         }
 
-        feedbackView.㔊(iconBitmap,
+        feedbackView.showEndCard(iconBitmap,
                 imageBitmap, materialName, materialDesc,
-                rating, buttonText, adData, adData.f(), adData.m(), adData.X(),
+                rating, buttonText, adData, adData.f(), adData.m(), String.valueOf(adData.X()),
                 showCountDown, showCloseCount, isBacksideFollows, materialImage);
 
     }
@@ -538,7 +537,7 @@ public class InterstitialAdPresenter {
     private void bindFeedbackListeners() {
         feedbackView.setFeedBackShowListener(showListener);
         feedbackView.setFeedBackDismissListener(dismissListener);
-        feedbackView.ⲩ();
+        feedbackView.showFeedback();
     }
 
     // Opens the ad landing page, passing the current playback state along.
@@ -551,8 +550,8 @@ public class InterstitialAdPresenter {
     }
 
 
-    public InterstitialAdPresenter(@NonNull3 Activity activity, @NonNull3 b adData, String positionId, String sessionId, BackUrlInfo backUrlInfo, int adStyle, AdListener2 closeListener, VideoStateListener videoStateListener) {
-        feedbackView = new c(activity, positionId);
+    public InterstitialAdPresenter(@NonNull3 Activity activity, @NonNull3 AdModel adData, String positionId, String sessionId, BackUrlInfo backUrlInfo, int adStyle, AdListener2 closeListener, VideoStateListener videoStateListener) {
+        feedbackView = new InterstitialAdLayout(activity, positionId);
         this.closeListener = closeListener;
         this.videoListener = videoStateListener;
         this.activity = activity;
@@ -575,7 +574,7 @@ public class InterstitialAdPresenter {
 
     private void reportShow() {
 
-        AdReporter.reportShow(adData, dataValid, positionId, sessionId, SimpleFilterConstants.SOURCE + "", 1, feedbackView.getMaterialStyle());
+        AdReporter.reportShow(adData, dataValid, positionId, sessionId, AdConstants.AD_SOURCE + "", 1, feedbackView.getMaterialStyle());
         AdEventReporter2.reportEvent(adData, a.a_2.SHOW, positionId);
     }
 
@@ -587,14 +586,14 @@ public class InterstitialAdPresenter {
     public void onPause() {
 
         if (feedbackView != null) {
-            feedbackView.ᙶ();
+            feedbackView.pauseVideo();
         }
     }
 
     public void onResume() {
 
         if (feedbackView != null && !dialogShowing) {
-            feedbackView.㮊();
+            feedbackView.resumeVideo();
         }
         if (downloadStarted || pendingFinish) {
             pendingFinish = false;
@@ -614,13 +613,13 @@ public class InterstitialAdPresenter {
     public void onDestroy() {
 
         if (feedbackView != null) {
-            feedbackView.Ҋ();
+            feedbackView.release();
         }
         clickReported = false;
         closed = false;
         viewCreated = false;
         downloadStarted = false;
-        AdEventHelper.unregister(adData);
+        AdEventHelper.release(adData);
     }
 
 
@@ -628,11 +627,11 @@ public class InterstitialAdPresenter {
 
         if (lightComponentsShown) {
             lightComponentsShown = false;
-            feedbackView.ʣ();
+            feedbackView.destroyWebView();
             return true;
         } else {
             if (feedbackView != null) {
-                feedbackView.ጳ();
+                feedbackView.showTip();
             }
             return true;
         }
@@ -650,9 +649,9 @@ public class InterstitialAdPresenter {
 
 
             if (CacheController.getInstance().getMode() == 100 || videoPlayPolicy != 2) {
-                feedbackView.㒞();
+                feedbackView.replay();
             } else {
-                feedbackView.〩();
+                feedbackView.setupEndCard();
             }
             applyButtonText();
             bindFeedbackListeners();

@@ -50,6 +50,21 @@ public class FeatureFlags {
         android.util.Log.i("AdMediation", "won " + winner + ", lost " + lost);
     }
 
+    /** The vivo splash: the plain SDK splash (true) or the mediated one (false). */
+    public static boolean isEnabled() {
+        return AdConfig2.getInstance().getInt("plain_splash", 1) == 1;
+    }
+
+    /** The vivo banner loads straight from the vivo server, without the mediation. */
+    public static boolean isDirectLoadEnabled() {
+        return AdConfig2.getInstance().getInt("banner_direct", 0) == 1;
+    }
+
+    /** Records which leg of a mediated banner load won (null: none). */
+    public static void notifyListeners(Integer winner, android.util.SparseArray<?> legs) {
+        recordResult(winner, legs);
+    }
+
     public static boolean isSafeModeEnabled() {
         return AdConfig2.getInstance().getInt("safe_mode", 0) == 1;
     }

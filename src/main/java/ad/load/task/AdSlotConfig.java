@@ -39,6 +39,26 @@ public class AdSlotConfig {
 
     private int width = -1;
 
+    private int height = -1;
+
+    private int priceType;
+
+    private int autoPlayMode;
+
+    private int autoPlayPolicy;
+
+    private int refreshInterval;
+
+    private int interactionMode;
+
+    private String traceId;
+
+    private String extra;
+
+    private int slideInterval;
+
+    private String sourceAppend;
+
     private String materialId;
 
     public int getTimeout() {
@@ -144,6 +164,58 @@ public class AdSlotConfig {
         return width;
     }
 
+    /** The express ad height the slot asks for, in dp; -1 when it asks none. */
+    public int getHeight() {
+        return height;
+    }
+
+    public int getPriceType() {
+        return priceType;
+    }
+
+    /** 0: a video plays by itself on wifi, 1: always. */
+    public int getAutoPlayMode() {
+        return autoPlayMode;
+    }
+
+    /** The GDT video option's auto-play policy (same values). */
+    public int getAutoPlayPolicy() {
+        return autoPlayPolicy;
+    }
+
+    /** 0: a video plays by itself on wifi only, 1: always, 2: never. */
+    public int getInteractionMode() {
+        return interactionMode;
+    }
+
+    public String getTraceId() {
+        return traceId;
+    }
+
+    /** The trace id that each network's provider of a multi-source fetch carries: the fetch's own. */
+    public String getSourceTraceId() {
+        return traceId;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    /** A banner's refresh interval in ms that the app asks for (the SDK's setting applies when longer). */
+    public int getRefreshInterval() {
+        return refreshInterval;
+    }
+
+    /** A CSJ express banner's carousel interval in ms; 0: the SDK's setting. */
+    public int getSlideInterval() {
+        return slideInterval;
+    }
+
+    /** The text the app appends to the ad's reports (its own source tag). */
+    public String getSourceAppend() {
+        return sourceAppend;
+    }
+
     private AdSlotConfig(Builder adRequestBuilder) {
         this.slotId = Builder.readSlotId(adRequestBuilder);
         this.backUrlInfo = Builder.readBackUrlInfo(adRequestBuilder);
@@ -159,6 +231,11 @@ public class AdSlotConfig {
         this.timeout = adRequestBuilder.timeout;
         this.orientation = adRequestBuilder.orientation;
         this.materialId = adRequestBuilder.materialId;
+        this.width = adRequestBuilder.width;
+        this.height = adRequestBuilder.height;
+        this.priceType = adRequestBuilder.priceType;
+        this.traceId = adRequestBuilder.traceId;
+        this.extra = adRequestBuilder.extra;
     }
 
     public static class Builder {
@@ -177,6 +254,11 @@ public class AdSlotConfig {
         private int timeout;
         private int orientation;
         private String materialId;
+        private int width = -1;
+        private int height = -1;
+        private int priceType;
+        private String traceId;
+        private String extra;
 
         public Builder(String slotId) {
             this.slotId = slotId;
@@ -293,6 +375,31 @@ public class AdSlotConfig {
         /** 1 portrait, 2 landscape. */
         public Builder setOrientation(int orientation) {
             this.orientation = orientation;
+            return this;
+        }
+
+        public Builder setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public Builder setPriceType(int priceType) {
+            this.priceType = priceType;
+            return this;
+        }
+
+        public Builder setTraceId(String traceId) {
+            this.traceId = traceId;
+            return this;
+        }
+
+        public Builder setExtra(String extra) {
+            this.extra = extra;
             return this;
         }
 

@@ -23,11 +23,9 @@ import ad.nativeexpress.NativeExpressAdPresenter;
 import sdk.core.base.util.AdCheck;
 import ad.sdk.core.util.ErrorReporter;
 import com.ads.sdk.core.AdManager2;
-import sdk.core.ads.util.AdParamBuilder;
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.manager.AdSdkManager;
 import ad.sdk.core.util.AdSwitch;
-import sdk.core.ads.util.AdSwitch2;
 import ad.sdk.core.util.AdTypeChecker;
 import sdk.ad.core.util.DisplayUtils;
 import ad.load.core.FeatureFlags;
@@ -37,19 +35,19 @@ import ad.sdk.common.model.AdCandidate;
 import sdk.core.event.error.AdErrorEvent;
 import app.reward.blindbox.StringFogDecoder;
 
-public class ExpressAdLoader extends BaseAdLoader{
+public class ExpressAdLoader extends NativeExpressAdView {
     private SparseArray<ExpressAdBase> loadedAds;
     private HashMap<Integer, AdCandidate> adTypeMap;
     private AdResultCollector adLoadHelper;
     private final LoadListener adListener = new LoadListener() {
         @Override
         public void onError(int code, String msg) {
-            NativeExpressListener listener = ExpressAdLoader.this.listener;
+            NativeExpressListener listener = ExpressAdLoader.this.listener3;
             if (listener != null) {
                 listener.onAdFailed(new AdSourceInfo(code, msg));
             }
 
-            FeatureFlags.clearPending(null, loadedAds);
+            FeatureFlags.recordResult(null, loadedAds);
         }
 
         @Override
@@ -58,7 +56,7 @@ public class ExpressAdLoader extends BaseAdLoader{
             if (ad != null) {
                 ad.setSource(token);
                 ad.setCallback(null);
-                ad.setData(ExpressAdLoader.this.listener);
+                ad.setData(ExpressAdLoader.this.listener3);
                 ad.onProgress(System.currentTimeMillis());
                 ad.notifyExposure();
                 dispatchAdLoaded(ad);
@@ -73,12 +71,12 @@ public class ExpressAdLoader extends BaseAdLoader{
             }
 
             String sourceId = adData.sourceId;
-            String price = String.valueOf(adData.price);
-            int sequence = adData.sequence;
+            String price = String.valueOf(adData.duration);
+            int sequence = adData.status;
             String appId = adData.appId;
             String requestId = adData.requestId;
-            String slotId = adData.slotId;
-            String adUnitId = adData.adUnitId;
+            String slotId = adData.posId;
+            String adUnitId = adData.adId;
             String extra = adData.extra;
             AdReporter.reportLoad(StringFogDecoder.decrypt(new byte[0], new byte[0]), sourceId, price, sequence, appId, requestId, slotId, adUnitId, extra, true);
         }
@@ -86,8 +84,8 @@ public class ExpressAdLoader extends BaseAdLoader{
 
     public ExpressAdLoader(Context context, AdSlotConfig adConfig, NativeExpressListener listener) {
         super(context, adConfig, listener);
-        this.adTypeMap = AdTypeChecker.buildAdTypeMap(adConfig.getPosition());
-        this.adLoadHelper = new AdResultCollector(this.adTypeMap, this.deviceId, adConfig.getPosition());
+        this.adTypeMap = AdTypeChecker.buildCandidates(adConfig.getPosId());
+        this.adLoadHelper = new AdResultCollector(this.adTypeMap, this.deviceId, adConfig.getPosId());
         this.loadedAds = new SparseArray<>();
     }
 
@@ -95,28 +93,28 @@ public class ExpressAdLoader extends BaseAdLoader{
     private ExpressAdBase createAdForType(int type) {
         AdCandidate candidate;
         AdSlotConfig build;
-        if (type == AdConstants.AD_TYPE_WRAPPER) {
-            candidate = this.adTypeMap.get(AdConstants.AD_TYPE_WRAPPER);
+        if (type == AdConstants.VIVO) {
+            candidate = this.adTypeMap.get(AdConstants.VIVO);
             if (candidate != null) {
-                build = new AdSlotConfig.AdRequestBuilder(candidate.placementId).setWidth(this.adConfig.getWidth()).setHeight(this.adConfig.getHeight()).setCount(this.adConfig.getCount()).setOrientation(this.adConfig.getOrientation()).setFlag(this.adConfig.getFlag()).build();
+                build = new AdSlotConfig.Builder(candidate.posId).setWidth(this.slotConfig.getWidth()).setHeight(this.slotConfig.getHeight()).setAdCount(this.slotConfig.getAdCount()).setOrientation(this.slotConfig.getOrientation()).flags(this.slotConfig.getFlags()).build();
                 return new NativeAdWrapper(this.context, build);
             }
-        } else if (type == AdConstants.AD_TYPE_CONTROLLER) {
-            candidate = this.adTypeMap.get(AdConstants.AD_TYPE_CONTROLLER);
-            if (AdSwitch.isSwitchOneOn() && candidate != null) {
-                build = new AdSlotConfig.AdRequestBuilder(candidate.placementId).setWidth(this.adConfig.getWidth()).setCount(this.adConfig.getCount()).setOrientation(this.adConfig.getOrientation()).build();
+        } else if (type == AdConstants.CSJ) {
+            candidate = this.adTypeMap.get(AdConstants.CSJ);
+            if (AdSwitch.isTtEnabled() && candidate != null) {
+                build = new AdSlotConfig.Builder(candidate.posId).setWidth(this.slotConfig.getWidth()).setAdCount(this.slotConfig.getAdCount()).setOrientation(this.slotConfig.getOrientation()).build();
                 return new NativeExpressAdController(this.context, build);
             }
-        } else if (type == AdConstants.AD_TYPE_PRESENTER) {
-            candidate = this.adTypeMap.get(AdConstants.AD_TYPE_PRESENTER);
-            if (AdSwitch.isSwitchTwoOn() && candidate != null) {
-                build = new AdSlotConfig.AdRequestBuilder(candidate.placementId).setWidth(this.adConfig.getWidth()).setCount(this.adConfig.getCount()).setOrientation(this.adConfig.getOrientation()).build();
+        } else if (type == AdConstants.GDT) {
+            candidate = this.adTypeMap.get(AdConstants.GDT);
+            if (AdSwitch.isGdtEnabled() && candidate != null) {
+                build = new AdSlotConfig.Builder(candidate.posId).setWidth(this.slotConfig.getWidth()).setAdCount(this.slotConfig.getAdCount()).setOrientation(this.slotConfig.getOrientation()).build();
                 return new NativeExpressAdPresenter(this.context, build);
             }
-        } else if (type == AdConstants.AD_TYPE_FEED) {
-            candidate = this.adTypeMap.get(AdConstants.AD_TYPE_FEED);
-            if (AdSwitch.isSwitchThreeOn() && candidate != null && DisplayUtils.getOrientation(this.context) == 1) {
-                build = new AdSlotConfig.AdRequestBuilder(candidate.placementId).setWidth(this.adConfig.getWidth()).setCount(this.adConfig.getCount()).setOrientation(this.adConfig.getOrientation()).build();
+        } else if (type == AdConstants.KS) {
+            candidate = this.adTypeMap.get(AdConstants.KS);
+            if (AdSwitch.isAdapterEnabled() && candidate != null && DisplayUtils.getOrientation(this.context) == 1) {
+                build = new AdSlotConfig.Builder(candidate.posId).setWidth(this.slotConfig.getWidth()).setAdCount(this.slotConfig.getAdCount()).setOrientation(this.slotConfig.getOrientation()).build();
                 return new KsFeedAdLoader(this.context, build);
             }
         }
@@ -126,13 +124,13 @@ public class ExpressAdLoader extends BaseAdLoader{
 
     private void dispatchAdLoaded(ExpressAdBase ad) {
         if (ad instanceof NativeAdWrapper) {
-            AdEventReporter.report(this.errorMessages.get(AdConstants.AD_TYPE_WRAPPER));
+            ErrorReporter.report(this.errorMessages.get(AdConstants.VIVO));
         } else if (ad instanceof NativeExpressAdController) {
-            AdEventReporter.report(this.errorMessages.get(AdConstants.AD_TYPE_CONTROLLER));
+            ErrorReporter.report(this.errorMessages.get(AdConstants.CSJ));
         } else if (ad instanceof NativeExpressAdPresenter) {
-            AdEventReporter.report(this.errorMessages.get(AdConstants.AD_TYPE_PRESENTER));
+            ErrorReporter.report(this.errorMessages.get(AdConstants.GDT));
         } else if (ad instanceof KsFeedAdLoader) {
-            AdEventReporter.report(this.errorMessages.get(AdConstants.AD_TYPE_FEED));
+            ErrorReporter.report(this.errorMessages.get(AdConstants.KS));
         }
 
     }
@@ -147,40 +145,40 @@ public class ExpressAdLoader extends BaseAdLoader{
         TaskRunner.post(new UiTask() {
             @Override
             public void run() {
-                AdCandidate wrapperCandidate = (AdCandidate)ExpressAdLoader.this.adTypeMap.get(AdConstants.AD_TYPE_WRAPPER);
-                if (wrapperCandidate != null && !TextUtils.isEmpty(wrapperCandidate.placementId)) {
+                AdCandidate wrapperCandidate = (AdCandidate)ExpressAdLoader.this.adTypeMap.get(AdConstants.VIVO);
+                if (wrapperCandidate != null && !TextUtils.isEmpty(wrapperCandidate.posId)) {
                     HashMap<String, String> extras = new HashMap<>();
                     StringBuilder sourceTypes = new StringBuilder();
-                    sourceTypes.append(AdConstants.AD_TYPE_WRAPPER);
-                    AdCandidate candidate = (AdCandidate)ExpressAdLoader.this.adTypeMap.get(AdConstants.AD_TYPE_CONTROLLER);
-                    if (AdSwitch.isSwitchOneOn() && candidate != null) {
+                    sourceTypes.append(AdConstants.VIVO);
+                    AdCandidate candidate = (AdCandidate)ExpressAdLoader.this.adTypeMap.get(AdConstants.CSJ);
+                    if (AdSwitch.isTtEnabled() && candidate != null) {
                         sourceTypes.append(StringFogDecoder.decrypt(new byte[0], new byte[0]));
-                        sourceTypes.append(AdConstants.AD_TYPE_CONTROLLER);
-                        extras.putAll(AdSdkManager.buildParams(candidate.placementId, 5));
+                        sourceTypes.append(AdConstants.CSJ);
+                        extras.putAll(AdSwitch.buildParams(candidate.posId, 5));
                     }
 
-                    candidate = (AdCandidate)ExpressAdLoader.this.adTypeMap.get(AdConstants.AD_TYPE_PRESENTER);
-                    if (AdSwitch.isSwitchTwoOn() && candidate != null) {
+                    candidate = (AdCandidate)ExpressAdLoader.this.adTypeMap.get(AdConstants.GDT);
+                    if (AdSwitch.isGdtEnabled() && candidate != null) {
                         sourceTypes.append(StringFogDecoder.decrypt(new byte[0], new byte[0]));
-                        sourceTypes.append(AdConstants.AD_TYPE_PRESENTER);
-                        extras.putAll(AdParamBuilder.build(candidate.placementId));
+                        sourceTypes.append(AdConstants.GDT);
+                        extras.putAll(AdSwitch.toGdtParams(candidate.posId));
                     }
 
-                    candidate = (AdCandidate)ExpressAdLoader.this.adTypeMap.get(AdConstants.AD_TYPE_FEED);
-                    if (AdSwitch.isSwitchThreeOn() && candidate != null && DisplayUtils.getOrientation(ExpressAdLoader.this.context) == 1) {
+                    candidate = (AdCandidate)ExpressAdLoader.this.adTypeMap.get(AdConstants.KS);
+                    if (AdSwitch.isAdapterEnabled() && candidate != null && DisplayUtils.getOrientation(ExpressAdLoader.this.context) == 1) {
                         sourceTypes.append(StringFogDecoder.decrypt(new byte[0], new byte[0]));
-                        sourceTypes.append(AdConstants.AD_TYPE_FEED);
-                        extras.putAll(AdSwitch2.toParams(candidate.placementId));
+                        sourceTypes.append(AdConstants.KS);
+                        extras.putAll(AdSwitch.toParams(candidate.posId));
                     }
 
                     ExpressAdLoader.this.loadWithExtras(extras);
-                    AdManager2.attach(ExpressAdLoader.this.adLoadHelper, AdTypeChecker.getTypeKey(5));
+                    AdManager2.load(ExpressAdLoader.this.adLoadHelper, AdTypeChecker.checkType(5));
                     String types = sourceTypes.toString();
                     String deviceId = ExpressAdLoader.this.deviceId;
-                    String position = ExpressAdLoader.this.adConfig.getPosition();
+                    String position = ExpressAdLoader.this.slotConfig.getPosId();
                     AdReporter.reportEvent(StringFogDecoder.decrypt(new byte[0], new byte[0]), types, deviceId, position, 1, true);
                 } else {
-                    NativeExpressListener listener = ExpressAdLoader.this.listener;
+                    NativeExpressListener listener = ExpressAdLoader.this.listener3;
                     if (listener != null) {
                         listener.onAdFailed(new AdSourceInfo(40212, StringFogDecoder.decrypt(new byte[0], new byte[0])));
                     }
@@ -199,13 +197,13 @@ public class ExpressAdLoader extends BaseAdLoader{
 
             for(int i = 0; i < adList.size(); ++i) {
                 AdModel model = adList.get(i);
-                int type = AdCheck.typeOf(model);
+                int type = AdCheck.getAdType(model);
                 ExpressAdBase ad = this.createAdForType(type);
                 if (ad != null) {
                     this.adLoadHelper.putCount(type, i);
                     this.loadedAds.put(type, ad);
                     ad.setCallback(this.adLoadHelper);
-                    ad.setTag(this.adConfig.getPosition());
+                    ad.setTag(this.slotConfig.getPosId());
                     ad.setSessionId(this.deviceId);
                     ad.bindAd(model, timeCost);
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.vivo.ad.model.AdModel;
-import com.vivo.mobilead.unified.base.view.video.a;
+import com.vivo.mobilead.unified.base.view.z.a;
 import com.vivo.mobilead.unified.base.view.video.f;
 import com.vivo.mobilead.unified.base.view.video.g;
 import com.vivo.mobilead.unified.base.view.video.h;
@@ -15,13 +15,13 @@ import com.vivo.mobilead.unified.base.view.video.l;
 
 import ad.sdk.core.render.AdRenderResult;
 import ad.load.task.AdSlotConfig;
-import sdk.core.ads.unified.base.dialog.lifecycle.AdDialogLifecycle;
+import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
 import video.listener.Notifier;
 import sdk.core.ads.util.callback.DismissCallback;
-import app.render.AdActionListener;
+import app.render.ActionListener;
 
 public class ExpressViewFactory {
-    public static void createView(Context context, AdModel model, AdSlotConfig adSlotConfig, View.OnClickListener dislikeClickListener, AdActionListener adActionListener, Notifier notifier, a.u1fda_2 callback, AdDialogLifecycle lifecycle, AdRenderResult adRenderResult, DismissCallback dismissCallback) {
+    public static void createView(Context context, AdModel model, AdSlotConfig adSlotConfig, View.OnClickListener dislikeClickListener, ActionListener adActionListener, Notifier notifier, a.u1fda_2 callback, AdDialogLifecycle lifecycle, AdRenderResult adRenderResult, DismissCallback dismissCallback) {
         if (model == null) {
             if (callback != null) {
                 callback.ᄣ(null);

@@ -8,7 +8,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 import app.reward.blindbox.StringFogDecoder;
-import sdk.core.ad.config.constant.AdTypeConstants;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.sdk.core.model.AdData;
 import ad.nativeexpress.KsFeedAdLoader;
 import ad.nativeexpress.NativeAdWrapper;
@@ -41,10 +41,10 @@ public class MultiTypeAdLoader extends NativeExpressAdView {
 
             if (null != currentAd) {
 
-                currentAd.setRequestId(token);
-                currentAd.setDislikeListener(null);
-                currentAd.setListener(adListener);
-                currentAd.setStartTime(System.currentTimeMillis());
+                currentAd.setSource(token);
+                currentAd.setCallback(null);
+                currentAd.setData(listener3);
+                currentAd.onProgress(System.currentTimeMillis());
                 currentAd.notifyExposure();
                 reportAdTypeEvent();
             }
@@ -57,13 +57,13 @@ public class MultiTypeAdLoader extends NativeExpressAdView {
                 token = response.requestId;
             }
 
-            String type = response.adSource;
-            String pos = String.valueOf(response.position);
-            int adTypeCode = response.adTypeCode;
+            String type = response.sourceId;
+            String pos = String.valueOf(response.timestamp);
+            int adTypeCode = response.status;
             String adId = response.adId;
             String requestId = response.requestId;
             String sessionId = response.sessionId;
-            String bundleInfo = response.logId;
+            String bundleInfo = response.adTitle;
             String extra = response.extra;
 
             AdReporter.reportAdLoad(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type, pos, adTypeCode, adId,
@@ -72,19 +72,19 @@ public class MultiTypeAdLoader extends NativeExpressAdView {
 
         @Override
         public void onError(int code, String message) {
-            if (null != adListener) {
-                adListener.onAdFailed(new AdSourceInfo(code, message));
+            if (null != listener3) {
+                listener3.onAdFailed(new AdSourceInfo(code, message));
             }
-            FeatureFlags.reportFailure(null, adViews);
+            FeatureFlags.recordResult(null, adViews);
         }
     };
 
     public MultiTypeAdLoader(Context context, AdSlotConfig model, NativeExpressListener listener) {
         super(context, model, listener);
 
-        adInfoMap = AdTypeChecker.buildAdTypeMap(model.getPosId());
+        adInfoMap = AdTypeChecker.buildCandidates(model.getPosId());
         adViews = new SparseArray<>();
-        mediaRequest = new AdSelector(adInfoMap, adId, model.getPosId());
+        mediaRequest = new AdSelector(adInfoMap, deviceId, model.getPosId());
     }
 
     @Override
@@ -95,55 +95,55 @@ public class MultiTypeAdLoader extends NativeExpressAdView {
         ExpressAdBase adItem;
         StringBuilder sb = new StringBuilder();
 
-        if (null != adInfoMap.get(AdTypeConstants.TYPE_1)) {
-            adTypeCode = AdTypeConstants.TYPE_1;
+        if (null != adInfoMap.get(AdConstants.VIVO)) {
+            adTypeCode = AdConstants.VIVO;
             posId = adInfoMap.get(adTypeCode).posId;
-            AdSlotConfig model = new AdSlotConfig.AdRequestBuilder(posId)
-                    .setAdWidth(adModel.getWidth())
-                    .setAdHeight(adModel.getHeight())
-                    .setPriceType(adModel.getPriceType())
-                    .setCount(adModel.getCount())
-                    .setTimeout(adModel.getTimeout())
+            AdSlotConfig model = new AdSlotConfig.Builder(posId)
+                    .setWidth(slotConfig.getWidth())
+                    .setHeight(slotConfig.getHeight())
+                    .setPriceType(slotConfig.getPriceType())
+                    .setAdCount(slotConfig.getAdCount())
+                    .setTimeout(slotConfig.getTimeout())
                     .build();
             adItem = new NativeAdWrapper(context, model);
             adViews.put(adTypeCode, adItem);
             sb.append(adTypeCode).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (AdSwitch.isControllerEnabled() && null != adInfoMap.get(AdTypeConstants.TYPE_2)) {
-            adTypeCode = AdTypeConstants.TYPE_2;
+        if (AdSwitch.isTtEnabled() && null != adInfoMap.get(AdConstants.CSJ)) {
+            adTypeCode = AdConstants.CSJ;
             posId = adInfoMap.get(adTypeCode).posId;
-            AdSlotConfig model = new AdSlotConfig.AdRequestBuilder(posId)
-                    .setAdWidth(adModel.getWidth())
-                    .setPriceType(adModel.getPriceType())
-                    .setCount(adModel.getCount())
+            AdSlotConfig model = new AdSlotConfig.Builder(posId)
+                    .setWidth(slotConfig.getWidth())
+                    .setPriceType(slotConfig.getPriceType())
+                    .setAdCount(slotConfig.getAdCount())
                     .build();
             adItem = new NativeExpressAdController(context, model);
             adViews.put(adTypeCode, adItem);
             sb.append(adTypeCode).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (AdSwitch.isPresenterEnabled() && null != adInfoMap.get(AdTypeConstants.TYPE_3)) {
-            adTypeCode = AdTypeConstants.TYPE_3;
+        if (AdSwitch.isGdtEnabled() && null != adInfoMap.get(AdConstants.GDT)) {
+            adTypeCode = AdConstants.GDT;
             posId = adInfoMap.get(adTypeCode).posId;
-            AdSlotConfig model = new AdSlotConfig.AdRequestBuilder(posId)
-                    .setAdWidth(adModel.getWidth())
-                    .setPriceType(adModel.getPriceType())
-                    .setCount(adModel.getCount())
+            AdSlotConfig model = new AdSlotConfig.Builder(posId)
+                    .setWidth(slotConfig.getWidth())
+                    .setPriceType(slotConfig.getPriceType())
+                    .setAdCount(slotConfig.getAdCount())
                     .build();
             adItem = new NativeExpressAdPresenter(context, model);
             adViews.put(adTypeCode, adItem);
             sb.append(adTypeCode).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (AdSwitch.isKsFeedEnabled() && null != adInfoMap.get(AdTypeConstants.TYPE_4)
+        if (AdSwitch.isAdapterEnabled() && null != adInfoMap.get(AdConstants.KS)
                 && DisplayUtils.getOrientation(context) == Configuration.ORIENTATION_PORTRAIT) {
-            adTypeCode = AdTypeConstants.TYPE_4;
+            adTypeCode = AdConstants.KS;
             posId = adInfoMap.get(adTypeCode).posId;
-            AdSlotConfig model = new AdSlotConfig.AdRequestBuilder(posId)
-                    .setAdWidth(adModel.getWidth())
-                    .setPriceType(adModel.getPriceType())
-                    .setCount(adModel.getCount())
+            AdSlotConfig model = new AdSlotConfig.Builder(posId)
+                    .setWidth(slotConfig.getWidth())
+                    .setPriceType(slotConfig.getPriceType())
+                    .setAdCount(slotConfig.getAdCount())
                     .build();
             adItem = new KsFeedAdLoader(context, model);
             adViews.put(adTypeCode, adItem);
@@ -153,26 +153,26 @@ public class MultiTypeAdLoader extends NativeExpressAdView {
         int count = adViews.size();
 
         if (count > 0) {
-            mediaRequest.setCallback(callback);
-            mediaRequest.setCount(count);
+            mediaRequest.setListener(callback);
+            mediaRequest.resetPending(count);
 
             for (int i = 0; i < count; i++) {
 
                 adItem = adViews.valueAt(i);
 
                 if (null != adItem) {
-                    adItem.setTag(adModel.getPosId());
-                    adItem.setSessionId(adId);
+                    adItem.setTag(slotConfig.getPosId());
+                    adItem.setSessionId(deviceId);
                     adItem.setCallback(mediaRequest);
                     adItem.execute();
                 }
             }
-            AdManager2.executeRequest(mediaRequest, AdTypeChecker.getTimeout(5));
+            AdManager2.startSelect(mediaRequest, AdTypeChecker.checkType(5));
             String adType = sb.substring(0, sb.length() - 1);
-            AdReporter.reportResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adType, adId, adModel.getPosId());
+            AdReporter.reportResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adType, deviceId, slotConfig.getPosId());
         } else {
-            if (null != adListener) {
-                adListener.onAdFailed(new AdSourceInfo(40212,
+            if (null != listener3) {
+                listener3.onAdFailed(new AdSourceInfo(40212,
                         StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
         }
@@ -181,13 +181,13 @@ public class MultiTypeAdLoader extends NativeExpressAdView {
     private void reportAdTypeEvent() {
 
         if (currentAd instanceof NativeAdWrapper) {
-            AdEventReporter.report(errorMessages.get(AdTypeConstants.TYPE_1));
+            ErrorReporter.report(errorMessages.get(AdConstants.VIVO));
         } else if (currentAd instanceof NativeExpressAdController) {
-            AdEventReporter.report(errorMessages.get(AdTypeConstants.TYPE_2));
+            ErrorReporter.report(errorMessages.get(AdConstants.CSJ));
         } else if (currentAd instanceof NativeExpressAdPresenter) {
-            AdEventReporter.report(errorMessages.get(AdTypeConstants.TYPE_3));
+            ErrorReporter.report(errorMessages.get(AdConstants.GDT));
         } else if (currentAd instanceof KsFeedAdLoader) {
-            AdEventReporter.report(errorMessages.get(AdTypeConstants.TYPE_4));
+            ErrorReporter.report(errorMessages.get(AdConstants.KS));
         }
     }
 }

@@ -72,7 +72,7 @@ public class NativeExpressAd {
             loader = new MultiTypeAdLoader(activity, adSlotConfig, listener);
         }
 
-        AdSdkManager.getInstance().init();
+        AdSdkManager.getInstance().onAdCreated();
     }
 
     public void reloadAd() {

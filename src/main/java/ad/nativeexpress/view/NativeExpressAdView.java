@@ -18,22 +18,22 @@ import ad.load.task.MultiAdLoader;
 import ad.load.task.UrlPreloadTask;
 import androidx.annotation.NonNull;
 import video.listener.Notifier;
-import adsdk.lib.core.unified.base.view.slide.AdDialogLifecycle;
+import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
 import sdk.ads.mobile.util.AdDisplayer;
 import ad.sdk.core.util.AdFlagReader;
 import sdk.ads.mobile.util.AdFlags;
 import com.ads.sdk.core.AdManager2;
 import sdk.core.base.report.AdReporter;
-import adsdk.lib.core.util.AdTitleUtil;
+import sdk.core.base.util.AdTitleUtil;
 import sdk.ad.core.util.DisplayUtils;
 import app.util.IdGenerator;
 import sdk.ads.core.util.MainThreadPoster;
 import sdk.ads.mobile.util.event.AdEvent;
 import sdk.ads.mobile.util.event.AdEventHelper;
 import sdk.ads.mobile.util.event.AdViewListener;
-import adsdk.lib.core.util.event.DismissCallback;
+import sdk.core.ads.util.callback.DismissCallback;
 import sdk.ads.core.util.task.UiTask;
-import adsdk.lib.core.widget.ClickAreaView;
+import adsdk.widget.view.click.ClickAreaView;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.view.l;
 import com.vivo.mobilead.model.a;
@@ -56,12 +56,12 @@ public class NativeExpressAdView extends BaseAdLoader {
 
     private AdDialogLifecycle touchListener = new AdDialogLifecycle() {
         @Override
-        public void onSlideEnd(int orientation, double velocity, View clickedView, int startX, int startY, int endX, int endY) {
+        public void onSlide(int orientation, double velocity, View clickedView, int startX, int startY, int endX, int endY) {
             actionListener.onTouchAction(clickedView, startX, startY, endX, endY, 0.0, 0.0, false, a.b.SLIDE);
         }
 
         @Override
-        public void onSlideMove(double progress, double velocity) {
+        public void onShake(double progress, double velocity) {
             // No-op
         }
     };
@@ -70,11 +70,11 @@ public class NativeExpressAdView extends BaseAdLoader {
         @Override
         public void onClickAction(View view, int startX, int startY, int endX, int endY, boolean auto, String extra, int flagId, a.b clickType) {
             if (adModel != null) {
-                AdEventHelper.bindPageListener(adModel, pageListener);
+                AdEventHelper.bindActionListener(adModel, pageListener);
                 fillClickArea(view, adModel, auto);
-                int clickResult = AdDisplayer.computeClickType(context, adModel, auto, auto, adSlotConfig.getValue(), getPosId(), adSlotConfig.getType(), 0, adPosition, null);
-                AdReporter.reportClick(adModel, auto, startX, startY, endX, endY, null, getPosId(), clickResult, adSlotConfig.getValue(), 0, false, false, extra, flagId, auto);
-                AdReporter.reportAction(adModel, a.a_2.CLICK, startX, startY, endX, endY, null, -999, -999, -999, -999, adSlotConfig.getValue(), clickType);
+                int clickResult = AdDisplayer.showAdDialog(context, adModel, auto, auto, slotConfig.getSessionId(), getPosId(), slotConfig.getBackUrlInfo(), 0, adPosition, null);
+                AdReporter.reportClick(adModel, auto, startX, startY, endX, endY, null, getPosId(), clickResult, slotConfig.getSessionId(), 0, false, false, extra, flagId, auto);
+                AdReporter.reportAction(adModel, a.a_2.CLICK, startX, startY, endX, endY, null, -999, -999, -999, -999, slotConfig.getSessionId(), clickType);
             }
             if (listener3 != null) {
                 listener3.onRenderSuccess(expressView);
@@ -87,14 +87,14 @@ public class NativeExpressAdView extends BaseAdLoader {
                 if (AdFlagReader.isIgnored(view, adModel)) {
                     return;
                 }
-                AdEventHelper.bindPageListener(adModel, pageListener);
+                AdEventHelper.bindActionListener(adModel, pageListener);
                 boolean firstClick = AdFlags.isHit(view, adModel);
                 fillClickArea(view, adModel, auto);
-                int clickResult = AdDisplayer.computeExposeType(context, adModel, firstClick, auto, adSlotConfig.getValue(), getPosId(), adSlotConfig.getType(), 0, adPosition);
+                int clickResult = AdDisplayer.handleClick(context, adModel, firstClick, auto, slotConfig.getSessionId(), getPosId(), slotConfig.getBackUrlInfo(), 0, adPosition);
                 boolean isInfoView = view instanceof l;
                 boolean isBidding = material != null && material.㮊();
-                AdReporter.reportExpose(adModel, auto, startX, startY, endX, endY, getPosId(), clickResult, adSlotConfig.getValue(), 0, isInfoView, isBidding, firstClick);
-                AdReporter.reportAction(adModel, a.a_2.CLICK, startX, startY, endX, endY, null, -999, -999, -999, -999, adSlotConfig.getValue(), clickType);
+                AdReporter.reportExpose(adModel, auto, startX, startY, endX, endY, getPosId(), clickResult, slotConfig.getSessionId(), 0, isInfoView, isBidding, firstClick);
+                AdReporter.reportAction(adModel, a.a_2.CLICK, startX, startY, endX, endY, null, -999, -999, -999, -999, slotConfig.getSessionId(), clickType);
             }
             if (listener3 != null) {
                 listener3.onRenderSuccess(expressView);
@@ -117,7 +117,7 @@ public class NativeExpressAdView extends BaseAdLoader {
             if (adModel != null) {
                 if (!(adModel.a() == null || adModel.a().d())) {
                     adModel.a().b(true);
-                    AdReporter.reportClose(adModel, adSlotConfig.getValue(), getPosId(), -1, -1, 13);
+                    AdReporter.reportClose(adModel, slotConfig.getSessionId(), getPosId(), -1, -1, 13);
                 }
             }
             material.ᙶ();
@@ -150,11 +150,11 @@ public class NativeExpressAdView extends BaseAdLoader {
                     right = rect.right;
                     bottom = rect.bottom;
                     if (!IdGenerator.supportsFeature(material, 95)) {
-                        AdReporter.reportSecondary(adModel, 1, adSlotConfig.getValue());
+                        AdReporter.reportSecondary(adModel, 1, slotConfig.getSessionId());
                     }
                 }
-                AdReporter.reportShowBounds(adModel, left, top, right, bottom, getPosId(), adSlotConfig.getValue(), 0);
-                AdReporter.reportShow(adModel, a.a_2.SHOW, -999, -999, -999, -999, left, top, right, bottom, adSlotConfig.getValue(), null);
+                AdReporter.reportShowBounds(adModel, left, top, right, bottom, getPosId(), slotConfig.getSessionId(), 0);
+                AdReporter.reportShow(adModel, a.a_2.SHOW, -999, -999, -999, -999, left, top, right, bottom, slotConfig.getSessionId(), null);
                 if (listener3 != null) {
                     listener3.onAdShow(expressView);
                 }
@@ -171,7 +171,7 @@ public class NativeExpressAdView extends BaseAdLoader {
                     material.setBiddingImpl(NativeExpressAdView.this);
                     expressView = new VivoNativeExpressView(context, material);
                     listener3.onAdClose(expressView);
-                    reportClickEvent();
+                    notifyAdSuccess();
                     return;
                 }
                 String posId = "";
@@ -181,7 +181,7 @@ public class NativeExpressAdView extends BaseAdLoader {
                     sizes = adModel.S();
                 }
                 AdSourceInfo sourceInfo = new AdSourceInfo(402126, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                handleLoadError(
+                onAdReceivedFailed(
                         new AdErrorEvent(
                                 sourceInfo.getCode(),
                                 sourceInfo.getMessage(),
@@ -197,7 +197,7 @@ public class NativeExpressAdView extends BaseAdLoader {
     private DismissCallback dismissCallback = new DismissCallback() {
         @Override
         public void onDismiss() {
-            AdEventHelper.dismissAd(adModel);
+            AdEventHelper.release(adModel);
         }
     };
 
@@ -242,6 +242,7 @@ public class NativeExpressAdView extends BaseAdLoader {
             @Override
             public void run() {
                 NativeExpressAdView.super.onAdLoaded(error);
+                onAdReceivedFailed(error);
                 notifyAdLoaded(new AdSourceInfo(error.getCode(), error.getMessage()));
             }
         };
@@ -268,7 +269,7 @@ public class NativeExpressAdView extends BaseAdLoader {
         UiTask postTask = new UiTask() {
             @Override
             public void run() {
-                ExpressViewFactory.createView(context, adModel, adSlotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
+                ExpressViewFactory.createView(context, adModel, slotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
             }
         };
         MainThreadPoster.getInstance().post(postTask);
@@ -295,25 +296,25 @@ public class NativeExpressAdView extends BaseAdLoader {
         List<String> urls = new ArrayList<>();
         try {
             if (adModel.Z() == null || TextUtils.isEmpty(adModel.Z().h())) {
-                urls.addAll(adModel.g().b());
+                urls.addAll(adModel.g().c());
             }
         } catch (Exception ex) {
             // Fail silently on materials info null
         }
         if (adModel.V() != null && Build.VERSION.SDK_INT > 22) {
-            pendingFuture = AdManager2.submit(UrlPreloadTask.create().setAdModel(adModel).setOrder(DisplayUtils.getDisplayWidth(context)));
+            pendingFuture = AdManager2.submit(UrlPreloadTask.create().setAdModel(adModel).setOrder(DisplayUtils.getLoadOrder(context)));
         }
         if (urls.isEmpty()) {
             final AdRenderResult result = waitAndRender(false, pendingFuture, timeStamp, requestStartTime);
             LoadCallback callback = new LoadCallback() {
                 @Override
                 public void onSuccess() {
-                    ExpressViewFactory.createView(context, adModel, adSlotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
+                    ExpressViewFactory.createView(context, adModel, slotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
                 }
 
                 @Override
-                public void onFailure(AdErrorEvent exception) {
-                    ExpressViewFactory.createView(context, adModel, adSlotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
+                public void onError(AdErrorEvent exception) {
+                    ExpressViewFactory.createView(context, adModel, slotConfig, clickListener, actionListener, showCallback, materialListener, touchListener, result, dismissCallback);
                 }
             };
             IdGenerator.setLoadCallback(adModel, callback);
@@ -349,7 +350,7 @@ public class NativeExpressAdView extends BaseAdLoader {
         if (model.Z() != null && !TextUtils.isEmpty(model.Z().h())) {
             return true;
         }
-        return model.g() != null && model.g().b() != null && !model.g().b().isEmpty();
+        return model.g() != null && model.g().c() != null && !model.g().c().isEmpty();
     }
 
     private void notifyAdLoaded(AdSourceInfo sourceInfo) {

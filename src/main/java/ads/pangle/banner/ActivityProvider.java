@@ -11,6 +11,10 @@ public interface ActivityProvider {
     Activity getCurrentActivity();
     Fragment getFragment();
     void notifyEvent(String eventType, int resource);
+    void report(String name, String jsonStr);
+    void setEnabledState(boolean enabled, String message);
+    void log(String data);
+    void setStatusCode(int code, String json);
     static boolean checkFlag(int value, float input1, float input2, boolean input3) {
         return false;
     }

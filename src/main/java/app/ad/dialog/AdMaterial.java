@@ -123,6 +123,9 @@ public class AdMaterial {
     public void setClickUrl(String url) {
     }
 
+    public void setClickUrl(int style) {
+    }
+
     public void setDeepLink(String deepLink) {
     }
 }

@@ -290,6 +290,13 @@ public abstract class PermissionInfoDialog extends Dialog implements DialogInter
         initTopClose();
         initContent();
         initBottomClose();
+        initCloseButton();
+    }
+
+    /**
+     * 子类各自的关闭按钮
+     */
+    public void initCloseButton() {
     }
 
     /**

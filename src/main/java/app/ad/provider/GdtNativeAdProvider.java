@@ -8,7 +8,7 @@ import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.managers.GDTADManager;
 import com.qq.ads.comm.util.AdError;
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,15 +17,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.config.ParamStore;
-import app.ad.mediation.util.AdManager2;
-import app.ad.mediation.util.AdReporter;
-import app.ad.mediation.util.AdResultBuilder;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.sdk.core.util.AdResultBuilder;
+import ad.video.network.JsonUtils;
 import app.ad.mediation.util.NativeAdUtils;
-import app.ad.mediation.util.JsonUtils;
-import app.ad.mediation.util.task.UiTask;
-import app.ad.mediation.config.AdSlotConfig;
+import com.ads.sdk.core.AdManager2;
+import sdk.ads.core.util.task.UiTask;
+import sdk.core.base.report.AdReporter;
 import app.ad.api.listener.AdItem;
 import app.ad.api.listener.AdListener;
+import ad.load.task.AdSlotConfig;
 
 /**
  * Loads GDT native ads, using a token when setAdModel supplies one. Each ad is wrapped as a
@@ -38,7 +39,7 @@ public class GdtNativeAdProvider extends AdProvider {
     private NativeUnifiedADData adData;
     private List<AdItem> adList = new ArrayList<>();
 
-    public GdtNativeAdProvider(Activity activity, AdRequest request, AdListener listener) {
+    public GdtNativeAdProvider(Activity activity, AdSlotConfig request, AdListener listener) {
         super(activity, request, listener);
         this.listener = listener;
     }
@@ -59,18 +60,18 @@ public class GdtNativeAdProvider extends AdProvider {
                     GdtNativeAdProvider.this.adList.add(d);
                 }
                 dispatchResult(new AdResultBuilder()
-                        .setType(AdSlotConfig.AdConstants.GDT)
+                        .setType(AdConstants.GDT)
                         .setSuccess(true)
                         .setCount(adList.size()));
-                AdReporter.reportLoadResult(posId,appId,"4",traceId,0,1,1,-10000,"",AdSlotConfig.AdConstants.GDT,tokenMode);
+                AdReporter.reportLoadResult(posId,appId,"4",traceId,0,1,1,-10000,"",AdConstants.GDT,tokenMode);
                 GdtNativeAdProvider.this.reportAdData(adList);
             } else {
                 dispatchResult(new AdResultBuilder()
-                        .setType(AdSlotConfig.AdConstants.GDT)
+                        .setType(AdConstants.GDT)
                         .setSuccess(false)
                         .setCode(402116)
                         .setMessage("暂无广告，请重试"));
-                AdReporter.reportLoadResult(posId,appId,"4",traceId,0,1,2,402116,"暂无广告，请重试",AdSlotConfig.AdConstants.GDT,tokenMode);
+                AdReporter.reportLoadResult(posId,appId,"4",traceId,0,1,2,402116,"暂无广告，请重试",AdConstants.GDT,tokenMode);
             }
         }
 
@@ -82,16 +83,16 @@ public class GdtNativeAdProvider extends AdProvider {
                 error = new AdError();
             }
             dispatchResult(new AdResultBuilder()
-                    .setType(AdSlotConfig.AdConstants.GDT)
+                    .setType(AdConstants.GDT)
                     .setSuccess(false)
                     .setCode(ParamStore.parseIntId(error.getErrorCode()))
                     .setMessage(error.getErrorMsg()));
-            AdReporter.reportLoadResult(posId,appId,"4",traceId,0,1,2,error.getErrorCode(),error.getErrorMsg(),AdSlotConfig.AdConstants.GDT,tokenMode);
+            AdReporter.reportLoadResult(posId,appId,"4",traceId,0,1,2,error.getErrorCode(),error.getErrorMsg(),AdConstants.GDT,tokenMode);
         }
     };
 
     private void reportAdData(final List<NativeUnifiedADData> adList) {
-        AdManager2.runTask(new UiTask() {
+        AdManager2.execute(new UiTask() {
             @Override
             public void run() {
                 JSONArray jsonArray = new JSONArray();
@@ -135,7 +136,7 @@ public class GdtNativeAdProvider extends AdProvider {
                 }
 
                 // 上报额外数据
-                AdReporter.reportDataUpload("4", traceId, String.valueOf(AdSlotConfig.AdConstants.GDT), extra, appId, jsonArray.toString(),tokenMode);
+                AdReporter.reportDataUpload("4", traceId, String.valueOf(AdConstants.GDT), extra, appId, jsonArray.toString(),tokenMode);
             }
         });
     }
@@ -162,10 +163,10 @@ public class GdtNativeAdProvider extends AdProvider {
             }
             nativeAd.setVideoPlayPolicy(2);
             nativeAd.setVideoADContainerRender(1);
-            AdReporter.reportStart(posId,appId,"4",1,0,2,AdSlotConfig.AdConstants.GDT,1,tokenMode);
+            AdReporter.reportStart(posId,appId,"4",1,0,2,AdConstants.GDT,1,tokenMode);
             // At least 1 ad is requested: a count of 0 or no requestInfo loads 1, a count of 3
             // loads 3.
-            nativeAd.loadData(requestInfo != null ? Math.max(1, requestInfo.getCount()) : 1);
+            nativeAd.loadData(requestInfo != null ? Math.max(1, requestInfo.getAdCount()) : 1);
         }
     }
 
@@ -193,11 +194,11 @@ public class GdtNativeAdProvider extends AdProvider {
     }
 
     @Override
-    public void setAdModel(b adModel) {
+    public void setAdModel(AdModel adModel) {
         // A null model or a null A() fails at once, without loading.
         if (adModel == null || adModel.A() == null) {
             dispatchResult(new AdResultBuilder()
-                    .setType(AdSlotConfig.AdConstants.GDT)
+                    .setType(AdConstants.GDT)
                     .setSuccess(false)
                     .setCode(402116)
                     .setMessage("暂无广告，请重试"));
@@ -210,7 +211,7 @@ public class GdtNativeAdProvider extends AdProvider {
             loadAdWithToken(adModel.A().ᄣ());
         } catch (Exception e) {
             dispatchResult(new AdResultBuilder()
-                    .setType(AdSlotConfig.AdConstants.GDT)
+                    .setType(AdConstants.GDT)
                     .setSuccess(false)
                     .setCode(402116)
                     .setMessage("暂无广告，请重试"));

@@ -3,34 +3,32 @@ package app.ad.provider;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.vivo.ad.model.b;
+import com.vivo.ad.model.AdModel;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ad.load.core.FeatureFlags;
 import ad.load.task.AdResultCollector;
+import ad.load.task.AdSlotConfig;
 import ad.load.task.LoadListener;
+import ad.sdk.common.model.AdCandidate;
+import ad.sdk.core.config.constants.AdConstants;
+import ad.sdk.core.model.AdData;
+import ad.sdk.core.util.AdSwitch;
+import ad.sdk.core.util.AdTypeChecker;
+import ad.sdk.core.util.ErrorReporter;
 import app.ad.api.AdFetcher;
-import app.ad.api.model.AdCandidate;
-import app.ad.api.model.AdErrorEvent;
 import app.ad.api.listener.AdListener;
-import app.ad.mediation.config.AdSlotConfig;
-import app.ad.mediation.model.AdData;
-import app.ad.mediation.util.AdEventReporter;
-import app.ad.mediation.util.AdCheck;
-import app.ad.mediation.util.AdManager2;
-import app.ad.mediation.util.AdReporter;
-import app.ad.mediation.util.AdSdkManager;
-import app.ad.mediation.util.AdSwitch;
-import app.ad.mediation.util.AdSwitch2;
-import app.ad.mediation.util.AdTypeChecker;
-import app.ad.mediation.util.DeviceInfo;
-import app.ad.mediation.util.GdtParamBuilder;
-import app.ad.mediation.util.Logger2;
-import app.ad.mediation.util.MainThreadPoster;
-import app.ad.mediation.util.task.TaskRunner;
-import app.ad.mediation.util.task.UiTask;
+import com.ads.sdk.core.AdManager2;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.MainThreadPoster;
+import sdk.ads.core.util.task.UiTask;
+import sdk.core.ad.log.Logger2;
+import sdk.core.base.report.AdReporter;
+import sdk.core.base.util.AdCheck;
+import sdk.core.event.error.AdErrorEvent;
 
 /**
  * Sends one unified load covering the primary source plus every enabled, configured source. It
@@ -40,7 +38,7 @@ import app.ad.mediation.util.task.UiTask;
 public class NativeAdFetcher extends AdFetcher implements LoadListener {
     private static final String TAG = "m";
     private final Activity activity;
-    private final AdRequest request;
+    private final AdSlotConfig request;
     private final
     AdListener listener;
     private final HashMap<Integer, String> adTypeNames;
@@ -54,17 +52,17 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
      * posId and adCount are inherited, so they are read only after super. adConfigs must exist
      * before the collector is built from it.
      */
-    public NativeAdFetcher(Activity activity, AdRequest request, AdListener listener) {
+    public NativeAdFetcher(Activity activity, AdSlotConfig request, AdListener listener) {
         super(activity, request);
         this.loadedAds = new HashMap<>(3);
         this.activity = activity;
         this.request = request;
         this.listener = listener;
-        this.requestId = DeviceInfo.generateRequestId();
-        this.sessionId = DeviceInfo.generateSessionId();
+        this.requestId = FeatureFlags.normalize(null);
+        this.sessionId = FeatureFlags.normalize(null);
         this.adConfigs = AdTypeChecker.buildCandidates(posId);
         this.resultCollector = new AdResultCollector(adConfigs, requestId, posId);
-        this.adTypeNames = AdTypeChecker.getAdTypeNames();
+        this.adTypeNames = AdTypeChecker.createErrorMessages();
     }
 
     /**
@@ -72,12 +70,12 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
      * read again here, so they reflect state when models arrive, not when fetchAds ran.
      */
     private AdProvider createProvider(int type) {
-        AdRequest req;
+        AdSlotConfig req;
         AdProvider provider = null;
 
         // PRIMARY: 无需开关与配置
-        if (type == AdSlotConfig.AdConstants.PRIMARY) {
-            AdRequest primaryReq = new AdRequest.Builder(posId)
+        if (type == AdConstants.PRIMARY_TYPE) {
+            AdSlotConfig primaryReq = new AdSlotConfig.Builder(posId)
                     .setAdCount(request.getAdCount())
                     .setPosId(request.getPosId())
                     .setTraceId(request.getTraceId())
@@ -87,33 +85,33 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
         }
 
         // SECONDARY: 需要二级开关开启 + 有配置信息
-        else if (type == AdSlotConfig.AdConstants.SECONDARY) {
-            if (AdSwitch.isSecondaryEnabled()) {
-                AdCandidate cfg = adConfigs.get(AdSlotConfig.AdConstants.SECONDARY);
+        else if (type == AdConstants.TT_AD) {
+            if (AdSwitch.isTtEnabled()) {
+                AdCandidate cfg = adConfigs.get(AdConstants.TT_AD);
                 if (cfg != null) {
-                    req = new AdRequest.Builder(cfg.posId).setAdCount(adCount).build();
+                    req = new AdSlotConfig.Builder(cfg.posId).setAdCount(adCount).build();
                     provider = new SecondaryAdProvider(activity, req, listener);
                 }
             }
         }
 
         // GDT: 需要GDT开关开启 + 有配置信息
-        else if (type == AdSlotConfig.AdConstants.GDT) {
+        else if (type == AdConstants.GDT) {
             if (AdSwitch.isGdtEnabled()) {
-                AdCandidate cfg = adConfigs.get(AdSlotConfig.AdConstants.GDT);
+                AdCandidate cfg = adConfigs.get(AdConstants.GDT);
                 if (cfg != null) {
-                    req = new AdRequest.Builder(cfg.posId).setAdCount(adCount).build();
+                    req = new AdSlotConfig.Builder(cfg.posId).setAdCount(adCount).build();
                     provider = new GdtNativeAdProvider(activity, req, listener);
                 }
             }
         }
 
         // TERTIARY: 需要三级开关开启 + 有配置信息
-        else if (type == AdSlotConfig.AdConstants.TERTIARY) {
-            if (AdSwitch.isTertiaryEnabled()) {
-                AdCandidate cfg = adConfigs.get(AdSlotConfig.AdConstants.TERTIARY);
+        else if (type == AdConstants.ADAPTER) {
+            if (AdSwitch.isAdapterEnabled()) {
+                AdCandidate cfg = adConfigs.get(AdConstants.ADAPTER);
                 if (cfg != null) {
-                    req = new AdRequest.Builder(cfg.posId).setAdCount(adCount).build();
+                    req = new AdSlotConfig.Builder(cfg.posId).setAdCount(adCount).build();
                     provider = new TertiaryAdProvider(activity, req, listener);
                 }
             }
@@ -134,7 +132,7 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
     }
 
     @Override
-    public void loadAds(List<b> models) {
+    public void loadAds(List<AdModel> models) {
         // Null and empty lists go through onFetchFailed, so they are reported and delivered on the
         // main thread.
         if (models == null || models.size() == 0) {
@@ -147,8 +145,8 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
         resultCollector.setPending(models.size());
 
         for (int i = 0; i < models.size(); i++) {
-            b model = models.get(i);
-            int type = AdCheck.resolveType(model);
+            AdModel model = models.get(i);
+            int type = AdCheck.getAdType(model);
             AdProvider provider = createProvider(type);
             if (provider != null) {
                 resultCollector.putCount(type, i);
@@ -179,10 +177,10 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
                 result.posId,
                 String.valueOf(result.adType),
                 result.appId,
-                result.traceId,
+                result.requestId,
                 result.sessionId,
                 result.code,
-                result.message,
+                result.summary,
                 result.extra,
                 result.timestamp,
                 adCount,
@@ -208,7 +206,7 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
      * request report counts at least 1 ad even when adCount is 0.
      */
     public void fetchAds() {
-        TaskRunner.execute(new UiTask() {
+        TaskRunner.submit(new UiTask() {
             @Override
             public void run() {
                 // 清空之前的旧缓存广告
@@ -221,7 +219,7 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
                 }
 
                 // 校验一级配置（必配）
-                AdCandidate firstConfig = adConfigs.get(AdSlotConfig.AdConstants.PRIMARY);
+                AdCandidate firstConfig = adConfigs.get(AdConstants.PRIMARY_TYPE);
                 if (firstConfig == null || TextUtils.isEmpty(firstConfig.posId)) {
                     onError(40212, "广告配置未获取，请杀掉进程重新进应用尝试");
                     return;
@@ -234,35 +232,35 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
                 StringBuilder sources = new StringBuilder();
 
                 // 1. 一级代码（一直带上）
-                sources.append(AdSlotConfig.AdConstants.PRIMARY);
+                sources.append(AdConstants.PRIMARY_TYPE);
 
                 // 2. 二级代码（开关 + 配置）
-                AdCandidate cfg2 = adConfigs.get(AdSlotConfig.AdConstants.SECONDARY);
-                if (AdSwitch.isSecondaryEnabled() && cfg2 != null) {
+                AdCandidate cfg2 = adConfigs.get(AdConstants.TT_AD);
+                if (AdSwitch.isTtEnabled() && cfg2 != null) {
                     // putAll overwrites equal keys, so on a clash tertiary params win over GDT,
                     // and GDT over secondary.
-                    unifiedParams.putAll(AdSdkManager.buildParams(cfg2.posId, 5));
-                    sources.append(",").append(AdSlotConfig.AdConstants.SECONDARY);
+                    unifiedParams.putAll(AdSwitch.buildParams(cfg2.posId, 5));
+                    sources.append(",").append(AdConstants.TT_AD);
                 }
 
                 // 3. GDT 代码（广点通）
-                AdCandidate cfgGdt = adConfigs.get(AdSlotConfig.AdConstants.GDT);
+                AdCandidate cfgGdt = adConfigs.get(AdConstants.GDT);
                 if (AdSwitch.isGdtEnabled() && cfgGdt != null) {
-                    unifiedParams.putAll(GdtParamBuilder.build(cfgGdt.posId));
-                    sources.append(",").append(AdSlotConfig.AdConstants.GDT);
+                    unifiedParams.putAll(AdSwitch.toGdtParams(cfgGdt.posId));
+                    sources.append(",").append(AdConstants.GDT);
                 }
 
                 // 4. 三级代码（开关 + 配置）
-                AdCandidate cfg3 = adConfigs.get(AdSlotConfig.AdConstants.TERTIARY);
-                if (AdSwitch.isTertiaryEnabled() && cfg3 != null) {
-                    unifiedParams.putAll(AdSwitch2.buildParams(cfg3.posId));
-                    sources.append(",").append(AdSlotConfig.AdConstants.TERTIARY);
+                AdCandidate cfg3 = adConfigs.get(AdConstants.ADAPTER);
+                if (AdSwitch.isAdapterEnabled() && cfg3 != null) {
+                    unifiedParams.putAll(AdSwitch.toParams(cfg3.posId));
+                    sources.append(",").append(AdConstants.ADAPTER);
                 }
 
                 applyConfig(5, unifiedParams);
 
                 // 启动统一任务
-                AdManager2.startLoad(resultCollector, AdTypeChecker.getTypeKey(5));
+                AdManager2.load(resultCollector, AdTypeChecker.checkType(5));
 
                 // 上报请求
                 AdReporter.reportRequest("4", sources.toString(), requestId, posId, Math.max(1, adCount), true);
@@ -279,7 +277,7 @@ public class NativeAdFetcher extends AdFetcher implements LoadListener {
      */
     @Override
     public void onSuccess(Integer adType) {
-        AdEventReporter.reportAdType(adTypeNames.get(adType));
+        ErrorReporter.report(adTypeNames.get(adType));
         // 设置投放信息
         AdSession ad = loadedAds.get(adType);
         if (ad != null) {

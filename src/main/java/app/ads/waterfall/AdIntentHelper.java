@@ -2,17 +2,25 @@ package app.ads.waterfall;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Looper;
+import android.net.Uri;
 import android.os.Process;
+import android.text.TextUtils;
 import android.telephony.TelephonyManager;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 
+import org.json.JSONObject;
+
+import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import app.ad.controller.ReportSession;
@@ -91,6 +99,76 @@ public class AdIntentHelper {
     /** The text of a Base64 payload. */
     public static String decryptText(ReportSession session, String payload) {
         return new String(Base64.decode(payload, Base64.DEFAULT), StandardCharsets.UTF_8);
+    }
+
+    /** The JSON object of a page's call parameters; an empty one when blank or not an object. */
+    public static JSONObject parseJson(String json) {
+        try {
+            return TextUtils.isEmpty(json) ? new JSONObject() : new JSONObject(json);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
+    /** The url's query parameters, decoded; empty when it has none or cannot be read. */
+    public static Map<String, String> parseParams(ReportSession session, String url) {
+        Map<String, String> params = new HashMap<>();
+        try {
+            Uri uri = Uri.parse(url);
+            for (String name : uri.getQueryParameterNames()) {
+                params.put(name, uri.getQueryParameter(name));
+            }
+        } catch (Exception e) {
+            // No parameters.
+        }
+        return params;
+    }
+
+    /** The url without its query and fragment (for log lines). */
+    public static String sanitizeUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        int end = url.length();
+        int query = url.indexOf('?');
+        int fragment = url.indexOf('#');
+        if (query >= 0) {
+            end = query;
+        }
+        if (fragment >= 0 && fragment < end) {
+            end = fragment;
+        }
+        return url.substring(0, end);
+    }
+
+    /** Only an https page with a host may ask to check or start another app. */
+    public static boolean isAllowedUrl(ReportSession session, String url) {
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        }
+        Uri uri = Uri.parse(url);
+        return "https".equalsIgnoreCase(uri.getScheme()) && !TextUtils.isEmpty(uri.getHost());
+    }
+
+    /** Starts an intent: url in the installed app that resolves it; false for any other url or when none does. */
+    public static boolean tryHandleAdUrl(ReportSession session, String url, Activity activity) {
+        if (url == null || !url.startsWith("intent:")) {
+            return false;
+        }
+        try {
+            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+            if (intent.resolveActivity(activity.getPackageManager()) == null) {
+                return false;
+            }
+            activity.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static <T> T resolveRef(WeakReference<T> ref) {
+        return ref == null ? null : ref.get();
     }
 
     /** Blocking loads are skipped on the main thread. */

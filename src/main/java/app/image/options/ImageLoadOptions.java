@@ -15,36 +15,36 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import app.imaging.loader.load.ImageOption;
-import app.imaging.loader.load.ImageTransformation;
-import app.imaging.loader.load.SignatureKey;
-import app.imaging.loader.load.engine.DiskCacheStrategies;
-import app.imaging.loader.request.BaseLoadOptions;
-import app.imaging.loader.request.GlideRequestOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.reward.blindbox.StringFogDecoder;
 
 /**
  * Global options to configure loading of images.
  */
-public final class ImageLoadOptions extends GlideRequestOptions implements Cloneable {
+public final class ImageLoadOptions extends RequestOptions implements Cloneable {
 
     /** Returns new options with the given option set to the given value. */
     @CheckResult
     @NonNull
     public static <T> ImageLoadOptions withOption(
-            @NonNull ImageOption<T> key, @NonNull T value) {
-        return new ImageLoadOptions().option(key, value);
+            @NonNull Option<T> key, @NonNull T value) {
+        return new ImageLoadOptions().set(key, value);
     }
 
-    /** Returns a shared, locked instance with {@link #skipMemoryCache()} applied, created on first use. */
+    /** Returns a shared, locked instance with {@link #skipMemoryCache(boolean)} applied, created on first use. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions withNoCache(){
         if (noCacheOptions == null) {
             ImageLoadOptions options = new ImageLoadOptions();
             identityKey(2285253067014051793L);
-            noCacheOptions = options.skipMemoryCache().lock();
+            noCacheOptions = options.skipMemoryCache(true).lock();
         }
         return noCacheOptions;
     }
@@ -53,8 +53,8 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @CheckResult
     @NonNull
     public static ImageLoadOptions withBitmapTransformation(
-            @NonNull ImageTransformation<Bitmap> transformation) {
-        return new ImageLoadOptions().bitmapTransform(transformation);
+            @NonNull Transformation<Bitmap> transformation) {
+        return new ImageLoadOptions().optionalTransform(transformation);
     }
 
     /** Returns new options with the given downsample strategy. */
@@ -64,14 +64,14 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
         return new ImageLoadOptions().downsample(strategy);
     }
 
-    /** Returns a shared, locked instance with {@link #noTransform()} applied, created on first use. */
+    /** Returns a shared, locked instance with {@link #dontTransform()} applied, created on first use. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions withDontTransform() {
         if (dontTransformOptions == null) {
             checkFlag(-5967195393679999234L, true);
             dontTransformOptions =
-                    new ImageLoadOptions().noTransform().lock();
+                    new ImageLoadOptions().dontTransform().lock();
         }
         return dontTransformOptions;
     }
@@ -79,19 +79,19 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     /** Returns new options with the given disk cache strategy. */
     @CheckResult
     @NonNull
-    public static ImageLoadOptions withDiskCacheStrategy(@NonNull DiskCacheStrategies strategy) {
+    public static ImageLoadOptions withDiskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return new ImageLoadOptions().diskCacheStrategy(strategy);
     }
 
-    /** Returns a shared, locked instance with {@link #applyCenterInside()} applied, created on first use. */
+    /** Returns a shared, locked instance with {@link #centerInside()} applied, created on first use. */
     @CheckResult
     @NonNull
-    public static ImageLoadOptions centerInside() {
+    public static ImageLoadOptions centerInsideTransform() {
         if (centerInsideOptions == null) {
             ImageLoadOptions options = new ImageLoadOptions();
             identityKey(1541406966478013762L);
             centerInsideOptions =
-                    options.applyCenterInside().lock();
+                    options.centerInside().lock();
         }
         return centerInsideOptions;
     }
@@ -100,36 +100,36 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @CheckResult
     @NonNull
     public static ImageLoadOptions withOverrideSize(int width, int height) {
-        return new ImageLoadOptions().overrideSize(width, height);
+        return new ImageLoadOptions().override(width, height);
     }
 
     @CheckResult
     @NonNull
     public static ImageLoadOptions withThreadCount(@IntRange(from = 0) int threadCount) {
-        return new ImageLoadOptions().threadCount(threadCount);
+        return new ImageLoadOptions().override(threadCount);
     }
 
     /** Returns new options with the given decode format. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions withDecodeFormat(@NonNull DecodeFormat decodeFormat) {
-        return new ImageLoadOptions().decodeFormat(decodeFormat);
+        return new ImageLoadOptions().format(decodeFormat);
     }
 
     /** Returns new options with the given compression quality. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions withQuality(@IntRange(from = 0, to = 100) int quality) {
-        return new ImageLoadOptions().quality(quality);
+        return new ImageLoadOptions().encodeQuality(quality);
     }
 
-    /** Returns a shared, locked instance with {@link #disableAnimation()} applied, created on first use. */
+    /** Returns a shared, locked instance with {@link #dontAnimate()} applied, created on first use. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions noAnimation() {
         if (noAnimationOptions == null) {
             checkFlag(-207037666224265258L, true);
-            noAnimationOptions = new ImageLoadOptions().disableAnimation().lock();
+            noAnimationOptions = new ImageLoadOptions().dontAnimate().lock();
         }
         return noAnimationOptions;
     }
@@ -137,7 +137,7 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @CheckResult
     @NonNull
     public static ImageLoadOptions withFlag(boolean flag) {
-        return new ImageLoadOptions().flag(flag);
+        return new ImageLoadOptions().useUnlimitedSourceGeneratorsPool(flag);
     }
 
     /** Returns new options with the given timeout in milliseconds. */
@@ -151,14 +151,14 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @CheckResult
     @NonNull
     public static ImageLoadOptions withCompressFormat(@NonNull Bitmap.CompressFormat compressFormat) {
-        return new ImageLoadOptions().compressFormat(compressFormat);
+        return new ImageLoadOptions().encodeFormat(compressFormat);
     }
 
     /** Returns new options with the given alpha value. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions withAlpha(@FloatRange(from = 0.0, to = 1.0) float alpha) {
-        return new ImageLoadOptions().alpha(alpha);
+        return new ImageLoadOptions().sizeMultiplier(alpha);
     }
 
     /** Returns new options with the given fallback drawable. */
@@ -172,7 +172,7 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @CheckResult
     @NonNull
     public static ImageLoadOptions withFrameTime(@IntRange(from = 0) long frameTime) {
-        return new ImageLoadOptions().frameTime(frameTime);
+        return new ImageLoadOptions().frame(frameTime);
     }
 
     /** Returns new options that display the given drawable as a placeholder. */
@@ -193,21 +193,21 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @CheckResult
     @NonNull
     public static ImageLoadOptions withErrorResource(@DrawableRes int drawableResId) {
-        return new ImageLoadOptions().errorResource(drawableResId);
+        return new ImageLoadOptions().error(drawableResId);
     }
 
     /** Returns new options with the given placeholder drawable resource id. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions withPlaceholderResource(@DrawableRes int drawableResId) {
-        return new ImageLoadOptions().placeholderResource(drawableResId);
+        return new ImageLoadOptions().placeholder(drawableResId);
     }
 
     /** Returns new options that use the given {@code Class} as resource class. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions withResourceClass(@NonNull Class<?> resourceClass) {
-        return new ImageLoadOptions().resourceClass(resourceClass);
+        return new ImageLoadOptions().decode(resourceClass);
     }
 
     /** Returns a shared, locked instance with {@link #dontTransform()} applied, created on first use. */
@@ -222,7 +222,7 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
         return defaultOptions;
     }
 
-    /** Returns a shared, locked instance with {@link #placeholderDefaults()} applied, created on first use. */
+    /** Returns a shared, locked instance with {@link #centerCrop()} applied, created on first use. */
     @CheckResult
     @NonNull
     public static ImageLoadOptions withPlaceholderDefaults() {
@@ -230,72 +230,72 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
             hashIdentity(1343125684, 2146161579515469381L, 0.59540224F,
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             placeholderOptions =
-                    new ImageLoadOptions().placeholderDefaults().lock();
+                    new ImageLoadOptions().centerCrop().lock();
         }
         return placeholderOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageLoadOptions withOptionsFrom(@NonNull SignatureKey options) {
-        return new ImageLoadOptions().applyOptions(options);
+    public static ImageLoadOptions withOptionsFrom(@NonNull Key options) {
+        return new ImageLoadOptions().signature(options);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions applyTheme(@Nullable Resources.Theme theme) {
-        return (ImageLoadOptions) super.applyTheme(theme);
+    public ImageLoadOptions theme(@Nullable Resources.Theme theme) {
+        return (ImageLoadOptions) super.theme(theme);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions fallbackResource(@DrawableRes int resId) {
-        return (ImageLoadOptions) super.fallbackResource(resId);
+    public ImageLoadOptions fallback(@DrawableRes int resId) {
+        return (ImageLoadOptions) super.fallback(resId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions bitmapTransform(@NonNull ImageTransformation<Bitmap> transformation) {
-        return (ImageLoadOptions) super.bitmapTransform(transformation);
+    public ImageLoadOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageLoadOptions) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions resourceClass(@NonNull Class<?> resourceClass) {
-        return (ImageLoadOptions) super.resourceClass(resourceClass);
+    public ImageLoadOptions decode(@NonNull Class<?> resourceClass) {
+        return (ImageLoadOptions) super.decode(resourceClass);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageLoadOptions transforms(@NonNull ImageTransformation<Bitmap>... transformations) {
-        return (ImageLoadOptions) super.transforms(transformations);
+    public final ImageLoadOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageLoadOptions) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions transform(@NonNull ImageTransformation<Bitmap> transformation) {
+    public ImageLoadOptions transform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageLoadOptions) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions diskCacheStrategy(@NonNull DiskCacheStrategies strategy) {
+    public ImageLoadOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return (ImageLoadOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions placeholderResource(@DrawableRes int resId) {
-        return (ImageLoadOptions) super.placeholderResource(resId);
+    public ImageLoadOptions placeholder(@DrawableRes int resId) {
+        return (ImageLoadOptions) super.placeholder(resId);
     }
 
     @Override
@@ -308,31 +308,31 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageLoadOptions transformFor(@NonNull Class<Y> resourceClass, @NonNull ImageTransformation<Y> transformation) {
-        return (ImageLoadOptions) super.transformFor(resourceClass, transformation);
+    public <Y> ImageLoadOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageLoadOptions) super.transform(resourceClass, transformation);
     }
 
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions placeholderDefaults() {
-        return (ImageLoadOptions) super.placeholderDefaults();
+    public ImageLoadOptions centerCrop() {
+        return (ImageLoadOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions overrideSize(int width, int height) {
-        return (ImageLoadOptions) super.overrideSize(width, height);
+    public ImageLoadOptions override(int width, int height) {
+        return (ImageLoadOptions) super.override(width, height);
     }
 
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageLoadOptions option(@NonNull ImageOption<Y> option, @NonNull Y value) {
-        return (ImageLoadOptions) super.option(option, value);
+    public <Y> ImageLoadOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageLoadOptions) super.set(option, value);
     }
 
     @Override
@@ -352,15 +352,15 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions useCache(boolean useCache) {
-        return (ImageLoadOptions) super.useCache(useCache);
+    public ImageLoadOptions onlyRetrieveFromCache(boolean useCache) {
+        return (ImageLoadOptions) super.onlyRetrieveFromCache(useCache);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions disallowHardware() {
-        return (ImageLoadOptions) super.disallowHardware();
+    public ImageLoadOptions disallowHardwareConfig() {
+        return (ImageLoadOptions) super.disallowHardwareConfig();
     }
 
     @Override
@@ -373,15 +373,15 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions applyCenterInside() {
-        return (ImageLoadOptions) super.applyCenterInside();
+    public ImageLoadOptions centerInside() {
+        return (ImageLoadOptions) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions skipMemoryCache() {
-        return (ImageLoadOptions) super.skipMemoryCache();
+    public ImageLoadOptions optionalCenterCrop() {
+        return (ImageLoadOptions) super.optionalCenterCrop();
     }
 
     @Override
@@ -394,8 +394,8 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions applyOptions(@NonNull SignatureKey options) {
-        return (ImageLoadOptions) super.applyOptions(options);
+    public ImageLoadOptions signature(@NonNull Key options) {
+        return (ImageLoadOptions) super.signature(options);
     }
 
     @Override
@@ -421,15 +421,15 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions quality(@IntRange(from = 0, to = 100) int value) {
-        return (ImageLoadOptions) super.quality(value);
+    public ImageLoadOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
+        return (ImageLoadOptions) super.encodeQuality(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageLoadOptions transformOf(@NonNull Class<Y> resourceClass, @NonNull ImageTransformation<Y> transformation) {
-        return (ImageLoadOptions) super.transformOf(resourceClass, transformation);
+    public <Y> ImageLoadOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageLoadOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
@@ -437,64 +437,64 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageLoadOptions transformsLegacy(@NonNull ImageTransformation<Bitmap>... transformations) {
-        return (ImageLoadOptions) super.transformsLegacy(transformations);
+    public final ImageLoadOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageLoadOptions) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions clearAnimation() {
-        return (ImageLoadOptions) super.clearAnimation();
+    public ImageLoadOptions optionalCircleCrop() {
+        return (ImageLoadOptions) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions flag(boolean value) {
-        return (ImageLoadOptions) super.flag(value);
+    public ImageLoadOptions useUnlimitedSourceGeneratorsPool(boolean value) {
+        return (ImageLoadOptions) super.useUnlimitedSourceGeneratorsPool(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions compressFormat(@NonNull Bitmap.CompressFormat format) {
-        return (ImageLoadOptions) super.compressFormat(format);
+    public ImageLoadOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ImageLoadOptions) super.encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions noTransform() {
-        return (ImageLoadOptions) super.noTransform();
+    public ImageLoadOptions optionalFitCenter() {
+        return (ImageLoadOptions) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions decodeFormat(@NonNull DecodeFormat format) {
-        return (ImageLoadOptions) super.decodeFormat(format);
+    public ImageLoadOptions format(@NonNull DecodeFormat format) {
+        return (ImageLoadOptions) super.format(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions setOption(@NonNull BaseLoadOptions<?> option) {
-        return (ImageLoadOptions) super.setOption(option);
+    public ImageLoadOptions apply(@NonNull BaseRequestOptions<?> option) {
+        return (ImageLoadOptions) super.apply(option);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions setAnimated(boolean value) {
-        return (ImageLoadOptions) super.setAnimated(value);
+    public ImageLoadOptions useAnimationPool(boolean value) {
+        return (ImageLoadOptions) super.useAnimationPool(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions errorDrawable(@Nullable Drawable drawable) {
-        return (ImageLoadOptions) super.errorDrawable(drawable);
+    public ImageLoadOptions error(@Nullable Drawable drawable) {
+        return (ImageLoadOptions) super.error(drawable);
     }
 
     @Override
@@ -507,50 +507,50 @@ public final class ImageLoadOptions extends GlideRequestOptions implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions frameTime(@IntRange(from = 0) long frameTimeMicros) {
-        return (ImageLoadOptions) super.frameTime(frameTimeMicros);
+    public ImageLoadOptions frame(@IntRange(from = 0) long frameTimeMicros) {
+        return (ImageLoadOptions) super.frame(frameTimeMicros);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions disableAnimation() {
-        return (ImageLoadOptions) super.disableAnimation();
+    public ImageLoadOptions dontAnimate() {
+        return (ImageLoadOptions) super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions skipCacheFlag(boolean skip) {
-        return (ImageLoadOptions) super.skipCacheFlag(skip);
+    public ImageLoadOptions skipMemoryCache(boolean skip) {
+        return (ImageLoadOptions) super.skipMemoryCache(skip);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions threadCount(@IntRange(from = 0) int threadCount) {
-        return (ImageLoadOptions) super.threadCount(threadCount);
+    public ImageLoadOptions override(@IntRange(from = 0) int threadCount) {
+        return (ImageLoadOptions) super.override(threadCount);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions skipCache() {
-        return (ImageLoadOptions) super.skipCache();
+    public ImageLoadOptions autoClone() {
+        return (ImageLoadOptions) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions errorResource(@DrawableRes int drawableResId) {
-        return (ImageLoadOptions) super.errorResource(drawableResId);
+    public ImageLoadOptions error(@DrawableRes int drawableResId) {
+        return (ImageLoadOptions) super.error(drawableResId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageLoadOptions alpha(@FloatRange(from = 0.0, to = 1.0) float alpha) {
-        return (ImageLoadOptions) super.alpha(alpha);
+    public ImageLoadOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float alpha) {
+        return (ImageLoadOptions) super.sizeMultiplier(alpha);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.image.options;
 
-import com.alipay.sdk.m.webview.e;
+import com.alipay.sdk.m.x.e;
 
 import java.util.Stack;
 

@@ -15,8 +15,6 @@ import java.util.List;
 
 import adsdk.core.common.config.PlayerConfig;
 import adsdk.core.common.manager.CacheController;
-import adsdk.core.common.manager.thread.TaskRunner;
-import adsdk.core.common.manager.thread.UiTask;
 import adsdk.core.playback.engine.exo.AdPlayer;
 import adsdk.core.playback.engine.exo.LoadControl;
 import adsdk.core.playback.engine.exo.PlaybackParameters;
@@ -41,6 +39,8 @@ import adsdk.core.playback.engine.exo.upstream.DataSource;
 import adsdk.core.playback.engine.exo.upstream.DefaultBandwidthMeter;
 import adsdk.core.playback.engine.exo.upstream.DefaultDataSourceFactory;
 import adsdk.core.playback.engine.exo.video.VideoRendererEventListener;
+import sdk.ad.core.util.thread.TaskRunner;
+import sdk.ads.core.util.task.UiTask;
 
 /**
  * 基于ExoPlayer的媒体播放器实现
@@ -111,7 +111,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
     private void applySurface(final Surface surface) {
         // Runs on the main thread, so the surface field changes only when this task executes, not
         // when setSurface returns.
-        TaskRunner.runOnMainThread(new UiTask() {
+        TaskRunner.post(new UiTask() {
             @Override
             public void execute() {
                 // One slot per counted video renderer. index++ would overflow if there were more

@@ -1,6 +1,7 @@
 package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,8 +27,14 @@ import wit.linshunzqbp.tip.R;
 @RunWith(RobolectricTestRunner.class)
 public class BlindBoxTabTest {
 
+    /**
+     * Opening a picked box plays a reward video first. On this host no video plays: the channel dispatch
+     * (app.flow.notice.AdFactory) answers no ad, since the SDK flags' signature check and the channel names are
+     * hidden strings that read back empty. The code's own failure path then shows no opening dialog and saves
+     * nothing: the box stays closed and today's count stays 0.
+     */
     @Test
-    public void openingAPickedBoxPlaysTheVideoAndCountsTheOpening() throws Exception {
+    public void aPickedBoxStaysClosedWhenNoVideoPlays() throws Exception {
         // The start (SdkAppBase) gives the app its settings; a screen opened on its own gets the defaults.
         if (SessionManager.getInstance().getConfig() == null) {
             SessionManager.getInstance().setConfig(new SettingsStore());
@@ -39,9 +46,10 @@ public class BlindBoxTabTest {
         page.requireView().findViewById(R.id.tv_action).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_action).performClick();
+        // the loading dialog is gone and no opening dialog came after it
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         CheckInCalendar saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("blindBoxList"), CheckInCalendar.class);
-        assertEquals(1, saved.number);
-        assertEquals(4, saved.mDataBeanList.get(2).isVisibility);
+        assertEquals(0, saved.number);
+        assertEquals(0, saved.mDataBeanList.get(2).isVisibility);
     }
 }

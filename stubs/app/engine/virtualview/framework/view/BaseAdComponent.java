@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.engine.virtualview.context.ComponentContext;
 
-public class BaseAdComponent implements AdComponent {
+public class BaseAdComponent extends app.ad.dynamic.framework.view.base.AdData implements AdComponent {
     public final ComponentContext context;
     public final ComponentConfig reporter;
     public View contentView;
@@ -16,6 +16,11 @@ public class BaseAdComponent implements AdComponent {
     public BaseAdComponent(ComponentContext context, ComponentConfig params) {
         this.context = context;
         this.reporter = params;
+    }
+
+    @Override
+    public View getNativeView() {
+        return contentView;
     }
 
     public View getContentView() {

@@ -55,4 +55,29 @@ public class AdDrawables {
                                                           String endColor) {
         return createGradientBackground(context, radiusDp, startColor, endColor, 1f);
     }
+
+    /** Which corners of a picture are rounded. */
+    public enum b {
+        TOP, BOTTOM, ALL
+    }
+
+    /** The picture with the given corners rounded to radiusPx; null stays null. */
+    public static android.graphics.Bitmap ᄣ(android.graphics.Bitmap bitmap, int radiusPx, b corners) {
+        if (bitmap == null) {
+            return null;
+        }
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        android.graphics.Bitmap out = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(out);
+        float r = radiusPx;
+        float top = corners == b.BOTTOM ? 0 : r;
+        float bottom = corners == b.TOP ? 0 : r;
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRoundRect(new android.graphics.RectF(0, 0, w, h),
+                new float[]{top, top, top, top, bottom, bottom, bottom, bottom}, android.graphics.Path.Direction.CW);
+        canvas.clipPath(path);
+        canvas.drawBitmap(bitmap, 0, 0, null);
+        return out;
+    }
 }

@@ -3,42 +3,42 @@ package ad.banner.view.factory;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.d0;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdMaterial;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.unified.base.view.reward.c;
-import com.vivo.mobilead.unified.base.view.reward.d;
-import com.vivo.mobilead.unified.base.view.reward.e;
-import com.vivo.mobilead.unified.base.view.reward.f;
-import com.vivo.mobilead.unified.base.view.reward.g;
-import com.vivo.mobilead.unified.base.view.reward.k;
-import com.vivo.mobilead.unified.base.view.reward.l;
-import com.vivo.mobilead.unified.base.view.reward.m;
-import com.vivo.mobilead.unified.base.view.reward.n;
+import com.vivo.mobilead.unified.base.view.reward.AdContentView;
+import com.vivo.mobilead.unified.base.view.reward.AdVideoView;
+import com.vivo.mobilead.unified.base.view.reward.BaseAdView;
+import com.vivo.mobilead.unified.base.view.reward.RewardAdView;
+import com.vivo.mobilead.unified.base.view.reward.RewardAdView2;
+import com.vivo.mobilead.unified.base.view.reward.RewardEndCardView;
+import com.vivo.mobilead.unified.base.view.reward.RewardVideoAdView;
+import com.vivo.mobilead.unified.base.view.reward.RewardVideoView;
+import com.vivo.mobilead.unified.base.view.reward.ZkEndCardView;
 
 import ad.sdk.core.render.AdRenderResult;
-import ad.sdk.core.util.AdCheck;
+import sdk.core.base.util.AdCheck;
 
 public class AdViewFactory {
 
-    public static f createView(Context context, b adModel, BackUrlInfo deepInfo, String showId, int width, int height, AdRenderResult renderResult) {
+    public static BaseAdView createView(Context context, AdModel adModel, BackUrlInfo deepInfo, String showId, int width, int height, AdRenderResult renderResult) {
         if (adModel == null) {
             return null;
         }
 
-        f adView = null;
+        BaseAdView adView = null;
 
         int adStyle = adModel.G();
 
         if (adModel.c() != null && adModel.c().H() == 1) {
             if (adStyle == 44) {
-                d0 adMaterial = adModel.Z();
+                AdMaterial adMaterial = adModel.Z();
                 if (adMaterial == null || TextUtils.isEmpty(adMaterial.h())) {
                     return null;
                 }
-                adView = new l(context);
+                adView = new AdContentView(context);
             } else {
-                adView = new e(context);
+                adView = new RewardVideoAdView(context);
             }
         }
 
@@ -48,32 +48,32 @@ public class AdViewFactory {
                 case 5:
                 case 7:
                     if (!isSpecial && renderResult != null) {
-                        adView = new c(context, renderResult, adStyle);
+                        adView = new AdVideoView(context, renderResult, adStyle);
                     } else {
-                        adView = new l(context);
+                        adView = new AdContentView(context);
                     }
                     break;
                 case 44:
                     if (adModel.B() != null && adModel.B().c) {
-                        adView = new n(context);
+                        adView = new RewardAdView2(context);
                     } else {
-                        adView = new g(context);
+                        adView = new RewardAdView(context);
                     }
                     break;
                 case 45:
                     if (adModel.B() != null && adModel.B().c) {
-                        adView = new m(context);
+                        adView = new ZkEndCardView(context);
                     } else if (!isSpecial && renderResult != null) {//非特殊类型
-                        adView = new d(context, renderResult, adStyle);
+                        adView = new RewardVideoView(context, renderResult, adStyle);
                     } else {
-                        adView = new k(context);
+                        adView = new RewardEndCardView(context);
                     }
                     break;
                 default:
-                    adView = new l(context);
+                    adView = new AdContentView(context);
             }
         }
-        adView.㦜(adModel, deepInfo, showId, width, height);
+        adView.bindAd(adModel, deepInfo, showId, width, height);
         return adView;
     }
 }

@@ -11,26 +11,26 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
-import ad.base.StringUtils2;
-import ad.base.data.AdData;
-import ad.base.image.AdIconView;
-import ad.base.widget.AdTextView;
-import ad.instance.AdInstanceProvider;
-import ad.util.BitmapBlurUtil;
-import ad.util.DisplayUtil;
-import ad.util.DrawableLoader;
-import ad.util.Logger2;
+import app.ad.engine.StringUtils2;
+import app.ad.dynamic.framework.view.base.AdData;
+import adkit.core.template.view.base.widget.image.AdImageView;
+import adkit.core.template.view.base.widget.text.AdTextView;
+import com.ads.sdk.cache.AdInstanceProvider;
+import ad.sdk.core.util.BitmapBlurUtil;
+import sdk.core.base.util.DisplayUtil;
+import sdk.core.base.util.DrawableLoader;
+import sdk.core.ad.log.Logger2;
 import app.ad.interact.view.H5InteractView;
 import app.ad.interact.view.RatingWidget;
 import app.ad.interact.view.TextWidget;
 import app.reward.blindbox.StringFogDecoder;
-import com.vivo.ad.model.b;
-import com.vivo.ad.model.d0;
-import com.vivo.ad.model.t;
+import com.vivo.ad.model.AdModel;
+import com.vivo.ad.model.AdMaterial;
+import com.vivo.ad.model.AdCreative;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.unified.base.view.reward.c;
+import com.vivo.mobilead.unified.base.view.reward.AdVideoView;
 import image.loader.cache.ImageLoader;
-import image.loader.cache.callback.ImageLoadCallback;
+import com.ads.sdk.core.image.loader.callback.ImageCallback;
 
 /**
  * 广告面板管理类 - 管理广告组件和、背景和播放器
@@ -40,7 +40,7 @@ public class AdPanel {
     private AdData mainComponent;
     private AdData secondaryComponent;
     private TextWidget bitmapLoader;
-    private AdIconView imageView;
+    private AdImageView imageView;
     private String adUrl;
     private BackUrlInfo backUrlInfo;
     private AdTextView descriptionView;
@@ -49,12 +49,12 @@ public class AdPanel {
     public AdTextView primaryView;
     private Bitmap backgroundBitmap;
     private Context context;
-    private b adModel;
+    private AdModel adModel;
     private RatingWidget ratingBar;
     private AdTextView titleView;
     private AdData footerComponent;
     private AdTextView subtitleView;
-    private AdIconView iconView;
+    private AdImageView iconView;
     private H5InteractView playerComponent;
 
     public AdPanel(Context context) {
@@ -80,7 +80,7 @@ public class AdPanel {
             return;
         }
         
-        t creative = adModel.H();
+        AdCreative creative = adModel.H();
         if (creative == null) {
             return;
         }
@@ -128,11 +128,11 @@ public class AdPanel {
         }
     }
 
-    private void loadBitmapForModel(b model) {
+    private void loadBitmapForModel(AdModel model) {
         int adType = model.l();
         Bitmap cachedBitmap = null;
         
-        d0 material = model.Z();
+        AdMaterial material = model.Z();
         if (material == null) {
             return;
         }
@@ -141,9 +141,9 @@ public class AdPanel {
         
         if (adType == 2 || adType == 8 || adType == 12) {
             if (model.z()) {
-                ImageLoader.getInstance().load(materialSrc, new ImageLoadCallback() {
+                ImageLoader.getInstance().load(materialSrc, new ImageCallback.Adapter() {
                     @Override
-                    public void onImageLoaded(String url, Bitmap loadedBitmap) {
+                    public void onBitmapLoaded(String url, Bitmap loadedBitmap) {
                         applyBackgroundBitmap(loadedBitmap);
                     }
                 });
@@ -173,7 +173,7 @@ public class AdPanel {
             return;
         }
         
-        t creative = adModel.H();
+        AdCreative creative = adModel.H();
         if (creative != null) {
             float adScore = 5.0f;
             if (creative != null) {
@@ -218,7 +218,7 @@ public class AdPanel {
                         }
                     )
                 );
-                iconView.setDrawable(drawable, true);
+                iconView.setImage(drawable, true);
             }
         } else {
             if (ratingBar != null) {
@@ -239,7 +239,7 @@ public class AdPanel {
         }
     }
 
-    public void initViews(c videoView, AdData rootView) {
+    public void initViews(AdVideoView videoView, AdData rootView) {
         if (rootView == null) {
             return;
         }
@@ -310,8 +310,8 @@ public class AdPanel {
                     }
                 )
             );
-            if (iconViewTemp instanceof AdIconView) {
-                imageView = (AdIconView) iconViewTemp;
+            if (iconViewTemp instanceof AdImageView) {
+                imageView = (AdImageView) iconViewTemp;
             }
             
             AdData downloader = descArea.findComponent(
@@ -355,7 +355,7 @@ public class AdPanel {
                         } else if (event.getAction() == 1) {
                             if (isLocked || isPending) {
                                 if (videoView != null) {
-                                    videoView.㽑();
+                                    videoView.updateTipText();
                                 }
                                 handled = true;
                             }
@@ -434,8 +434,8 @@ public class AdPanel {
                 }
             )
         );
-        if (iconComp instanceof AdIconView) {
-            iconView = (AdIconView) iconComp;
+        if (iconComp instanceof AdImageView) {
+            iconView = (AdImageView) iconComp;
         }
         
         AdData footer = rootView.findComponent(
@@ -497,7 +497,7 @@ public class AdPanel {
         Bitmap finalBitmap;
         String iconUrl;
         
-        d0 material = adModel.Z();
+        AdMaterial material = adModel.Z();
         if (material == null) {
             iconUrl = "";
         } else {
@@ -568,7 +568,7 @@ public class AdPanel {
         }
     }
 
-    public void bindModel(b model, String url, BackUrlInfo info, int posIdx, int styleIdx) {
+    public void bindModel(AdModel model, String url, BackUrlInfo info, int posIdx, int styleIdx) {
         adModel = model;
         adModel = model;
         backUrlInfo = info;

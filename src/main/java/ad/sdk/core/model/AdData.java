@@ -36,6 +36,16 @@ public class AdData {
     public String requestId;
     public String sourceId;
 
+    // The splash mediation' reports read the picked network's ad under these names.
+    public String title;
+    public String sourceName;
+    public int sourceType;
+    public String position;
+    public String sdkVersion;
+    public String deviceModel;
+    public String appVersion;
+    public String networkType;
+
     public AdData() {
     }
 

@@ -19,6 +19,7 @@ public class AdResultBuilder {
     private int[] ids;
     private String label;
     private int flags;
+    private int count;
 
     public AdResultBuilder setAdSource(Integer adSource) {
         this.adSource = adSource;
@@ -98,6 +99,12 @@ public class AdResultBuilder {
 
     public AdResultBuilder setLabel(String label) {
         this.label = label;
+        return this;
+    }
+
+    /** The number of ads the network answered. */
+    public AdResultBuilder setCount(int count) {
+        this.count = count;
         return this;
     }
 

@@ -44,6 +44,16 @@ public class AdSwitch {
         return java.util.Collections.singletonMap("ks_pos", posId);
     }
 
+    /** The banner's CSJ express leg (TtExpressBannerAd). */
+    public static boolean isTtExpressEnabled() {
+        return isTtEnabled();
+    }
+
+    /** The banner's GDT leg (BannerAd, UnifiedBannerView). */
+    public static boolean isBannerEnabled() {
+        return has("com.qq.e.ads.banner2.UnifiedBannerView");
+    }
+
     public static boolean isTtPreloadEnabled() {
         return isTtEnabled();
     }

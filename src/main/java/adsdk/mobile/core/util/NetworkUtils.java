@@ -24,6 +24,10 @@ public class NetworkUtils {
         return getNetworkState(context);
     }
 
+    public static boolean isConnected(Context context) {
+        return getNetworkState(context) != 0;
+    }
+
     public static int getNetworkType(Context context) {
         return getNetworkState(context);
     }

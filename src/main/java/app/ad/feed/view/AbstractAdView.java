@@ -25,34 +25,34 @@ public abstract class AbstractAdView extends AbstractSplashAd {
         container.setLayoutParams(params);
     }
 
-    public AdDelegate adListener;
+    public AdDelegate delegate;
 
     @Override
     public void setListener(AdDelegate listener) {
-        this.adListener = listener;
+        this.delegate = listener;
     }
 
     public void refreshDeviceId() {
-        if (splashListener == null) {
+        if (adListener == null) {
             return;
         }
         if (container == null) {
-            splashListener.onError(new AdSourceInfo(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            adListener.onError(new AdSourceInfo(40218, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
-        splashListener.onAdViewReady(container);
+        adListener.onAdViewReady(container);
         loadTime = System.currentTimeMillis();
     }
 
     public abstract void render(AdModel bean, long time);
 
     public void dispatchAd(AdResultBuilder builder) {
-        if (adListener != null) {
-            adListener.onResult(builder);
+        if (delegate != null) {
+            delegate.report(builder);
         }
     }
 
     public void setCallback(SplashAdListener listener) {
-        this.splashListener = listener;
+        this.adListener = listener;
     }
 }

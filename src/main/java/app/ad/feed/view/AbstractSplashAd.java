@@ -69,8 +69,9 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
         AdReporter.reportClickDetail(ad, a.a_2.CLICK, x, y, width, height, clickInfo, -999, -999, -999, -999, slotConfig.getPlacementId(), clickType);
     }
 
+    /** The splash was skipped (the card listener names it onCardLoad). */
     @Override
-    public void onSkip() {
+    public void onCardLoad() {
         if (adListener != null && shown) {
             adListener.onAdSkip();
             if (!closeReported) {
@@ -83,8 +84,9 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
         }
     }
 
+    /** The splash time ran out (the card listener names it onCardError). */
     @Override
-    public void onFinish() {
+    public void onCardError() {
         if (adListener != null && shown) {
             adListener.onClose();
             if (!closeReported) {
@@ -160,7 +162,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
         if (splashView != null) {
             splashView.ᡅ();
         }
-        AdEventHelper.handleReady(adData);
+        AdEventHelper.release(adData);
     }
 
     public void performClick(boolean fromView, AdModel ad, int x, int y, int width, int height, boolean fromCache, int mode, a.b clickType) {
@@ -184,7 +186,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
     @Override
     public void onAdError(@NonNull AdModel ad) {
         adData = ad;
-        AdReporter.reportLoad(getPosId(), ad, placementId, requestStartTime, 1);
+        AdReporter.reportLoad(getPosId(), ad, slotConfig.getPlacementId(), requestStartTime, 1);
         AdReporter.reportStatus(ad, a.a_2.LOADED, slotConfig.getPlacementId());
         ad.c(System.currentTimeMillis());
         if (splashView == null) {
@@ -223,9 +225,9 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
         }
         if (fromCache || AdFlagReader.isClickable(ad)) {
 
-            AdEventHelper.register(adData, viewListener);
-            boolean flag = AdFlags.resolveFlag(fromCache, adData);
-            int clickId = AdDisplayer.displayAd(activity, ad, flag, mode == 1, slotConfig.getPlacementId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotConfig.getBackUrlInfo(), 1, adPosition);
+            AdEventHelper.reportAdEvent(adData, viewListener);
+            boolean flag = AdFlags.checkFlag(fromCache, adData);
+            int clickId = AdDisplayer.handleClick(activity, ad, flag, mode == 1, slotConfig.getPlacementId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotConfig.getBackUrlInfo(), 1, adPosition);
             AdReporter.reportClick(ad, fromCache, x, y, width, height, getPosId(), clickId, slotConfig.getPlacementId(), 1, isValid, flag);
             adListener.onAdClick();
             reportClickEvent(ad, x, y, width, height, clickX, clickY, clickType);

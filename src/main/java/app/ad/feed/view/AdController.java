@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 import ad.sdk.common.model.AdCandidate;
+import com.ads.sdk.core.AdManager2;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdSelector;
 import ad.load.task.AdSlotConfig;
@@ -18,7 +19,6 @@ import sdk.core.base.report.AdReporter;
 import ad.sdk.core.util.AdSwitch;
 import ad.sdk.core.util.AdTypeChecker;
 import ad.load.core.FeatureFlags;
-import app.ad.sdk.util.SelectorScheduler;
 import app.reward.blindbox.StringFogDecoder;
 
 /**
@@ -33,10 +33,10 @@ public class AdController extends AbstractSplashAd {
 
     public AdController(Activity activity, AdSlotConfig adSlot, SplashAdListener callback) {
         super(activity, adSlot);
-        this.splashListener = callback;
+        this.adListener = callback;
         adViews = new SparseArray<>();
-        adConfigs = AdTypeChecker.buildCandidates(AdRuntime.getAppId());
-        adLoader = new AdSelector(adConfigs, deviceId, AdRuntime.getAppId());
+        adConfigs = AdTypeChecker.buildCandidates(slotConfig.getMaterialId());
+        adLoader = new AdSelector(adConfigs, deviceId, slotConfig.getMaterialId());
     }
 
     private LoadListener callback = new LoadListener() {
@@ -51,7 +51,7 @@ public class AdController extends AbstractSplashAd {
                 //清除加载阶段的监听
                 currentAd.setListener(null);
                 //设置上报事件回调
-                currentAd.setCallback(splashListener);
+                currentAd.setCallback(adListener);
                 //记录当前时间
                 currentAd.setDuration(System.currentTimeMillis());
                 //将广告视图交给回调
@@ -59,15 +59,15 @@ public class AdController extends AbstractSplashAd {
                 //按选中的广告类型上报事件
                 reportSelectedType();
             }
-            FeatureFlags.report(result, adViews);
+            FeatureFlags.recordResult(result, adViews);
         }
 
         @Override
         public void onError(int code, String msg) {
-            if (splashListener != null) {
-                splashListener.onError(new AdSourceInfo(code, msg));
+            if (adListener != null) {
+                adListener.onError(new AdSourceInfo(code, msg));
             }
-            FeatureFlags.report(null, adViews);
+            FeatureFlags.recordResult(null, adViews);
         }
 
         @Override
@@ -81,13 +81,13 @@ public class AdController extends AbstractSplashAd {
 
     private void reportSelectedType() {
         if (currentAd instanceof NativeBannerAd) {
-            AdEventReporter.report(errorMessages.get(AdConstants.TYPE_BANNER));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_BANNER));
         } else if (currentAd instanceof NativeFeedAd) {
-            AdEventReporter.report(errorMessages.get(AdConstants.TYPE_FEED));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_FEED));
         } else if (currentAd instanceof ImageAdView) {
-            AdEventReporter.report(errorMessages.get(AdConstants.TYPE_IMAGE));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_IMAGE));
         } else {
-            AdEventReporter.report(errorMessages.get(AdConstants.TYPE_SPLASH));
+            ErrorReporter.report(errorMessages.get(AdConstants.TYPE_SPLASH));
         }
     }
 
@@ -113,10 +113,10 @@ public class AdController extends AbstractSplashAd {
         //按配置依次创建各类型广告
         AdCandidate candidate = adConfigs.get(AdConstants.TYPE_BANNER);
         if (candidate != null) {
-            AdSlotConfig adSlot = new AdSlotConfig.AdRequestBuilder(candidate.posId)
-                    .setAdType(AdRuntime.getAdType())
-                    .setWidth(AdRuntime.getWidth())
-                    .setHeight(AdRuntime.getHeight())
+            AdSlotConfig adSlot = new AdSlotConfig.Builder(candidate.posId)
+                    .setAdCount(slotConfig.getAdCount())
+                    .setWidth(slotConfig.getWidth())
+                    .setHeight(slotConfig.getHeight())
                     .build();
             NativeBannerAd bannerAd = new NativeBannerAd(activity, adSlot);
             adViews.put(AdConstants.TYPE_BANNER, bannerAd);
@@ -124,11 +124,11 @@ public class AdController extends AbstractSplashAd {
         }
 
         candidate = adConfigs.get(AdConstants.TYPE_FEED);
-        if (AdSwitch.isFeedEnabled() && candidate != null) {
-            if (AdRuntime.getAdType() == 1) {
-                AdSlotConfig adSlot = new AdSlotConfig.AdRequestBuilder(candidate.posId)
-                        .setAdType(AdRuntime.getAdType())
-                        .setWidth(AdRuntime.getWidth())
+        if (AdSwitch.isTtEnabled() && candidate != null) {
+            if (slotConfig.getAdCount() == 1) {
+                AdSlotConfig adSlot = new AdSlotConfig.Builder(candidate.posId)
+                        .setAdCount(slotConfig.getAdCount())
+                        .setWidth(slotConfig.getWidth())
                         .build();
                 NativeFeedAd splashAd = new NativeFeedAd(activity, adSlot);
                 adViews.put(AdConstants.TYPE_FEED, splashAd);
@@ -136,11 +136,11 @@ public class AdController extends AbstractSplashAd {
             }
         }
         candidate = adConfigs.get(AdConstants.TYPE_IMAGE);
-        if (AdSwitch.isImageEnabled() && candidate != null) {
-            if (AdRuntime.getAdType() == 1) {
-                AdSlotConfig adSlot = new AdSlotConfig.AdRequestBuilder(candidate.posId)
-                        .setAdType(AdRuntime.getAdType())
-                        .setWidth(AdRuntime.getWidth())
+        if (AdSwitch.isGdtEnabled() && candidate != null) {
+            if (slotConfig.getAdCount() == 1) {
+                AdSlotConfig adSlot = new AdSlotConfig.Builder(candidate.posId)
+                        .setAdCount(slotConfig.getAdCount())
+                        .setWidth(slotConfig.getWidth())
                         .build();
                 ImageAdView splashAd = new ImageAdView(activity, adSlot);
                 adViews.put(AdConstants.TYPE_IMAGE, splashAd);
@@ -148,11 +148,11 @@ public class AdController extends AbstractSplashAd {
             }
         }
         candidate = adConfigs.get(AdConstants.TYPE_SPLASH);
-        if (AdSwitch.isSplashEnabled() && candidate != null) {
-            if (AdRuntime.getAdType() == 1) {
-                AdSlotConfig adSlot = new AdSlotConfig.AdRequestBuilder(candidate.posId)
-                        .setAdType(AdRuntime.getAdType())
-                        .setWidth(AdRuntime.getWidth())
+        if (AdSwitch.isAdapterEnabled() && candidate != null) {
+            if (slotConfig.getAdCount() == 1) {
+                AdSlotConfig adSlot = new AdSlotConfig.Builder(candidate.posId)
+                        .setAdCount(slotConfig.getAdCount())
+                        .setWidth(slotConfig.getWidth())
                         .build();
                 SplashAdView splashAdView = new SplashAdView(activity, adSlot);
                 adViews.put(AdConstants.TYPE_SPLASH, splashAdView);
@@ -163,22 +163,22 @@ public class AdController extends AbstractSplashAd {
 
         int size = adViews.size();
         if (size > 0) {
-            adLoader.setLoadListener(callback);
-            adLoader.setMaxCount(size);
+            adLoader.setListener(callback);
+            adLoader.resetPending(size);
             AbstractAdView item = null;
             for (int i = 0; i < size; i++) {
                 item = adViews.valueAt(i);
                 if (item != null) {
                     item.setListener(adLoader);
                     item.setDeviceId(deviceId);
-                    item.setMaterialId(AdRuntime.getAppId());
+                    item.setMaterialId(slotConfig.getMaterialId());
                     item.reloadAd();
                 }
             }
             //启动选择器
-            SelectorScheduler.startSelection(adLoader, AdTypeChecker.getAdLimit(2));
+            AdManager2.startSelect(adLoader, AdTypeChecker.checkType(2));
             String ty = types.substring(0, types.length() - 1);
-            AdReporter.reportLoad(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), ty, deviceId, AdRuntime.getAppId());
+            AdReporter.reportLoad(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), ty, deviceId, slotConfig.getMaterialId());
         } else {
             reportError(40212, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -210,9 +210,9 @@ public class AdController extends AbstractSplashAd {
     }
 
     public void reportError(int code, String msg) {
-        if (splashListener != null) {
-            splashListener.onError(new AdSourceInfo(code, msg));
+        if (adListener != null) {
+            adListener.onError(new AdSourceInfo(code, msg));
         }
-        FeatureFlags.report(null, adViews);
+        FeatureFlags.recordResult(null, adViews);
     }
 }

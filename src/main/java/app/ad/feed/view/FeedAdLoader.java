@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.sdk.common.model.AdCandidate;
+import com.ads.sdk.core.AdManager2;
 import sdk.core.event.error.AdErrorEvent;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.load.task.AdResultCollector;
@@ -22,15 +23,12 @@ import androidx.annotation.NonNull;
 import ad.sdk.core.model.AdData;
 import sdk.core.base.util.AdCheck;
 import ad.sdk.core.util.ErrorReporter;
-import app.ad.feed.util.AdLoadManager;
 import sdk.core.base.report.AdReporter;
 import ad.sdk.core.manager.AdSdkManager;
 import ad.sdk.core.util.AdSwitch;
 import ad.sdk.core.util.AdTypeChecker;
 import sdk.core.base.util.DisplayUtil;
 import ad.load.core.FeatureFlags;
-import app.ad.feed.util.ImageParams;
-import app.ad.feed.util.SplashParams;
 import sdk.ad.core.util.thread.TaskRunner;
 import sdk.ads.core.util.task.UiTask;
 import app.reward.blindbox.StringFogDecoder;
@@ -51,7 +49,7 @@ public class FeedAdLoader extends AbstractSplashAd {
         super(activity, slotConfig);
         this.adListener = listener;
         adItems = new SparseArray<>();
-        adSlots = AdTypeChecker.parseSlots(this.slotConfig.getMaterialId());
+        adSlots = AdTypeChecker.buildCandidates(this.slotConfig.getMaterialId());
         adBatch = new AdResultCollector(adSlots, deviceId, this.slotConfig.getMaterialId());
     }
 
@@ -67,7 +65,7 @@ public class FeedAdLoader extends AbstractSplashAd {
         if (type == AdConstants.NATIVE_BANNER) {
             AdCandidate nativeBannerId = adSlots.get(AdConstants.NATIVE_BANNER);
             if (nativeBannerId != null) {
-                AdSlotConfig nativeBannerConfig = new AdSlotConfig.AdRequestBuilder(nativeBannerId.codeId)
+                AdSlotConfig nativeBannerConfig = new AdSlotConfig.Builder(nativeBannerId.posId)
                         .setAdCount(slotConfig.getAdCount()).setWidth(slotConfig.getWidth())
                         .setHeight(slotConfig.getHeight()).build();
                 return new NativeBannerAd(activity, nativeBannerConfig);
@@ -75,21 +73,21 @@ public class FeedAdLoader extends AbstractSplashAd {
         } else if (type == AdConstants.NATIVE_FEED) {
             AdCandidate nativeFeedId = adSlots.get(AdConstants.NATIVE_FEED);
             if (nativeFeedId != null && slotConfig.getAdCount() == 1) {
-                AdSlotConfig nativeFeedConfig = new AdSlotConfig.AdRequestBuilder(nativeFeedId.codeId)
+                AdSlotConfig nativeFeedConfig = new AdSlotConfig.Builder(nativeFeedId.posId)
                         .setAdCount(slotConfig.getAdCount()).setWidth(slotConfig.getWidth()).build();
                 return new NativeFeedAd(activity, nativeFeedConfig);
             }
         } else if (type == AdConstants.IMAGE) {
             AdCandidate imageId = adSlots.get(AdConstants.IMAGE);
             if (imageId != null && slotConfig.getAdCount() == 1) {
-                AdSlotConfig imagerConfig = new AdSlotConfig.AdRequestBuilder(imageId.codeId)
+                AdSlotConfig imagerConfig = new AdSlotConfig.Builder(imageId.posId)
                         .setAdCount(slotConfig.getAdCount()).setWidth(slotConfig.getWidth()).build();
                 return new ImageAdView(activity, imagerConfig);
             }
         } else if (type == AdConstants.SPLASH) {
             AdCandidate splashId = adSlots.get(AdConstants.SPLASH);
             if (splashId != null && slotConfig.getAdCount() == 1) {
-                AdSlotConfig splashConfig = new AdSlotConfig.AdRequestBuilder(splashId.codeId)
+                AdSlotConfig splashConfig = new AdSlotConfig.Builder(splashId.posId)
                         .setAdCount(slotConfig.getAdCount()).setWidth(slotConfig.getWidth()).build();
                 return new SplashAdView(activity, splashConfig);
             }
@@ -122,10 +120,10 @@ public class FeedAdLoader extends AbstractSplashAd {
                     adTypes.append(AdConstants.NATIVE_BANNER);
                     HashMap<String, String> params = new HashMap<>();
                     AdCandidate nativeFeedId1 = adSlots.get(AdConstants.NATIVE_FEED);
-                    if (AdSwitch.isNativeFeedEnabled() && nativeFeedId1 != null && slotConfig.getAdCount() == 1) {
+                    if (AdSwitch.isTtEnabled() && nativeFeedId1 != null && slotConfig.getAdCount() == 1) {
                         int orientation = slotConfig.getAdCount() == 1 ? 1 : 2;
                         AdSlot adSlot = new AdSlot.Builder()
-                                .setCodeId(nativeFeedId1.codeId)
+                                .setCodeId(nativeFeedId1.posId)
                                 .setSupportDeepLink(true)
                                 .setImageAcceptedSize(DisplayUtil.getScreenWidth(), DisplayUtil.getScreenHeight())
                                 .setOrientation(orientation)
@@ -136,23 +134,23 @@ public class FeedAdLoader extends AbstractSplashAd {
                         adTypes.append(AdConstants.NATIVE_FEED);
                     }
                     AdCandidate imageId = adSlots.get(AdConstants.IMAGE);
-                    if (AdSwitch.isImageEnabled() && imageId != null
+                    if (AdSwitch.isGdtEnabled() && imageId != null
                             && slotConfig.getAdCount() == 1) {
-                        Map<String, String> imageParams = ImageParams.buildImageParams(imageId.codeId);
+                        Map<String, String> imageParams = AdSwitch.toGdtParams(imageId.posId);
                         params.putAll(imageParams);
                         adTypes.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         adTypes.append(AdConstants.IMAGE);
                     }
                     AdCandidate splashCandidate = adSlots.get(AdConstants.SPLASH);
-                    if (AdSwitch.isSplashEnabled() && splashCandidate != null && slotConfig.getAdCount() == 1) {
-                        Map<String, String> splashParams = SplashParams.buildSplashParams(splashCandidate.codeId);
+                    if (AdSwitch.isAdapterEnabled() && splashCandidate != null && slotConfig.getAdCount() == 1) {
+                        Map<String, String> splashParams = AdSwitch.toParams(splashCandidate.posId);
                         params.putAll(splashParams);
                         adTypes.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         adTypes.append(AdConstants.SPLASH);
                     }
                     loadAd(1, 1, -1, true, params);
-                    AdLoadManager.startLoad(adBatch, AdTypeChecker.getTypeCode(2));
-                    AdReporter.reportAdRequest(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adTypes.toString(), deviceId, slotConfig.getMaterialId(), 1, true);
+                    AdManager2.load(adBatch, AdTypeChecker.checkType(2));
+                    AdReporter.reportLoad(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adTypes.toString(), deviceId, slotConfig.getMaterialId(), 1, true);
                     return;
                 }
                 if (adListener != null) {
@@ -198,7 +196,7 @@ public class FeedAdLoader extends AbstractSplashAd {
             if (adListener != null) {
                 adListener.onError(new AdSourceInfo(i, s));
             }
-            FeatureFlags.reportResult(null, adItems);
+            FeatureFlags.recordResult(null, adItems);
         }
 
         @Override
@@ -222,7 +220,7 @@ public class FeedAdLoader extends AbstractSplashAd {
                 currentAd.refreshDeviceId();
                 reportSelectedType();
             }
-            FeatureFlags.reportResult(key, adItems);
+            FeatureFlags.recordResult(key, adItems);
         }
     };
 
@@ -231,13 +229,13 @@ public class FeedAdLoader extends AbstractSplashAd {
      */
     private void reportSelectedType() {
         if (currentAd instanceof NativeBannerAd) {
-            AdEventReporter.reportMessage(errorMessages.get(AdConstants.NATIVE_BANNER));
+            ErrorReporter.report(errorMessages.get(AdConstants.NATIVE_BANNER));
         } else if (currentAd instanceof NativeFeedAd) {
-            AdEventReporter.reportMessage(errorMessages.get(AdConstants.NATIVE_FEED));
+            ErrorReporter.report(errorMessages.get(AdConstants.NATIVE_FEED));
         } else if (currentAd instanceof ImageAdView) {
-            AdEventReporter.reportMessage(errorMessages.get(AdConstants.IMAGE));
+            ErrorReporter.report(errorMessages.get(AdConstants.IMAGE));
         } else {
-            AdEventReporter.reportMessage(errorMessages.get(AdConstants.SPLASH));
+            ErrorReporter.report(errorMessages.get(AdConstants.SPLASH));
         }
     }
 
@@ -252,7 +250,7 @@ public class FeedAdLoader extends AbstractSplashAd {
         adBatch.setPending(adsList.size());
         for (int i = 0; i < adsList.size(); i++) {
             AdModel adModel = adsList.get(i);
-            int adPosition = AdCheck.getAdPosition(adModel);
+            int adPosition = AdCheck.getAdType(adModel);
             AbstractAdView ad = createAdItem(adPosition);
             if (ad != null) {
                 adBatch.putCount(adPosition, i);

@@ -22,8 +22,8 @@ public class NativeBannerAd extends AbstractAdView {
     public void onSplashViewReady() {
         super.onSplashViewReady();
         dispatchAd(new AdResultBuilder().setAdType(AdConstants.NATIVE_BANNER).setSuccess(true)
-                .setCode(adData.e()).setMessage(adData.Y()).setAdId(adData.S())
-                .setSource(adData.P()));
+                .setSource(adData.e()).setRequestId(adData.Y()).setResultCodes(adData.S())
+                .setAppId(adData.P()));
     }
 
     @Override

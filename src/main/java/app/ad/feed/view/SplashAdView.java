@@ -230,67 +230,67 @@ public class SplashAdView extends AbstractAdView {
 
     // Static accessors used by the listeners above
     public static String getAdPositionForEmptyView(SplashAdView splashAdView) {
-        return splashAdView.adPosition;
+        return String.valueOf(splashAdView.adPosition);
     }
 
     public static String getRequestId(SplashAdView splashAdView) {
-        return splashAdView.requestId;
+        return splashAdView.token;
     }
 
     public static String getAdPositionForError(SplashAdView splashAdView) {
-        return splashAdView.adPosition;
+        return String.valueOf(splashAdView.adPosition);
     }
 
     public static String getAdSource(SplashAdView splashAdView) {
-        return splashAdView.adSource;
+        return splashAdView.materialId;
     }
 
     public static String getAdPositionForClick(SplashAdView splashAdView) {
-        return splashAdView.adPosition;
+        return String.valueOf(splashAdView.adPosition);
     }
 
     public static String getRequestIdForLoad(SplashAdView splashAdView) {
-        return splashAdView.requestId;
+        return splashAdView.token;
     }
 
     public static String getRequestIdForShow(SplashAdView splashAdView) {
-        return splashAdView.requestId;
+        return splashAdView.token;
     }
 
     public static String getAdPositionForShow(SplashAdView splashAdView) {
-        return splashAdView.adPosition;
+        return String.valueOf(splashAdView.adPosition);
     }
 
     public static String getRequestIdForClick(SplashAdView splashAdView) {
-        return splashAdView.requestId;
+        return splashAdView.token;
     }
 
     public static String getAdSourceForShow(SplashAdView splashAdView) {
-        return splashAdView.adSource;
+        return splashAdView.materialId;
     }
 
     public static String getAdPositionForLoad(SplashAdView splashAdView) {
-        return splashAdView.adPosition;
+        return String.valueOf(splashAdView.adPosition);
     }
 
     public static String getRequestIdForResult(SplashAdView splashAdView) {
-        return splashAdView.requestId;
+        return splashAdView.token;
     }
 
     public static String getAdPositionForReport(SplashAdView splashAdView) {
-        return splashAdView.adPosition;
+        return String.valueOf(splashAdView.adPosition);
     }
 
     public static String getRequestIdForEmptyView(SplashAdView splashAdView) {
-        return splashAdView.requestId;
+        return splashAdView.token;
     }
 
     public static String getRequestIdForFailure(SplashAdView splashAdView) {
-        return splashAdView.requestId;
+        return splashAdView.token;
     }
 
     public static String getAdPositionForResult(SplashAdView splashAdView) {
-        return splashAdView.adPosition;
+        return String.valueOf(splashAdView.adPosition);
     }
 
     public static KsSplashScreenAd.SplashScreenAdInteractionListener getInteractionListener(SplashAdView splashAdView) {
@@ -308,7 +308,7 @@ public class SplashAdView extends AbstractAdView {
     }
 
     public void loadSplashAd(String bid) {
-        if (!AdSwitch2.isEnabled()) {
+        if (!AdSwitch.isEnabled()) {
             dispatchAd(new AdResultBuilder()
                     .setAdType(AdConstants.AD_TYPE)
                     .setErrorCode(402130)
@@ -330,7 +330,7 @@ public class SplashAdView extends AbstractAdView {
                     1,
                     AdConstants.AD_TYPE,
                     1,
-                    AdConfig2.getInstance().getValue(StringFogDecoder.decrypt(new byte[]{
+                    AdConfig2.getInstance().getInt(StringFogDecoder.decrypt(new byte[]{
                     }, new byte[]{
                     }), 1),
                     ready);

@@ -51,7 +51,7 @@ public class SplashAdWrapper implements BiddingResult {
             reportOrientationMismatch();
         }
 
-        AdConfig2.getInstance().setValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotConfig.getOrientation());
+        AdConfig2.getInstance().putInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotConfig.getOrientation());
 
         if (FeatureFlags.isEnabled()) {
             adImpl = new SplashAdDefault(activity, slotConfig, safeListener);
@@ -61,7 +61,7 @@ public class SplashAdWrapper implements BiddingResult {
             } else {
                 adImpl = new AdController(activity, slotConfig, safeListener);
             }
-            AdSdkManager.getInstance().markUsed();
+            AdSdkManager.getInstance().onAdCreated();
         }
     }
 

@@ -347,6 +347,14 @@ public class InteractAdView extends NativeViewElement {
         return 0;
     }
 
+    public double getShakeX() {
+        return controller != null ? controller.getLastX() : 0;
+    }
+
+    public double getShakeY() {
+        return controller != null ? controller.getLastY() : 0;
+    }
+
     @Override
     public boolean setIntAttribute(int key, int value) {
         boolean supported = super.setIntAttribute(key, value);

@@ -19,7 +19,7 @@ import com.ads.sdk.cache.AdInstanceProvider;
 import app.ad.mobile.ui.interact.component.ImageCallback;
 import video.listener.BitmapCallback;
 import app.util.IdGenerator;
-import video.listener.VideoStateListener;
+import adkit.core.ads.video.VideoStateListener;
 import sdk.core.event.error.AdErrorEvent;
 import app.reward.blindbox.StringFogDecoder;
 
@@ -215,6 +215,30 @@ public class MediaView extends AdWidget {
 
     public void pause() {
         player.ⰶ();
+    }
+
+    public void start() {
+        player.㔊();
+    }
+
+    public void onPlayStarted() {
+        start();
+    }
+
+    /** After a resume: shows the player again (it keeps its mute state). */
+    public void refreshState() {
+        player.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** Stops playback without an end report. */
+    public void stop() {
+        player.ⰶ();
+        player.Ị();
+    }
+
+    /** Playback has started: the player no longer needs its preview. */
+    public void notifyStart() {
+        player.setPreviewImage(null);
     }
 
     public void setVideoHeight(int h) {

@@ -79,4 +79,35 @@ public class AdActions {
     public static boolean isInstalled(Context context, String packageName) {
         return isAppInstalled(context, packageName);
     }
+
+    public static int resolvePlacement(int flags, int bit) {
+        return getFlag(flags, bit);
+    }
+
+    /** Opens the ad (its deep link when allowed, else its landing page). */
+    public static void openAd(Context context, AdModel model, boolean deepLink, boolean fromButton,
+                              BackUrlInfo backUrlInfo, String positionId, int scene, int adPosition, int adType,
+                              boolean autoOpen, String openFrom, int position, boolean isButtonClick) {
+        AdDisplayer.showAd(context, model, deepLink, fromButton, null, positionId, backUrlInfo, adPosition, adType);
+    }
+
+    public static void openAdPage(Context context, AdModel model, boolean deepLink, boolean fromButton,
+                                  BackUrlInfo backUrlInfo, String positionId, int scene, int adPosition, int adType,
+                                  boolean autoOpen, String openFrom, int position, boolean isButtonClick, int clickScene) {
+        openAd(context, model, deepLink, fromButton, backUrlInfo, positionId, scene, adPosition, adType, autoOpen,
+                openFrom, position, isButtonClick);
+    }
+
+    public static int parseInt(String text, int fallback) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    /** The view shows on the screen (some of it is visible). */
+    public static boolean isShownInScreen(Context context, android.view.View view) {
+        return view != null && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
 }

@@ -81,4 +81,49 @@ public class AdDisplayer {
                                 String positionId, String slotType, int sourceType, int adPosition) {
         return showAd(context, model, deepLink, fromButton, slotId, positionId, null, adPosition, sourceType);
     }
+
+    /** Lets the view take over a click (e.g. show its own page for an app ad) before the ad's link is opened. */
+    public interface OpenCallback {
+        /** True when the view handles the click itself; {@code isLanding}: the click would open the landing page. */
+        boolean onOpenIntercept(AdModel info, boolean isLanding);
+
+        /** Nothing could be opened. */
+        void onOpenFallback(AdModel info);
+    }
+
+    public static int display(Context context, AdModel model, boolean deepLink, boolean fromButton, int scene,
+                              int filterType, String positionId, String adId, BackUrlInfo backUrlInfo, int adPosition,
+                              int adType, OpenCallback callback) {
+        String deepLinkUrl = model == null || model.getCreative() == null ? null : model.getCreative().getDeepLink();
+        boolean landing = !(deepLink && AdActions.canOpenUrl(context, deepLinkUrl));
+        if (callback != null && model != null && callback.onOpenIntercept(model, landing)) {
+            return OPENED_NOTHING;
+        }
+        int result = showAd(context, model, deepLink, fromButton, adId, positionId, backUrlInfo, adPosition, adType);
+        if (result == OPENED_NOTHING && callback != null && model != null) {
+            callback.onOpenFallback(model);
+        }
+        return result;
+    }
+
+    public static void displayNoResult(Context context, AdModel model, boolean deepLink, boolean fromButton, int scene,
+                                       int filterType, String positionId, String adId, BackUrlInfo backUrlInfo,
+                                       int adPosition, int adType) {
+        display(context, model, deepLink, fromButton, scene, filterType, positionId, adId, backUrlInfo, adPosition,
+                adType, null);
+    }
+
+    /** A click on the end page's download button: what it opened. */
+    public static int createClickType(Context context, AdModel model, boolean deepLink, boolean fromButton,
+                                      String positionId, String adId, BackUrlInfo backUrlInfo, int adPosition,
+                                      int adType) {
+        return showAd(context, model, deepLink, fromButton, adId, positionId, backUrlInfo, adPosition, adType);
+    }
+
+    public static int dispatchButtonClick(Context context, AdModel model, boolean deepLink, boolean fromButton,
+                                          String positionId, String adId, BackUrlInfo backUrlInfo, int adPosition,
+                                          int adType, OpenCallback callback) {
+        return display(context, model, deepLink, fromButton, -1, -1, positionId, adId, backUrlInfo, adPosition, adType,
+                callback);
+    }
 }

@@ -30,4 +30,58 @@ public class AdFlags {
     public static boolean checkFlag(boolean allowed, AdModel model) {
         return allowed && isDeepLink(model);
     }
+
+    /** A click on the ad area opens its deep link. */
+    public static boolean isPrimaryFlag(AdModel model) {
+        return isDeepLink(model);
+    }
+
+    /** A click on the ad's button opens its deep link. */
+    public static boolean isSecondaryFlag(AdModel model) {
+        return isEndCardPlayable(model);
+    }
+
+    public static boolean isFromQuick(AdModel model) {
+        return isSecondaryFlag(model);
+    }
+
+    /** This click on that view opens the deep link: the button's rule for a button, else the ad area's. */
+    public static boolean isHit(android.view.View view, AdModel model) {
+        return view instanceof com.vivo.mobilead.unified.base.view.ActionButtonView ? isSecondaryFlag(model)
+                : isPrimaryFlag(model);
+    }
+
+    public static boolean isSlideEnabled(AdModel model) {
+        return isPrimaryFlag(model);
+    }
+
+    /** The ad takes a shake as a click. */
+    public static boolean isShakeEnabled(AdModel model) {
+        return model != null && model.getShakeConfig() != null && model.getShakeConfig().isEnabled();
+    }
+
+    public static boolean isVideoClickable(AdModel model) {
+        return model != null && model.getDetail() != null && model.getDetail().isVideoClickable();
+    }
+
+    public static boolean isButtonClickSpecial(AdModel model) {
+        return isSecondaryFlag(model);
+    }
+
+    public static boolean isAreaClickSpecial(AdModel model) {
+        return isPrimaryFlag(model);
+    }
+
+    /** The close button counts down first. */
+    public static boolean isShowCloseCount(AdModel model) {
+        return model != null && model.getDetail() != null && model.getDetail().getCloseDelay() > 0;
+    }
+
+    public static boolean isBacksideFollows(AdModel model) {
+        return model != null && model.getDetail() != null && model.getDetail().backsideFollows;
+    }
+
+    public static boolean isClickable(android.view.View view, AdModel model) {
+        return isHit(view, model);
+    }
 }

@@ -12,4 +12,17 @@ public class AdSlotConfig {
         public static final int type = AD_TYPE;
         public static final int SLOT_TYPE = AD_TYPE;
     }
+
+    public String positionId;
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    /** A config without position reports an empty one. */
+    public void prepare() {
+        if (positionId == null) {
+            positionId = "";
+        }
+    }
 }

@@ -292,4 +292,100 @@ public class AdReporter {
         }
         Log.d(TAG, line.toString());
     }
+
+    public static void reportPlayStart(Object... fields) {
+        log("playStart", fields);
+    }
+
+    public static void reportPlayStop(Object... fields) {
+        log("playStop", fields);
+    }
+
+    public static void reportError(Object... fields) {
+        log("error", fields);
+    }
+
+    public static void reportFallback(Object... fields) {
+        log("fallback", fields);
+    }
+
+    public static void reportPopup(Object... fields) {
+        log("popup", fields);
+    }
+
+    public static void reportBackClose(Object... fields) {
+        log("backClose", fields);
+    }
+
+    public static void reportClickDetailed(Object... fields) {
+        log("clickDetailed", fields);
+    }
+
+    public static void reportClickResult(Object... fields) {
+        log("clickResult", fields);
+    }
+
+    public static void reportCloseEvent(Object... fields) {
+        log("closeEvent", fields);
+    }
+
+    public static void reportDestroy(Object... fields) {
+        log("destroy", fields);
+    }
+
+    public static void reportSkipClose(Object... fields) {
+        log("skipClose", fields);
+    }
+
+    public static void reportMismatch(Object... fields) {
+        log("mismatch", fields);
+    }
+
+    public static void reportTouchPosition(Object... fields) {
+        log("touchPosition", fields);
+    }
+
+    public static void reportVideoStart(Object... fields) {
+        log("videoStart", fields);
+    }
+
+    public static void reportLightComponent(Object... fields) {
+        log("lightComponent", fields);
+    }
+
+    public static void reportVideoProgress(Object... fields) {
+        log("videoProgress", fields);
+    }
+
+    public static void reportVideoError(Object... fields) {
+        log("videoError", fields);
+    }
+
+    public static void reportDataUpload(Object... fields) {
+        log("dataUpload", fields);
+    }
+
+    public static void reportPlayError(Object... fields) {
+        log("playError", fields);
+    }
+
+    public static void reportPlayClick(Object... fields) {
+        log("playClick", fields);
+    }
+
+    public static void reportFeedbackClick(Object... fields) {
+        log("feedbackClick", fields);
+    }
+
+    public static void reportDismiss(Object... fields) {
+        log("dismiss", fields);
+    }
+
+    public static void reportComplete(Object... fields) {
+        log("complete", fields);
+    }
+
+    public static void reportPlayProgress(Object... fields) {
+        log("playProgress", fields);
+    }
 }

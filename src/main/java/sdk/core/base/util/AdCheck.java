@@ -81,6 +81,16 @@ public class AdCheck {
     }
 
     /** The network that a mediated answer of the vivo server is for (its dsp), vivo itself when none. */
+    /** The ad's detail carries its own button text (read with u()). */
+    public static boolean hasCustomButtonText(com.vivo.ad.model.AdDetail detail) {
+        return detail != null && !android.text.TextUtils.isEmpty(detail.u());
+    }
+
+    /** An ad with an entry style (style info type 1) that is not shown in a template. */
+    public static boolean isSpecialAd(AdModel model) {
+        return model != null && model.getStyleInfo() != null && model.getStyleInfo().a() == 1;
+    }
+
     public static int getAdType(AdModel model) {
         return model.x() > 0 ? model.x() : ad.sdk.core.config.constants.AdConstants.VIVO;
     }

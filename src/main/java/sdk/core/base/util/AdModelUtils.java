@@ -40,4 +40,27 @@ public class AdModelUtils {
     public static boolean isPermissionLayout(AdModel model) {
         return isDownloadLayout(model);
     }
+
+    /** An ad that carries app info (name, version, size) to show. */
+    public static boolean isValidModel(AdModel model) {
+        return isAppAd(model);
+    }
+
+    /** An app ad, whose card shows its rating. */
+    public static boolean isSpecialType(AdModel model) {
+        return isAppAd(model);
+    }
+
+    /** An app ad, shown with its app-info rows. */
+    public static boolean isInfoAd(AdModel model) {
+        return isAppAd(model);
+    }
+
+    public static boolean hasInfoLayout(AdModel model) {
+        return isDownloadLayout(model);
+    }
+
+    public static boolean isSpecialLayout(AdModel model) {
+        return isPermissionLayout(model);
+    }
 }

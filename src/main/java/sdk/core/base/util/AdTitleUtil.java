@@ -20,4 +20,13 @@ public class AdTitleUtil {
         }
         return model.getMaterial() == null ? null : model.getMaterial().getTitle();
     }
+
+    /** The ad's title style (4: title with the sound animation). */
+    public static int getAdTitleType(AdModel model) {
+        return model.getStyleType();
+    }
+
+    public static boolean isVideoAd(AdModel model) {
+        return model != null && model.isVideoAd();
+    }
 }

@@ -41,6 +41,25 @@ public class DisplayUtil {
         return location;
     }
 
+    /** The view's left and top edge on screen. */
+    public static int[] getLocation(android.view.View view) {
+        return getLocationOnScreen(view);
+    }
+
+    /** The view's right and bottom edge on screen. */
+    public static int[] getSize(android.view.View view) {
+        int[] location = getLocationOnScreen(view);
+        return new int[]{location[0] + view.getWidth(), location[1] + view.getHeight()};
+    }
+
+    public static float getDensity() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static boolean isPortrait(Context context) {
+        return getOrientation(context) == Configuration.ORIENTATION_PORTRAIT;
+    }
+
     public static int getOrientation(Context context) {
         return context.getResources().getConfiguration().orientation;
     }

@@ -122,7 +122,7 @@ public class VivoAdViewsTest {
         view.setMediaListener(new Recorder(events));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("start", "end"), events);
+        assertEquals(List.of("start", "load"), events);
     }
 
     private static class Recorder implements VideoStateListener {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import ads.sdk.vaf.virtualview.core.view.layout.LayoutInfo;
 
-public class AdData {
+public class AdData extends app.ad.dynamic.framework.view.base.AdData {
     private int width;
     private int height;
     private JSONObject data;

@@ -4,7 +4,7 @@ package app.ad.core.view.widget.base;
 
 import app.ad.core.view.engine.WidgetContext;
 
-public class AdData {
+public class AdData extends app.ad.dynamic.framework.view.base.AdData {
     public interface Factory {
         AdData create(WidgetContext context, WidgetSpec spec);
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.ad.engine.core.context.AdViewContext;
 
-public class AdWidget extends AdData {
+public class AdWidget extends app.ad.dynamic.framework.view.base.AdData {
     public final AdViewContext adContext;
     public final AdViewParams eventSender;
     public View contentView;
@@ -26,6 +26,11 @@ public class AdWidget extends AdData {
         this.adContext = context;
         this.eventSender = params;
         this.density = context.getContext().getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public View getNativeView() {
+        return contentView;
     }
 
     public int getComMeasuredWidth() {

@@ -46,6 +46,15 @@ public class InteractController implements View.OnTouchListener {
         return Math.hypot(last.first - first.first, last.second - first.second);
     }
 
+    /** The last point of the swipe, 0 without one. */
+    public double getLastX() {
+        return points.isEmpty() ? 0 : points.get(points.size() - 1).first;
+    }
+
+    public double getLastY() {
+        return points.isEmpty() ? 0 : points.get(points.size() - 1).second;
+    }
+
     public boolean isValidSwipe(double distance) {
         return distance >= minDistance;
     }

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import video.listener.VideoStateListener;
+import adkit.core.ads.video.VideoStateListener;
 
 public class c extends FrameLayout {
     private final ImageView preview;
@@ -55,7 +55,7 @@ public class c extends FrameLayout {
     /** Prepare: the video counts as loaded. */
     public void ל() {
         if (callback != null) {
-            callback.onVideoLoad();
+            callback.onVideoPrepared();
         }
     }
 
@@ -83,14 +83,21 @@ public class c extends FrameLayout {
 
     /** Resume. */
     public void 㧃() {
-        㔊();
+        if (!playing) {
+            playing = true;
+            playStartedAt = System.currentTimeMillis();
+            if (callback != null) {
+                callback.onVideoResume();
+            }
+        }
     }
 
     /** Close: playback ends. */
     public void 㦜() {
         ⰶ();
         if (callback != null) {
-            callback.onVideoEnd();
+            callback.onVideoProgress(getLastCurrentPosition(), getDuration());
+            callback.onVideoCompletion();
         }
     }
 

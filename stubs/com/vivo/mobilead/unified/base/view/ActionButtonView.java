@@ -91,4 +91,11 @@ public class ActionButtonView extends TextView {
         }
         return super.onTouchEvent(event);
     }
+
+    /** The part of the ad this button is, for the click report. */
+    public int clickArea;
+
+    public void setClickArea(int clickArea) {
+        this.clickArea = clickArea;
+    }
 }

@@ -28,6 +28,18 @@ public class AdConstants {
     public static final Integer TYPE_ADAPTER = KS;
     public static final Integer REWARD_VIDEO = KS;
 
+    // The vivo splash mediation's legs: the vivo native banner, the CSJ feed, the GDT image and the Kuaishou splash.
+    public static final Integer NATIVE_BANNER = VIVO;
+    public static final Integer TYPE_BANNER = VIVO;
+    public static final Integer NATIVE_FEED = CSJ;
+    public static final Integer TYPE_FEED = CSJ;
+    public static final Integer IMAGE = GDT;
+    public static final Integer TYPE_IMAGE = GDT;
+    public static final Integer SPLASH = KS;
+    public static final Integer TYPE_SPLASH = KS;
+    public static final Integer AD_TYPE = KS;
+    public static final Integer type = VIVO;
+
     /** The ad type of the exit grid (AdListLoader.getAdType()). */
     public static final int TYPE_GRID = 5;
 

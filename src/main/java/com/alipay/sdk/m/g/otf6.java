@@ -27,53 +27,53 @@ public class otf6 extends kquh4 {
     }
 
     @Override // com.alipay.sdk.m.h.kquh4
-    public void گ() {
-        super.㢻(1.8f, 245);
+    public void initViews() {
+        super.renderAd(1.8f, 245);
         constantId();
-        nitm0 config = ዖ;
+        nitm0 config = adConfig;
         if (config != null) {
             this.tip2Button.setText(config.text1);
-            this.tip3Text.setText(ዖ.text2);
+            this.tip3Text.setText(adConfig.text2);
             computeScale(8771606261034960489L, -7724932318929637369L);
-            if (ዖ.topButtonInfo.able == 0) {
+            if (adConfig.topButtonInfo.able == 0) {
                 this.rewardOpenLayout.setBackground(getResources().getDrawable(dksawdeyv1.drawable.qfq_red_pack_unclick_bg));
                 this.rewardOpenText.setTextColor(getResources().getColor(dksawdeyv1.color.qfq_pop_txt_white));
             } else {
                 computeRatioValue();
-                if (ዖ.topButtonInfo.able == 1) {
+                if (adConfig.topButtonInfo.able == 1) {
                     this.rewardOpenLayout.setBackground(getResources().getDrawable(dksawdeyv1.drawable.qfq_red_pack_click_bg));
                     this.rewardOpenText.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
-            this.rewardOpenText.setText(ዖ.topButtonInfo.text);
+            this.rewardOpenText.setText(adConfig.topButtonInfo.text);
             computeRatioValue();
-            if (ዖ.topButtonInfo.isVideo == 1) {
-                ᐳ(this.rewardOpenText);
+            if (adConfig.topButtonInfo.isVideo == 1) {
+                setPackIcon(this.rewardOpenText);
             }
         }
         computeRatioValue();
     }
 
     @Override // com.alipay.sdk.m.h.kquh4
-    public int ᆧ() {
+    public int getLayoutId() {
         return dksawdeyv1.layout.qfq_activity_take_pop;
     }
 
     @Override // com.alipay.sdk.m.h.kquh4
-    public void ₵() {
-        this.ⲩ = (TextView) findViewById(dksawdeyv1.id.packRewardTv);
+    public void bindViews() {
+        this.titleView = (TextView) findViewById(dksawdeyv1.id.packRewardTv);
         computeScale(-1356816979807653456L, 6426017830656949813L);
         this.tip2Button = (TextView) findViewById(dksawdeyv1.id.packTip2Btn);
         this.tip3Text = (TextView) findViewById(dksawdeyv1.id.packTip3Tv);
         this.rewardOpenLayout = (FrameLayout) findViewById(dksawdeyv1.id.packRewardOpenFl);
         this.rewardOpenText = (TextView) findViewById(dksawdeyv1.id.packRewardOpenIv);
         constantId();
-        this.Ⳉ = (RelativeLayout) findViewById(dksawdeyv1.id.packRewardAdContainer);
-        this.ㅤ = (ImageView) findViewById(dksawdeyv1.id.packRewardCloseIv);
+        this.adContainer3 = (RelativeLayout) findViewById(dksawdeyv1.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(dksawdeyv1.id.packRewardCloseIv);
         this.rewardOpenLayout.setOnClickListener(this);
-        this.ㅤ.setOnClickListener(this);
+        this.closeView.setOnClickListener(this);
         decodeText(true, -432875945518219523L);
-        this.ⲩ.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.titleView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.tip3Text.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.rewardOpenText.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

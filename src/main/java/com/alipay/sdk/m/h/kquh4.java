@@ -17,7 +17,7 @@ import androidx.activity.contextaware.dmqsmy1;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.nitm0;
 
-import com.alipay.sdk.m.ui.rjlfybywhq8;
+import com.alipay.sdk.m.ui.BaseAdActivity;
 import com.alipay.sdk.m.popup.dksawdeyv1;
 
 import app.ad.dispatch.AdDispatcher;
@@ -30,7 +30,7 @@ import app.reward.blindbox.StringFogDecoder;
 /**
  * 红包广告界面抽象类
  */
-public abstract class kquh4 extends rjlfybywhq8 implements View.OnClickListener {
+public abstract class kquh4 extends BaseAdActivity implements View.OnClickListener {
 
     /**
      * 初始化View
@@ -128,7 +128,7 @@ public abstract class kquh4 extends rjlfybywhq8 implements View.OnClickListener 
                 if (!DeviceUtils.isBlank(closeUrl)) {
                     checkState(false);
                     if (closeUrl.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        if (reviewMode) {
+                        if (adShown) {
                             handleUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             checkState(true);
                             return;

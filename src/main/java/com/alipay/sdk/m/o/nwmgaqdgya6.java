@@ -31,15 +31,15 @@ import androidx.lifecycle.ayj1;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.browser.ejgxnnri8;
-import com.alipay.sdk.m.ui.htggwt3;
+import com.alipay.sdk.m.browser.VideoDialogActivity;
+import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.wxentry.dxgml9;
 import com.alipay.sdk.m.pulldialog.msfh9;
 import com.alipay.sdk.m.popup.dksawdeyv1;
 import com.alipay.sdk.m.ui2.casepsncap1;
 import com.bytedance.android.live.base.api.outer.biljpnpr3;
 import com.bytedance.android.openliveplugin.hrer7;
-import com.bytedance.android.openliveplugin.process.server.utieitw4;
+import com.bytedance.android.openliveplugin.process.server.PullDialogInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -69,7 +69,8 @@ import ad.action.AdHelper;
 import app.ads.DeviceUtils;
 import app.ads.JsonUtil;
 import ad.splash.dialog.JsBridgeApi;
-import app.ad.feed.codec.ToastUtils2;
+import com.alipay.sdk.http.WebViewBridge;
+import ad.splash.adapter.ToastUtils2;
 import app.ad.feed.codec.JsBridgeInvoker;
 import app.ads.bridge.JsBridgeHelper;
 import ads.init.ui.UsageAccessChecker;
@@ -82,8 +83,8 @@ import widget.anim.loading.LoadingDrawable;
 public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;// 点击文件回调
-    private fyqgbykdi3.DownloadReceiver downloadReceiver;
-    private fyqgbykdi3.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
 
     private String resolvedUrl;
     private TaskQueue uiHandler;
@@ -92,7 +93,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
     public static void startActivity(Activity activity, biljpnpr3 pageConfig) {
         Intent intent = new Intent();
         biljpnpr3.Builder builder = new biljpnpr3.Builder();
-        builder.title(JsonUtil.isEmpty(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
+        builder.title(JsonUtil.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
                 .url(pageConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -139,7 +140,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
             @Override
             public void onClick(View v) {
                 closePage();
-                Ϫ();
+                exitWithAnimation();
             }
         };
         return closeListener;
@@ -207,7 +208,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
                                 webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                Ϫ();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -215,7 +216,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
                             webView.goBack();
                         } else {
                             closePage();
-                            Ϫ();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -287,7 +288,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
 
     private hrer7 pendingRequest;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private htggwt3 webView;
+    private RefreshWebView webView;
     private ImageView refreshButton;
     private ImageView backButton;
     private ImageView closeButton;
@@ -344,7 +345,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
     }
 
     private void registerReceivers() {
-        fyqgbykdi3 bridge = new fyqgbykdi3(webView, jsBridge);
+        WebViewBridge bridge = new WebViewBridge(webView, jsBridge);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter4 = new IntentFilter();
 
@@ -450,7 +451,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
                     }
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         closePage();
-                        Ϫ();
+                        exitWithAnimation();
                         return true;
                     }
                 }
@@ -492,7 +493,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
 
     private void initViews() {
         toolbarContainer = (RelativeLayout) findViewById(dksawdeyv1.id.toolbar_rl);
-        webView = (htggwt3) findViewById(dksawdeyv1.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(dksawdeyv1.id.tbsWebview);
         jsMessageRouter = new JsBridge2(getActivity2(), webView);
         jsHandlers.add(new JsBridgeApi());
         jsMessageRouter.registerHandler(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -505,17 +506,17 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
         titleView = (TextView) findViewById(dksawdeyv1.id.title_tv);
         refreshButton = (ImageView) findViewById(dksawdeyv1.id.refresh_iv);
         loadingView = (ImageView) findViewById(dksawdeyv1.id.loadingIv);
-        webView.फ़ = (casepsncap1) findViewById(dksawdeyv1.id.netErrorView);
+        webView.errorPage = (casepsncap1) findViewById(dksawdeyv1.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.फ़.ᜣ.setOnClickListener(createRetryListener());
+        webView.errorPage.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsMessageRouter != null) {
-                    jsMessageRouter.stubVoidEvent();
+                    jsMessageRouter.injectScripts();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -525,18 +526,18 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsMessageRouter != null) {
-                    jsMessageRouter.stubVoidEvent();
+                    jsMessageRouter.injectScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 ///隐藏
-                webView.फ़.setVisibility(View.GONE);
+                webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ヶ(appContext, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(appContext, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -584,7 +585,7 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ヶ(appContext, errorCode, failingUrl);
+                webView.showErrorPage(appContext, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -822,12 +823,12 @@ public class nwmgaqdgya6 extends dxgml9 implements ActivityProvider, ActivityHos
             if (!DeviceUtils.isBlank(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    utieitw4 result = new utieitw4();
+                    PullDialogInfo result = new PullDialogInfo();
                     result.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result);
-                        intent.setClass(this, ejgxnnri8.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

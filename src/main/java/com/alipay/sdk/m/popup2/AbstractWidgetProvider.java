@@ -8,8 +8,8 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ActivityRouter;
-import com.alipay.sdk.m.h.JumpType;
+import com.alipay.sdk.app.kjtbj2;
+import com.alipay.sdk.m.h.yeuksiyy1;
 
 import ad.webbridge.ReminderTask;
 import ad.webbridge.StringDecryptor;
@@ -52,7 +52,7 @@ public abstract class AbstractWidgetProvider extends AppWidgetProvider {
     @Nullable
     public final PendingIntent createLaunchIntent(Context context, Intent bi) {
         try {
-            Intent launchIntent = ActivityRouter.buildIntent(context, JumpType.WIDGET, getWidgetKey(), bi);
+            Intent launchIntent = kjtbj2.Ҋ(context, yeuksiyy1.WIDGET, getWidgetKey(), bi);
             fixedFloat(true, true, 3595213602912368342L);
             return PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE| PendingIntent.FLAG_UPDATE_CURRENT);
         } catch (Throwable tr) {

@@ -54,4 +54,13 @@ public class AdEventHelper {
     public static void notifyClick(AdModel model, AdViewListener listener) {
         reportAdEvent(model, listener);
     }
+
+    /** The ad's view closed: its listener is let go. */
+    public static void reportClose(AdModel model) {
+        release(model);
+    }
+
+    public static void notifyDismiss(AdModel model) {
+        release(model);
+    }
 }

@@ -94,4 +94,14 @@ public abstract class BaseAdView extends FrameLayout {
         }
         return super.dispatchTouchEvent(event);
     }
+
+    /** Shown with the banner's show effect (display type 1): the stand-in redraws the banner. */
+    public void ᘥ() {
+        invalidate();
+    }
+
+    /** In a portrait screen whose size could not be read: the banner lays itself out again. */
+    public void জ() {
+        requestLayout();
+    }
 }

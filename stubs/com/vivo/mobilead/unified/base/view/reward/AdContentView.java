@@ -77,6 +77,10 @@ public class AdContentView extends BaseAdView {
         }
     };
 
+    public AdContentView(Context context) {
+        this(context, null, 0);
+    }
+
     public AdContentView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -39,32 +39,32 @@ import com.vivo.mobilead.video.VideoPlayer;
 
 import java.io.File;
 
-import ads.sdk.core.bitmap.AdInstanceProvider;
-import ads.sdk.core.click.ClickAreaView;
-import video.listener.VideoStateListener;
+import com.ads.sdk.cache.AdInstanceProvider;
+import adsdk.widget.view.click.ClickAreaView;
+import com.vivo.mobilead.video.VideoStateListener;
 import video.listener.PageEventHandler;
 import video.listener.TouchEventListener;
 import video.listener.ViewTouchListener;
 import ads.skip.countdown.ToastHelper;
-import ads.sdk.core.ui.interact.tip.lifecycle.AdDialogLifecycle;
+import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
 import ads.sdk.core.ui.interact.tip.lifecycle.AdViewBinder;
-import ads.sdk.core.util.AdCheck;
-import ads.sdk.core.util.AdFlagReader;
-import ads.sdk.core.util.AdFlags;
-import ads.sdk.core.util.AdModelUtils;
-import ads.sdk.core.util.AdReporter;
-import ads.sdk.core.util.ColorParser;
+import sdk.core.base.util.AdCheck;
+import ad.sdk.core.util.AdFlagReader;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
+import ad.sdk.core.util.ColorParser;
 import sdk.ad.core.util.DisplayUtils;
-import ads.sdk.core.util.DrawableLoader;
+import sdk.core.base.util.DrawableLoader;
 import app.util.IdGenerator;
-import ads.sdk.core.util.Logger2;
-import ads.sdk.core.util.MainThreadPoster;
+import sdk.core.ad.log.Logger2;
+import sdk.ads.core.util.MainThreadPoster;
 import image.loader.cache.ImageLoader;
-import ads.sdk.core.util.image.cache.callback.ImageLoadCallback;
-import ads.sdk.core.util.task.UiTask;
+import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
+import sdk.ads.core.util.task.UiTask;
 import app.render.AdActionHelper;
 import app.render.AdActionListener;
-import ads.sdk.render.action.FiveElementDialog;
+import app.render.AdCallbackHolder;
 import app.render.WidgetClickListener;
 import ads.sdk.render.card.end.EndCardView;
 
@@ -105,7 +105,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
     private boolean touchIntercept = true;
     private AppBannerView bannerView;
     private String positionId;
-    private FiveElementDialog.AdCallback fiveElementDialogListener;
+    private AdCallbackHolder.AdCallback fiveElementDialogListener;
     private DialogInterface.OnShowListener feedBackShowListener;
     private DialogInterface.OnDismissListener feedBackDismissListener;
 
@@ -287,14 +287,14 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         return layout.muted = bool;
     }
 
-    private void setupCardLayout(boolean isClick, String type, boolean isClickBg, boolean isClickBtn, FiveElementDialog.AdCallback dialogListener) {
+    private void setupCardLayout(boolean isClick, String type, boolean isClickBg, boolean isClickBtn, AdCallbackHolder.AdCallback dialogListener) {
 
         bottomCard = new CornerAdView(activity);
         bottomCard.bind(adModel, type);
 
         bottomCard.setBtnClick(new AdActionListener() {
             @Override
-            public void onAction(View view, int downX, int downY, int upX, int upY, double downDist, double upDist, boolean isAppStore, a.b clickType) {
+            public void onAdClick(View view, int downX, int downY, int upX, int upY, boolean isAppStore, a.b clickType) {
 
                 if (view instanceof ClickAreaView) {
                     ((ClickAreaView) view).setClickArea(3);
@@ -404,7 +404,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
     }
 
 
-    private void setupSplashLayout(String str, boolean bool1, String str1, boolean bool2, boolean bool3, FiveElementDialog.AdCallback dialogListener) {
+    private void setupSplashLayout(String str, boolean bool1, String str1, boolean bool2, boolean bool3, AdCallbackHolder.AdCallback dialogListener) {
 
         themeColor = ColorParser.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -430,7 +430,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
     }
 
-    private void setupBannerLayout(boolean isClick, String type, boolean isClickBg, boolean isClickBtn, FiveElementDialog.AdCallback dialogListener) {
+    private void setupBannerLayout(boolean isClick, String type, boolean isClickBg, boolean isClickBtn, AdCallbackHolder.AdCallback dialogListener) {
 
         bannerView = new AppBannerView(activity, DisplayUtils.getScreenWidth(getContext()));
         bannerView.bindAppData(adModel, themeColor);
@@ -758,7 +758,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         tipView.showToast(defaultTip);
     }
 
-    public void render(String str, FiveElementDialog.AdCallback dialogListener, String str1) {
+    public void render(String str, AdCallbackHolder.AdCallback dialogListener, String str1) {
 
         fiveElementDialogListener = dialogListener;
 
@@ -853,11 +853,11 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         centerImage = new ImageView(getContext());
         centerImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        centerImage.setImageBitmap(DrawableLoader.load(getContext(), StringFogDecoder.decrypt(new byte[]{},
+        centerImage.setImageBitmap(DrawableLoader.loadBitmap(getContext(), StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{})));
 
 
-        Bitmap replayBitmap = AdInstanceProvider.getInstance().loadBitmap(adModel.getMaterial().getImageUrl());
+        Bitmap replayBitmap = AdInstanceProvider.getInstance().getBitmap(adModel.getMaterial().getImageUrl());
 
         replayImage = new ImageView(getContext());
         replayImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -931,7 +931,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
         } else {
             ImageLoader.getInstance().load(userIcon, new ImageLoadCallback() {
                 @Override
-                public void onLoaded(String url, byte[] data, File gif) {
+                public void onLoadSuccess(String url, byte[] data, File gif) {
                     MainThreadPoster.getInstance().post(new UiTask() {
                         @Override
                         public void execute() {
@@ -1060,11 +1060,11 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
     private void updateMuteIcon() {
         if (muted) {
-            Bitmap bitmap = DrawableLoader.load(getContext(), StringFogDecoder.decrypt(new byte[]{},
+            Bitmap bitmap = DrawableLoader.loadBitmap(getContext(), StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             muteButton.setImageBitmap(bitmap);
         } else {
-            Bitmap bitmap = DrawableLoader.load(getContext(), StringFogDecoder.decrypt(
+            Bitmap bitmap = DrawableLoader.loadBitmap(getContext(), StringFogDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}));
             muteButton.setImageBitmap(bitmap);
@@ -1128,7 +1128,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
     }
 
-    private void setupBottomBar(String text, boolean isClick, String btnText, boolean isClickBg, boolean isClickBtn, FiveElementDialog.AdCallback dialogListener) {
+    private void setupBottomBar(String text, boolean isClick, String btnText, boolean isClickBg, boolean isClickBtn, AdCallbackHolder.AdCallback dialogListener) {
 
         AdMaterial material = adModel.getMaterial();
         adModel.prepare();
@@ -1138,7 +1138,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
 
         Bitmap icon = null;
 
-        String iconUrl = AdCheck.getIconUrl(adModel);
+        String iconUrl = AdCheck.resolveIcon(getContext(), adModel);
 
         bottomBar = new BottomCardView(getContext(), isLandscape());
         bottomBar.init();
@@ -1152,8 +1152,8 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
                 new byte[]{}))) {
             ImageLoader.getInstance().load(iconUrl, new ImageLoadCallback() {
                 @Override
-                public void onLoaded(String url, byte[] data, File gif) {
-                    super.onLoaded(url, data, gif);
+                public void onLoadSuccess(String url, byte[] data, File gif) {
+                    super.onLoadSuccess(url, data, gif);
                     post(new UiTask() {
                         @Override
                         public void execute() {
@@ -1165,7 +1165,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
             });
 
         } else {
-            icon = AdInstanceProvider.getInstance().loadBitmap(iconUrl);
+            icon = AdInstanceProvider.getInstance().getBitmap(iconUrl);
         }
 
         if (icon != null) {

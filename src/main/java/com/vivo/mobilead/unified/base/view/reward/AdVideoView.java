@@ -18,7 +18,6 @@ import com.vivo.ad.model.AdMaterial;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.ButtonConfig;
 import com.vivo.mobilead.model.BackUrlInfo;
-import com.vivo.mobilead.model.event.AdEvent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,72 +28,68 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import adkit.core.ads.cache.BitmapCache;
-import adkit.core.ads.config.type.AdTypeCode;
-import adkit.core.ads.render.AdRenderResult;
-import adkit.core.ads.unified.base.AdError;
-import adkit.core.ads.unified.base.AdSlotConfig;
+import com.ads.sdk.cache.AdInstanceProvider;
+import ad.sdk.core.render.AdRenderResult;
+import ad.load.task.AdSourceInfo;
+import sdk.core.base.config.AdSlotConfig;
 import ads.skip.countdown.ActionDialog;
 import ads.skip.countdown.AdDialog;
 import ads.skip.countdown.ToastHelper;
-import adkit.core.ads.unified.base.dialog.action.ActionPopup;
 import ads.mobile.sdk.unified.base.ui.content.action.ActionHandler;
 import ads.mobile.sdk.unified.base.ui.content.model.ActionInfo;
 import ad.banner.view.preload.AdActionListener;
 import ad.banner.view.preload.AdPanel;
 import adkit.core.ads.unified.base.error.ErrorCodes;
-import adkit.core.ads.unified.base.media.MediaListener;
-import adkit.core.ads.unified.base.view.AdViewCallback;
-import adkit.core.ads.unified.base.view.shake.ShakeParams;
+import ads.mobile.sdk.unified.base.ui.content.AdContentView;
+import app.core.common.ad.interaction.click.AdClickHandler;
+import app.ad.params.AdParamUtils;
 import app.ad.interact.view.ImageInteractView;
 import app.ad.interact.view.InteractAdView;
 import app.ad.interact.view.MediaView;
 import app.ad.interact.view.RatingWidget;
 import app.ad.interact.view.TextWidget;
 import ad.reward.impl.RewardAdListener;
-import adkit.core.ads.util.AdActions;
-import adkit.core.ads.util.AdCheck;
-import adkit.core.ads.util.AdDisplayer;
-import adkit.core.ads.util.AdEventReporter;
-import adkit.core.ads.util.AdFlags;
-import adkit.core.ads.util.AdLogger;
-import adkit.core.ads.util.AdModelUtils;
-import adkit.core.ads.util.AdReporter;
-import adkit.core.ads.util.AdTitleUtil;
+import sdk.ads.mobile.util.AdActions;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ad.core.util.AdEventReporter2;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.report.AdReporter;
+import sdk.core.base.util.AdTitleUtil;
 import adkit.core.ads.util.CharUtils;
-import adkit.core.ads.util.DrawableLoader;
-import adkit.core.ads.util.ErrorLogger;
-import adkit.core.ads.util.NetworkUtils;
-import adkit.core.ads.util.task.SafeRunnable;
-import video.listener.VideoStateListener;
-import adkit.core.template.StringUtils2;
+import sdk.core.base.util.DrawableLoader;
+import sdk.core.ad.log.Logger;
+import adsdk.mobile.core.util.NetworkUtils;
+import sdk.ads.core.util.task.UiTask;
+import adkit.core.ads.video.VideoStateListener;
+import analytics.deviceinfo.StringUtils2;
 import adkit.core.template.view.base.event.TemplateEventArgs;
 import adkit.core.template.view.base.event.TemplateEventHandler;
-import adkit.core.template.view.base.node.AdComponent;
-import adkit.core.template.view.base.node.VirtualHostView;
+import app.ad.dynamic.framework.view.base.AdData;
+import ads.sdk.vaf.virtualview.core.view.VirtualViewHost;
 import adkit.core.template.view.base.widget.frame.FrameWidget;
 import adkit.core.template.view.base.widget.image.AdImageView;
 import adkit.core.template.view.base.widget.image.BaseImageView;
 import adkit.core.template.view.base.widget.text.AdTextView;
 import adkit.core.template.view.page.TemplatePage;
-import adkit.core.ui.click.ClickInfo;
+import app.core.render.click.ClickInfo;
 import adkit.core.ui.dialog.MoreActionDialog;
-import adkit.core.ui.feedback.builder.FeedbackDialogBuilder;
+import feedback.dialog.FeedbackDialog;
 import adkit.core.util.json.JsonReader;
 import app.device.info.StringDecoder;
 
-public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdViewCallback {
+public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdClickHandler {
     public int clickType;
     public String adId;
     public boolean hasEndCard;
     public TextWidget endCardView;
-    public MediaListener mediaListener;
+    public video.listener.VideoStateListener mediaListener;
     public MediaView videoPlayer;
     private FrameWidget ctaView;
     private ScheduledExecutorService progressExecutor;
     public String positionId;
     private boolean videoPageRequested;
-    public AdComponent skipView;
+    public AdData skipView;
     private boolean hasPlayError;
     public long currentPosition;
     public InteractAdView interactiveView;
@@ -212,10 +207,10 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             markDataReadyFor(AdVideoView.this);
             setViewsStateReady();
             if (mediaListener != null) {
-                mediaListener.onVideoError(new AdError(ErrorCodes.toAdCode(errorCode), errorMsg));
+                mediaListener.onVideoEvent(new AdSourceInfo(ErrorCodes.toAdCode(errorCode), errorMsg));
             }
             if (videoPlayer != null) {
-                setSavedPosition(AdVideoView.this, videoPlayer.getPlayPosition());
+                setSavedPosition(AdVideoView.this, videoPlayer.getLastCurrentPosition());
             }
             if (!NetworkUtils.isConnected(getContext())) {
                 setPendingResume(AdVideoView.this, true);
@@ -241,7 +236,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         @Override
         public void onVideoResume() {
             if (mediaListener != null) {
-                mediaListener.onVideoResume();
+                mediaListener.onVideoEnd();
             }
         }
 
@@ -252,7 +247,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             }
             if (mediaListener != null) {
                 mediaListener.onVideoStart();
-                mediaListener.onVideoResume();
+                mediaListener.onVideoEnd();
             }
             if (rewardAdListener != null) {
                 rewardAdListener.onAdShow();
@@ -268,12 +263,12 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             }
             // 上报播放开始
             AdReporter.reportPlayStart(adInfo, positionId,
-                    adId, String.valueOf(AdTypeCode.value));
+                    adId, String.valueOf(AdSlotConfig.AdConstants.type));
 
             // 统计视频开始事件
             if (!isStartPlayReportedFor(AdVideoView.this)) {
                 setStartPlayReported(AdVideoView.this, true);
-                AdEventReporter.reportPlayEvent(adInfo, AdEvent.STARTPLAY, positionId);
+                AdEventReporter2.reportPlayEvent(adInfo, a.a_2.STARTPLAY, positionId);
             }
 
             setBottomBarText();
@@ -317,9 +312,9 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                         - currentPosition) < 1000L) {
                     AdVideoView.this.stopProgressTimer();
                     if (mediaListener != null) {
-                        AdError error = new AdError(40221,
+                        AdSourceInfo error = new AdSourceInfo(40221,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        mediaListener.onVideoError(error);
+                        mediaListener.onVideoEvent(error);
                     }
                     if (videoPlayer != null) {
                         videoPlayer.release();
@@ -364,7 +359,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             if (!isPlayStopReportedFor(AdVideoView.this)) {
                 setPlayStopReported(AdVideoView.this, true);
                 long mediaDuration = videoPlayer == null ? 0L : videoPlayer.getStartPlayDuration();
-                AdReporter.reportPlayStop(adInfo, positionId, adId, String.valueOf(AdTypeCode.value), mediaDuration, getVideoUrl(AdVideoView.this));
+                AdReporter.reportPlayStop(adInfo, positionId, adId, String.valueOf(AdSlotConfig.AdConstants.type), mediaDuration, getVideoUrl(AdVideoView.this));
             }
         }
     };
@@ -385,7 +380,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     private int adStyleCode;
     private boolean isInterstitial;
     private ToastHelper bottomBarView;
-    private ActionPopup<AdModel> popupDialog;
+    private AdContentView<AdModel> popupDialog;
     public AdPanel playController;
 
     public AdVideoView(Context context, AdRenderResult renderResult, int styleCode) {
@@ -449,19 +444,19 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     private void bindEndCardViews(
-            AdComponent virtualView, AdModel ad,
+            AdData virtualView, AdModel ad,
             Context context) {
-        AdComponent container = virtualView.findChild(
+        AdData container = virtualView.findChild(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         if (container != null) {
-            AdComponent descComp = container.findChild(
+            AdData descComp = container.findChild(
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             if (descComp instanceof AdTextView) {
                 descriptionView = (AdTextView) descComp;
             }
-            AdComponent thumbComp = container.findChild(
+            AdData thumbComp = container.findChild(
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             if (thumbComp instanceof AdImageView) {
@@ -475,7 +470,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             desc = "";
         }
 
-        Bitmap icon = BitmapCache.getInstance().getBitmap(ad.getIconUrl());
+        Bitmap icon = AdInstanceProvider.getInstance().getBitmap(ad.getIconUrl());
 
         // 无图标时把截断后的标题拼到描述前面
         if (icon == null && !TextUtils.isEmpty(title)) {
@@ -491,7 +486,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
 
         setCoverImage(desc, icon);
 
-        AdComponent closeComp = null;
+        AdData closeComp = null;
         if (container != null) {
             closeComp = container.findChild(
                     StringDecoder.decode(new byte[]{},
@@ -518,7 +513,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     private boolean isEndCardAvailable() {
-        AdComponent tipView = rewardTipView;
+        AdData tipView = rewardTipView;
         if (tipView != null
                 && tipView.getState() == 1) {
             return true;
@@ -572,22 +567,22 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     private void bindAdInfoViews(
-            AdComponent virtualView, AdModel ad,
+            AdData virtualView, AdModel ad,
             Context context) {
         AdCreative creative = ad.getCreative();
-        AdComponent ratingComponent = virtualView.findChild(
+        AdData ratingComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        AdComponent scoreComponent = virtualView.findChild(
+        AdData scoreComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        AdComponent extraComponent = virtualView.findChild(
+        AdData extraComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        AdComponent installComponent = virtualView.findChild(
+        AdData installComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        AdComponent iconComponent = virtualView.findChild(
+        AdData iconComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
@@ -672,10 +667,10 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         }
 
         View adView = adContainer.getView();
-        if (adView instanceof VirtualHostView) {
-            AdComponent virtualView = ((VirtualHostView) adView).getVirtualView();
+        if (adView instanceof VirtualViewHost) {
+            AdData virtualView = ((VirtualViewHost) adView).getVirtualView();
             if (virtualView != null) {
-                AdComponent skipComponent = virtualView.findChild(
+                AdData skipComponent = virtualView.findChild(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.skipView = skipComponent;
                 if (skipComponent != null) {
@@ -684,7 +679,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
 
                 playController.initViews(this, virtualView);
 
-                AdComponent mediaComponent = virtualView.findChild(
+                AdData mediaComponent = virtualView.findChild(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (mediaComponent instanceof MediaView) {
                     MediaView mediaView = (MediaView) mediaComponent;
@@ -707,7 +702,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
 
                 boolean showAnimation = AdTitleUtil.getAdTitleType(ad) == 4;
 
-                AdComponent interactiveComponent = virtualView.findChild(
+                AdData interactiveComponent = virtualView.findChild(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interactiveComponent instanceof ImageInteractView) {
                     ImageInteractView interactView = (ImageInteractView) interactiveComponent;
@@ -726,7 +721,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                         Bitmap bmp0 = DrawableLoader.loadBitmap(context, resource0);
                         Bitmap bmp1 = DrawableLoader.loadBitmap(context, resource1);
                         if (bmp0 != null && bmp1 != null) {
-                            this.animationView.applyBitmaps(new Bitmap[]{bmp0, bmp1});
+                            this.animationView.setFrames(new Bitmap[]{bmp0, bmp1});
                         }
                         if (this.isMuted) {
                             this.animationView.applyFrame0();
@@ -743,7 +738,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
 
                 playController.bindAdInfo(context);
 
-                AdComponent endCardComponent = virtualView.findChild(
+                AdData endCardComponent = virtualView.findChild(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (endCardComponent instanceof TextWidget) {
                     this.endCardView = (TextWidget) endCardComponent;
@@ -752,14 +747,14 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
 
                 playController.loadAdModel();
 
-                AdComponent ctaComponent = virtualView.findChild(
+                AdData ctaComponent = virtualView.findChild(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ctaComponent instanceof InteractAdView) {
                     this.interactiveView = (InteractAdView) ctaComponent;
                     this.landingUrl = this.interactiveView.getUrl();
                     this.interactiveView.setListener(this);
 
-                    AdComponent adCompComponent = virtualView.findChild(
+                    AdData adCompComponent = virtualView.findChild(
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     this.interactiveView.bindAd(this.adInfo, adCompComponent);
                 }
@@ -933,7 +928,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             }
         } catch (Exception ex) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ex.getMessage();
-            ErrorLogger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         }
     }
 
@@ -1047,18 +1042,18 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     private void bindAdTexts(
-            AdComponent virtualView, AdModel ad) {
-        AdComponent nameComponent = virtualView.findChild(
+            AdData virtualView, AdModel ad) {
+        AdData nameComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdComponent versionComponent = virtualView.findChild(
+        AdData versionComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdComponent sizeComponent = virtualView.findChild(
+        AdData sizeComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdComponent firstLabelComponent = virtualView.findChild(
+        AdData firstLabelComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdComponent secondLabelComponent = virtualView.findChild(
+        AdData secondLabelComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdComponent infoComponent = virtualView.findChild(
+        AdData infoComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!AdModelUtils.isValidModel(ad)) {
@@ -1145,8 +1140,8 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         view.closeAdWithoutReport();
     }
 
-    private void bindViews(AdComponent virtualView) {
-        AdComponent tipComponent = virtualView.findChild(
+    private void bindViews(AdData virtualView) {
+        AdData tipComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (tipComponent instanceof AdTextView) {
             tipComponent.setState(2);
@@ -1156,14 +1151,14 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             }
         }
 
-        AdComponent ctaComponent = virtualView.findChild(
+        AdData ctaComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ctaComponent instanceof FrameWidget) {
             ctaComponent.setState(2);
             ctaView = (FrameWidget) ctaComponent;
         }
 
-        AdComponent countdownComponent = virtualView.findChild(
+        AdData countdownComponent = virtualView.findChild(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (countdownComponent instanceof AdTextView) {
             countdownComponent.setState(2);
@@ -1181,7 +1176,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         this.progressExecutor = new ScheduledThreadPoolExecutor(
                 1);
         // 播放进度大于 0 后上报一次展示并停止轮询
-        progressExecutor.scheduleAtFixedRate(new SafeRunnable() {
+        progressExecutor.scheduleAtFixedRate(new UiTask() {
             @Override
             public void safelyRun() {
                 int position = videoPlayer == null ? (int) currentPosition
@@ -1211,8 +1206,8 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
 
     private void reportShow() {
         AdReporter.reportShowEvent(adInfo, positionId,
-                adId, String.valueOf(AdTypeCode.value), 1, landingUrl);
-        AdEventReporter.reportPlayEvent(adInfo, AdEvent.SHOW,
+                adId, String.valueOf(AdSlotConfig.AdConstants.type), 1, landingUrl);
+        AdEventReporter2.reportPlayEvent(adInfo, a.a_2.SHOW,
                 positionId);
     }
 
@@ -1240,7 +1235,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     @Override
-    public void setMediaListener(MediaListener listener) {
+    public void setMediaListener(video.listener.VideoStateListener listener) {
         mediaListener = listener;
     }
 
@@ -1254,10 +1249,10 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                             int clickScene, int filterResult, boolean isAllowed,
                             String jsonParams, boolean confirm, int resultCode,
                             a.b clickSource) {
-        ClickInfo clickInfo = new ClickInfo(adInfo.getAdStyle());
-        clickInfo.setDownX(downFactorX);
-        clickInfo.setDownY(downFactorY);
-        AdEventReporter.reportClickEvent(adInfo, AdEvent.CLICK,
+        ClickInfo clickInfo = new ClickInfo(adInfo.b());
+        clickInfo.setX(downFactorX);
+        clickInfo.setY(downFactorY);
+        AdEventReporter2.reportClickEvent(adInfo, a.a_2.CLICK,
                 downX, downY, upX, upY,
                 -999, -999, -999, -999,
                 clickInfo, positionId, clickSource);
@@ -1296,7 +1291,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                 downX, downY, upX, upY,
                 clickType,
                 positionId, adId,
-                String.valueOf(AdTypeCode.value),
+                String.valueOf(AdSlotConfig.AdConstants.type),
                 1,
                 isAllowed,
                 jsonParams,
@@ -1349,20 +1344,20 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     @Override
-    public void onSlideClick(AdComponent component, boolean confirm, String clickParams, int slideType, double distance, int downX,
+    public void onSwipe(app.core.model.ad.bean.data.AdData component, int clickArea, String clickParams, int slideType, double distance, int downX,
                              int downY, int upX, int upY) {
-        handleClick(confirm, null, downX, downY, upX, upY, clickParams, landingUrl, openCallback, a.b.SLIDE);
+        handleClick(clickArea == 1, null, downX, downY, upX, upY, clickParams, landingUrl, openCallback, a.b.SLIDE);
     }
 
     public void resetLayer() {
         ToastHelper layerView = bottomBarView;
         if (layerView != null) {
-            layerView.dismiss();
+            layerView.cancelToast();
         }
     }
 
     public void setViewStatusShown() {
-        AdComponent skip = this.skipView;
+        AdData skip = this.skipView;
         if (skip != null) {
             skip.setState(1);
         }
@@ -1386,7 +1381,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             setViewsStateReady();
         }
         if (mediaListener != null) {
-            mediaListener.onVideoCompletion();
+            mediaListener.onVideoLoad();
         }
         MediaView player = videoPlayer;
         int position = player == null ? (int) this.currentPosition : player.getCurrentPosition();
@@ -1395,7 +1390,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                 adId);
         if (!isPlayEnd) {
             isPlayEnd = true;
-            AdEventReporter.reportPlayEvent(adInfo, AdEvent.PLAYEND, positionId);
+            AdEventReporter2.reportPlayEvent(adInfo, a.a_2.PLAYEND, positionId);
         }
         stopProgressTimer();
         handleEndCardOrClose(adInfo);
@@ -1421,7 +1416,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         if (eventArgs == null) {
             return false;
         }
-        AdComponent component = eventArgs.component;
+        AdData component = eventArgs.component;
         if (component == null || eventArgs.host == null) {
             return false;
         }
@@ -1436,7 +1431,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + type
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventArgs.view.getVisibility()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventArgs.component.getAction();
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), logMessage);
+        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), logMessage);
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(type)) {
             boolean interactive = eventArgs.component.isInteractive();
@@ -1451,7 +1446,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                                 StringDecoder.decode(paramKey, new byte[]{}), jsonObject);
                     } catch (Exception ex) {
                         String message = "" + ex.getMessage();
-                        ErrorLogger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         clickParams = "";
                     }
                 } else {
@@ -1477,18 +1472,18 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                             StringDecoder.decode(paramKey, new byte[]{}), jsonObject);
                 } catch (Exception ex) {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ex.getMessage();
-                    ErrorLogger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     clickParams = "";
                 }
             } else {
                 clickParams = "";
             }
             AdReporter.reportClickResult(adInfo, clickParams, downX, downY, upX, upY,
-                    clickType, positionId, adId, String.valueOf(AdTypeCode.value), 1, "", interactive, -1, landingUrl);
+                    clickType, positionId, adId, String.valueOf(AdSlotConfig.AdConstants.type), 1, "", interactive, -1, landingUrl);
         }
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(type)) {
-            AdComponent feedbackIcon = endCardImageView;
+            AdData feedbackIcon = endCardImageView;
             if (feedbackIcon != null && feedbackIcon.getState() == 1) {
                 float offset = 0.0F;
                 boolean empty = TextUtils.isEmpty(eventArgs.component.getExtraJson());
@@ -1511,24 +1506,24 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
                                 new byte[]{}), jsonObject);
                     } catch (Exception ex) {
                         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ex.getMessage();
-                        ErrorLogger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        Logger.error(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     }
                 }
-                new FeedbackDialogBuilder(appContext)
+                new FeedbackDialog.Builder(appContext)
                         .setModel(adInfo)
-                        .setPositionId(positionId)
+                        .setSessionId(positionId)
                         .setOnShowListener(onShowListener)
                         .setOnDismissListener(onDismissListener)
-                        .show(gravity, offset);
+                        .show3();
                 return true;
             }
             return true;
         }
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(type)) {
-            AdComponent sourceView = eventArgs.host.getVirtualView();
+            AdData sourceView = eventArgs.host.getVirtualView();
             if (sourceView != null) {
-                AdComponent videoComponent = sourceView
+                AdData videoComponent = sourceView
                         .findChild(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (videoComponent instanceof MediaView) {
                     ((MediaView) videoComponent).start();
@@ -1536,9 +1531,9 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             }
         } else if (StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(type)) {
-            AdComponent sourceView = eventArgs.host.getVirtualView();
+            AdData sourceView = eventArgs.host.getVirtualView();
             if (sourceView != null) {
-                AdComponent videoComponent = sourceView.findChild(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdData videoComponent = sourceView.findChild(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (videoComponent instanceof MediaView) {
                     ((MediaView) videoComponent).pause();
                 }
@@ -1548,14 +1543,14 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             if (!this.isAutoPlaying) {
                 return true;
             }
-            AdComponent sourceView = eventArgs.host.getVirtualView();
+            AdData sourceView = eventArgs.host.getVirtualView();
             if (sourceView != null) {
-                AdComponent videoComponent = sourceView.findChild(
+                AdData videoComponent = sourceView.findChild(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (videoComponent instanceof MediaView) {
                     this.isMuted = !this.isMuted;
                     ((MediaView) videoComponent).setMute(this.isMuted);
-                    AdComponent interactiveComponent = sourceView.findChild(
+                    AdData interactiveComponent = sourceView.findChild(
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (interactiveComponent instanceof ImageInteractView) {
                         ImageInteractView interactView = (ImageInteractView) interactiveComponent;
@@ -1574,11 +1569,11 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             AdReporter.reportPopup(adInfo, positionId);
             showMoreDialog(0);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             onCloseClick();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             handleSkipClick();
         }
@@ -1595,7 +1590,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     public void setViewStatusHidden() {
-        AdComponent skip = this.skipView;
+        AdData skip = this.skipView;
         if (skip != null) {
             skip.setState(2);
         }
@@ -1616,8 +1611,8 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     @Override
-    public void onNativeClick(AdComponent component, boolean confirm, String clickParams, int downX, int downY, int upX, int upY) {
-        handleClick(confirm, null, downX, downY, upX, upY, clickParams, landingUrl, openCallback, a.b.CLICK);
+    public void onClick(app.core.model.ad.bean.data.AdData component, int clickArea, String clickParams, int downX, int downY, int upX, int upY) {
+        handleClick(clickArea == 1, null, downX, downY, upX, upY, clickParams, landingUrl, openCallback, a.b.CLICK);
     }
 
     public void setTipText(String text) {
@@ -1666,9 +1661,9 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     @Override
-    public void onShakeClick(AdComponent component, ClickInfo clickInfo, boolean confirm) {
-        String clickParams = ShakeParams.toJson(component);
-        handleClick(confirm, clickInfo, -999, -999, -99, -999, clickParams, landingUrl, openCallback, a.b.SHAKE);
+    public void handleClick(app.core.model.ad.bean.data.AdData component, ClickInfo clickInfo, a.b clickType) {
+        String clickParams = component instanceof AdData ? AdParamUtils.toJsonParams((AdData) component) : "";
+        handleClick(true, clickInfo, -999, -999, -99, -999, clickParams, landingUrl, openCallback, a.b.SHAKE);
     }
 
     public void updateTipText() {
@@ -1743,7 +1738,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
         this.positionId = positionId;
         this.adId = info.getAdId();
         this.adType = adType;
-        isTemplateAd = AdCheck.isTemplate(info);
+        isTemplateAd = info.h0();
 
         if (info != null) {
             if (info.getDetail() != null && this.appContext != null) {
@@ -1877,10 +1872,10 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
     }
 
     public void reportDetailedClick(ClickInfo clickInfo, int downX, int downY, int upX, int upY, String clickParams, String extra, boolean confirm, int resultCode, String tag, a.b clickSource) {
-        AdEventReporter.reportClickEvent(this.adInfo, AdEvent.CLICK, downX, downY, upX, upY,
+        AdEventReporter2.reportClickEvent(this.adInfo, a.a_2.CLICK, downX, downY, upX, upY,
                 -999, -999, -999, -999, clickInfo, this.positionId, clickSource);
         AdReporter.reportClickResult(this.adInfo, clickParams, downX, downY, upX, upY, this.clickType, this.positionId, this.adId,
-                String.valueOf(AdTypeCode.value), 1, extra, confirm, resultCode, tag);
+                String.valueOf(AdSlotConfig.AdConstants.type), 1, extra, confirm, resultCode, tag);
     }
 
     public void handleSkipClick() {
@@ -1903,7 +1898,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdV
             }
         } catch (Exception ex) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ex.getMessage();
-            ErrorLogger.error(
+            Logger.error(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         }
     }

@@ -12,13 +12,13 @@ import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.BackUrlInfo;
 import com.vivo.mobilead.unified.base.view.endcard.DownloadButton;
 
-import adsdk.core.ad.render.AdRenderResult;
+import ad.sdk.core.render.AdRenderResult;
 import video.listener.ViewFlingListener;
-import adsdk.core.ad.util.AdActions;
-import adsdk.core.ad.util.AdDisplayer;
-import adsdk.core.ad.util.AdEventReporter2;
-import adsdk.core.ad.util.AdFlags;
-import adsdk.core.ad.util.AdReporter;
+import sdk.ads.mobile.util.AdActions;
+import sdk.ads.mobile.util.AdDisplayer;
+import sdk.ad.core.util.AdEventReporter2;
+import sdk.ads.mobile.util.AdFlags;
+import sdk.core.base.report.AdReporter;
 import sdk.ad.core.util.DisplayUtils;
 
 /**
@@ -49,7 +49,7 @@ public class RewardVideoView extends AdVideoView {
         playController.setPlayerMute(isMuted);
 
         if (endCardView != null) {
-            endCardView.setStatus(2);
+            endCardView.setState(2);
         }
         if (endCardFlag == 1) {
             showEndCard(true);

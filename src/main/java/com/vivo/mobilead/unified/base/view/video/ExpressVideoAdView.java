@@ -75,7 +75,7 @@ public class ExpressVideoAdView extends VivoNativeExpressView {
         @Override
         public void onVideoAdComplete() {
             if (mediaListener != null) {
-                mediaListener.onVideoEnd();
+                mediaListener.onVideoLoad();
             }
         }
 

@@ -14,53 +14,49 @@ import android.view.ViewTreeObserver;
 import com.vivo.ad.model.AdMaterial;
 import com.vivo.ad.model.AdCreative;
 import com.vivo.ad.model.AdModel;
-import com.vivo.mobilead.model.AdConstants;
 
 import org.json.JSONObject;
 
-import sdk.ads.common.StringUtils2;
-import sdk.ads.common.template.render.RenderRoot;
-import sdk.ads.common.template.view.event.TemplateEventHandler;
-import sdk.ads.common.template.view.event.TemplateEventInfo;
-import sdk.ads.common.template.view.node.AdData;
-import sdk.ads.common.template.view.node.VirtualViewHost;
-import sdk.ads.common.template.view.widget.image.ImageWidget;
-import sdk.ads.common.template.view.widget.text.InfoTextWidget;
+import analytics.deviceinfo.StringUtils2;
+import adkit.core.template.view.page.TemplatePage;
+import adkit.core.template.view.base.event.TemplateEventHandler;
+import adkit.core.template.view.base.event.TemplateEventArgs;
+import app.ad.dynamic.framework.view.base.AdData;
+import ads.sdk.vaf.virtualview.core.view.VirtualViewHost;
+import adkit.core.template.view.base.widget.image.AdImageView;
+import adkit.core.template.view.base.widget.text.AdTextView;
 import com.ads.sdk.cache.AdInstanceProvider;
 import sdk.ads.core.config.SdkInfo;
-import sdk.ads.core.media.MediaCallback;
-import sdk.ads.core.render.AdRenderResult;
-import sdk.core.base.config.AdSlotConfig;
-import sdk.ads.core.unified.base.VideoError;
+import ad.sdk.core.render.AdRenderResult;
+
+import ad.load.task.AdSourceInfo;
+import ad.load.task.AdSlotConfig;
 import u5dc.u1e0c.u1fda.u1723.u397b.annotation.NonNull3;
 import video.listener.Notifier;
 import video.listener.VideoStateListener;
-import sdk.ads.core.unified.base.dialog.lifecycle.AdDialogLifecycle;
-import sdk.ads.core.unified.base.view.WidgetActionListener;
+import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
+import app.core.common.ad.interaction.click.AdClickHandler;
 import app.ad.interact.view.BarColorWidget;
 import app.ad.interact.view.ImageInteractView;
 import app.ad.interact.view.InteractAdView;
 import app.ad.interact.view.RatingWidget;
 import app.ad.interact.view.TextWidget;
-import sdk.ads.core.unified.base.view.widget.VideoWidget;
-import sdk.ads.core.util.AdEventReporter;
-import sdk.ads.core.util.AdEventReporter2;
-import sdk.ads.core.util.AdModelUtils;
-import sdk.ads.core.util.DrawableLoader;
-import sdk.ads.core.util.FeatureFlags;
-import sdk.ads.core.util.FormatUtils;
+import app.ad.interact.view.MediaView;
+import sdk.ad.core.util.AdEventReporter2;
+import sdk.core.base.util.AdModelUtils;
+import sdk.core.base.util.DrawableLoader;
+import adkit.core.ads.util.CharUtils;
+import app.ui.util.FormatUtils;
 import app.util.IdGenerator;
-import sdk.ads.core.util.Logger;
-import sdk.ads.core.util.Logger2;
-import sdk.ads.core.util.MaterialUtils;
-import sdk.ads.core.util.NetworkUtils;
+import sdk.core.ad.log.Logger2;
+import adsdk.mobile.core.util.NetworkUtils;
 import sdk.ads.core.util.task.UiTask;
-import sdk.ads.data.json.JsonUtils;
-import sdk.ads.ui.click.ClickInfo;
-import sdk.ads.ui.dialog.feedback.FeedbackDialog;
+import adkit.core.util.json.JsonReader;
+import app.core.render.click.ClickInfo;
+import feedback.dialog.FeedbackDialog;
 import app.render.ActionListener;
-import app.render.AdActionListener;
-import sdk.ads.ui.listener.ReportDialog;
+
+import adkit.core.ui.dialog.MoreActionDialog;
 import app.render.WidgetClickListener;
 import app.device.info.StringDecoder;
 import com.vivo.mobilead.model.a;
@@ -74,30 +70,26 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import com.vivo.ad.view.CoverImageView;
 import com.vivo.ad.view.ExtraView;
-import com.vivo.ad.view.WidgetImageView;
 import com.vivo.mobilead.player.VideoPlayer;
 import com.vivo.mobilead.unified.base.view.ActionButtonView;
 import com.vivo.mobilead.unified.base.view.ProgressBarView;
-import adcore.sdk.base.error.AdErrorEvent;
-import adcore.sdk.mobile.load.LoadCallback;
+import sdk.core.event.error.AdErrorEvent;
+import ad.sdk.core.load.LoadCallback;
 import ad.nativeexpress.view.ExpressViewManager;
 import ad.load.task.AdSourceInfo;
-import adcore.sdk.mobile.unified.model.annotation.NonNull;
 import video.listener.BitmapCallback;
 import video.listener.GenericCallback;
 import video.listener.VideoListenerProxy;
-import adcore.sdk.mobile.util.AdReporter;
-import adcore.sdk.mobile.util.AdTitleUtil;
-import adcore.sdk.mobile.util.DeviceUtils;
-import adcore.sdk.mobile.util.ResourceUtils;
+import sdk.core.base.report.AdReporter;
+import sdk.core.base.util.AdTitleUtil;
+import sdk.ad.core.util.DisplayUtils;
 import image.loader.cache.ImageLoader;
-import adcore.sdk.mobile.util.image.loader.callback.ImageLoadCallback;
-import adcore.sdk.mobile.view.ClickAreaView;
+import sdk.core.base.util.image.loader.callback.ImageLoadCallback;
+import adsdk.widget.view.click.ClickAreaView;
 import java.io.File;
 
-public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler, WidgetActionListener {
+public class VideoAdView extends com.vivo.mobilead.unified.base.view.z.a implements TemplateEventHandler, AdClickHandler {
 
 	private float progress;
 	private float duration;
@@ -106,9 +98,9 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 	private AdData bottomBar;
 	private ImageInteractView pauseImageView;
 	private ImageInteractView endCardView;
-	private InfoTextWidget infoTextView;
+	private AdTextView infoTextView;
 
-	private VideoWidget videoPlayer;
+	private MediaView videoPlayer;
 	private InteractAdView playerView;
 
 	private long pauseTime;
@@ -155,13 +147,13 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 				}
 				if (progressView != null) {
 					if (progress != 0 && duration != 0) {
-						progressView.setProgress(progress / duration);
+						progressView.setRating(progress / duration);
 					}
 				}
 
 				if (!visibleOnScreen && progress >= 100) {
 					visibleOnScreen = true;
-					AdEventReporter.reportPlayStart(adData, posId, feedbackText, "" + SdkInfo.Version.NAME);
+					AdReporter.reportPlayStart(adData, posId, feedbackText, "" + SdkInfo.Version.NAME);
 				}
 			} catch (Exception e) {
 			}
@@ -204,7 +196,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 		}
 
 		@Override
-		public void onVideoEvent(VideoError event) {
+		public void onVideoEvent(AdSourceInfo event) {
 			if (dialogListenerHolder != null) {
 				dialogListenerHolder.onVideoEvent(event);
 			}
@@ -236,7 +228,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 		}
 	};
 
-	private MediaCallback playerListener = new MediaCallback() {
+	private adkit.core.ads.video.VideoStateListener playerListener = new adkit.core.ads.video.VideoStateListener() {
 		@Override
 		public void onPrepared() {
 		}
@@ -259,12 +251,12 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 			reportClick(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 			mainHandler.removeCallbacksAndMessages(null);
-			AdEventReporter.reportPlayEnd(adData, (int) progress, (int) duration, 1, posId, feedbackText);
-			AdEventReporter.reportPlayError(adData, what, posId, feedbackText);
+			AdReporter.reportPlayEnd(adData, (int) progress, (int) duration, 1, posId, feedbackText);
+			AdReporter.reportPlayError(adData, what, posId, feedbackText);
 			resetPlayback();
 			showEndCard();
 			if (videoStateListener != null) {
-				videoStateListener.onVideoEvent(new VideoError(what, apkPackageName));
+				videoStateListener.onVideoEvent(new AdSourceInfo(what, apkPackageName));
 			}
 		}
 
@@ -272,7 +264,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 		public void onVideoLoad() {
 			reportClick(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			mainHandler.removeCallbacksAndMessages(null);
-			AdEventReporter.reportPlayEnd(adData, (int) duration, (int) duration, 1, posId, feedbackText);
+			AdReporter.reportPlayEnd(adData, (int) duration, (int) duration, 1, posId, feedbackText);
 			resetPlayback();
 			showEndCard();
 			if (videoStateListener != null) {
@@ -389,7 +381,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 		mainHandler.removeCallbacksAndMessages(null);
 		progressHandler.removeCallbacksAndMessages(null);
 		if (progressView != null) {
-			progressView.setProgress(0);
+			progressView.setRating(0);
 		}
 		if (pauseImageView != null) {
 			pauseImageView.setState(2);
@@ -485,12 +477,12 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 			AdData adView = ((VirtualViewHost) view).getVirtualView();
 			if (adView != null) {
 				AdData videoContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (videoContainer instanceof VideoWidget) {
-					videoPlayer = (VideoWidget) videoContainer;
+				if (videoContainer instanceof MediaView) {
+					videoPlayer = (MediaView) videoContainer;
 					AdMaterial material = adData.getMaterial();
 					if (material != null) {
-						videoPlayer.setWidth(material.getVideoWidth());
-						videoPlayer.setHeight(material.getVideoHeight());
+						videoPlayer.setVideoWidth(material.getVideoWidth());
+						videoPlayer.setVideoHeight(material.getVideoHeight());
 					}
 					videoPlayer.setPuuid(adData.getPuuid());
 					videoPlayer.setReqId(adData.getRequestId());
@@ -498,7 +490,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 					videoPlayer.setNeedLooper(true);
 					videoPlayer.setMediaCallback(playerListener);
 				}
-				if (MaterialUtils.getMaterialType(adData) == 4) {
+				if (adData.l() == 4) {
 					isGif = true;
 				}
 				AdData pauseContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -568,8 +560,8 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 					imageContainer.setState(2);
 				}
 				AdData imgClipContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (imgClipContainer instanceof ImageWidget) {
-					ImageWidget imgClipView = (ImageWidget) imgClipContainer;
+				if (imgClipContainer instanceof AdImageView) {
+					AdImageView imgClipView = (AdImageView) imgClipContainer;
 					if (StringUtils2.isEmpty(imgClipView.getUrl())) {
 						imgClipView.loadImage(DrawableLoader.loadDrawable(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), true);
 					}
@@ -581,13 +573,13 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 					bottomBarContainer.setState(2);
 				}
 				AdData textInfoContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (textInfoContainer instanceof InfoTextWidget) {
-					infoTextView = (InfoTextWidget) textInfoContainer;
+				if (textInfoContainer instanceof AdTextView) {
+					infoTextView = (AdTextView) textInfoContainer;
 					if (isGif) {
 						if (StringUtils2.isEmpty(infoTextView.getText()) && adData != null) {
 							AdMaterial material = adData.getMaterial();
 							if (material != null) {
-								infoTextView.setText(FormatUtils.format(material.getVideoDuration()));
+								infoTextView.setText(FormatUtils.formatDuration(material.getVideoDuration()));
 							}
 						}
 						textInfoContainer.setState(1);
@@ -625,48 +617,48 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 					AdCreative creative = adData.getCreative();
 
 					AdData textInfoNameContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-					if (textInfoNameContainer instanceof InfoTextWidget) {
-						InfoTextWidget textInfoView = (InfoTextWidget) textInfoNameContainer;
+					if (textInfoNameContainer instanceof AdTextView) {
+						AdTextView textInfoView = (AdTextView) textInfoNameContainer;
 						if (StringUtils2.isEmpty(textInfoView.getText())) {
 							textInfoView.setText(creative.getAppName());
 						}
 					}
 
 					AdData textInfoVersionContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-					if (textInfoVersionContainer instanceof InfoTextWidget) {
-						InfoTextWidget textInfoView = (InfoTextWidget) textInfoVersionContainer;
+					if (textInfoVersionContainer instanceof AdTextView) {
+						AdTextView textInfoView = (AdTextView) textInfoVersionContainer;
 						if (StringUtils2.isEmpty(textInfoView.getText())) {
 							textInfoView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + creative.getVersionName());
 						}
 					}
 
 					AdData textInfoSizeContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-					if (textInfoSizeContainer instanceof InfoTextWidget) {
-						InfoTextWidget textInfoView = (InfoTextWidget) textInfoSizeContainer;
+					if (textInfoSizeContainer instanceof AdTextView) {
+						AdTextView textInfoView = (AdTextView) textInfoSizeContainer;
 						if (StringUtils2.isEmpty(textInfoView.getText())) {
 							textInfoView.setText(creative.getSize() / 1024L + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 						}
 					}
 
 					AdData textInfoPriceContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-					if (textInfoPriceContainer instanceof InfoTextWidget) {
-						InfoTextWidget textInfoView = (InfoTextWidget) textInfoPriceContainer;
+					if (textInfoPriceContainer instanceof AdTextView) {
+						AdTextView textInfoView = (AdTextView) textInfoPriceContainer;
 						if (StringUtils2.isEmpty(textInfoView.getText())) {
 							textInfoView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 						}
 					}
 
 					AdData textInfoEmptyContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-					if (textInfoEmptyContainer instanceof InfoTextWidget) {
-						InfoTextWidget textInfoView = (InfoTextWidget) textInfoEmptyContainer;
+					if (textInfoEmptyContainer instanceof AdTextView) {
+						AdTextView textInfoView = (AdTextView) textInfoEmptyContainer;
 						if (StringUtils2.isEmpty(textInfoView.getText())) {
 							textInfoView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 						}
 					}
 
 					AdData textInfoEmptyContainer3 = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-					if (textInfoEmptyContainer3 instanceof InfoTextWidget) {
-						InfoTextWidget textInfoView = (InfoTextWidget) textInfoEmptyContainer3;
+					if (textInfoEmptyContainer3 instanceof AdTextView) {
+						AdTextView textInfoView = (AdTextView) textInfoEmptyContainer3;
 						if (StringUtils2.isEmpty(textInfoView.getText())) {
 							textInfoView.setText(creative.getDeveloper());
 						}
@@ -708,8 +700,8 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 						ratingWidget.setRating(tempRating);
 					}
 
-					if (textRatingNumContainer instanceof InfoTextWidget) {
-						InfoTextWidget ratingWidget = (InfoTextWidget) textRatingNumContainer;
+					if (textRatingNumContainer instanceof AdTextView) {
+						AdTextView ratingWidget = (AdTextView) textRatingNumContainer;
 						if (StringUtils2.isEmpty(ratingWidget.getText())) {
 							ratingWidget.setText(tempRating + "");
 						}
@@ -720,15 +712,15 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 						ratingWidget.setRating(tempRating);
 					}
 
-					if (textRatingNum2Container instanceof InfoTextWidget) {
-						InfoTextWidget ratingWidget = (InfoTextWidget) textRatingNum2Container;
+					if (textRatingNum2Container instanceof AdTextView) {
+						AdTextView ratingWidget = (AdTextView) textRatingNum2Container;
 						if (StringUtils2.isEmpty(ratingWidget.getText())) {
 							ratingWidget.setText(tempRating + "");
 						}
 					}
 
-					if (textRatingDescContainer instanceof InfoTextWidget) {
-						InfoTextWidget ratingWidget = (InfoTextWidget) textRatingDescContainer;
+					if (textRatingDescContainer instanceof AdTextView) {
+						AdTextView ratingWidget = (AdTextView) textRatingDescContainer;
 						if (StringUtils2.isEmpty(ratingWidget.getText())) {
 							String infoText1 = creative.getDownloadCount();
 							if (!StringUtils2.isEmpty(infoText1)) {
@@ -737,8 +729,8 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 						}
 					}
 
-					if (infoTextContainer instanceof ImageWidget) {
-						ImageWidget infoView = (ImageWidget) infoTextContainer;
+					if (infoTextContainer instanceof AdImageView) {
+						AdImageView infoView = (AdImageView) infoTextContainer;
 						if (StringUtils2.isEmpty(infoView.getUrl())) {
 							infoView.loadImage(DrawableLoader.loadDrawable(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), true);
 						}
@@ -764,17 +756,17 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 
 				AdData privacyContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 				if (privacyContainer instanceof TextWidget) {
-					((TextWidget) privacyContainer).setBindAdData(adItem);
+					((TextWidget) privacyContainer).bindAdData(adItem);
 				}
 				AdData permissionContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 				if (permissionContainer instanceof TextWidget) {
-					((TextWidget) permissionContainer).setBindAdData(adItem);
+					((TextWidget) permissionContainer).bindAdData(adItem);
 				}
 
-				InfoTextWidget versionInfoView = null;
+				AdTextView versionInfoView = null;
 				AdData versionInfoContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (versionInfoContainer instanceof InfoTextWidget) {
-					versionInfoView = (InfoTextWidget) versionInfoContainer;
+				if (versionInfoContainer instanceof AdTextView) {
+					versionInfoView = (AdTextView) versionInfoContainer;
 				}
 				String title = adData.getSourceName();
 				String version = adData.getAdTag();
@@ -782,9 +774,9 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 					version = "";
 				}
 				AdData infoImageContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (infoImageContainer instanceof ImageWidget) {
-					ImageWidget infoImageView = (ImageWidget) infoImageContainer;
-					Bitmap bitmap = AdInstanceProvider.getInstance().loadBitmap(adData.getLogoUrl());
+				if (infoImageContainer instanceof AdImageView) {
+					AdImageView infoImageView = (AdImageView) infoImageContainer;
+					Bitmap bitmap = AdInstanceProvider.getInstance().getBitmap(adData.getLogoUrl());
 					if (bitmap != null) {
 						infoImageView.setBitmap(bitmap);
 						infoText = version;
@@ -793,7 +785,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 							infoText = version;
 						} else {
 							// without a logo, show a shortened title before the tag
-							if (FeatureFlags.isChineseText(title)) {
+							if (CharUtils.isWideText(title)) {
 								if (title.length() > 4) {
 									title = title.substring(0, 4);
 								}
@@ -816,16 +808,16 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 				}
 
 				AdData imageLeftContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (imageLeftContainer instanceof ImageWidget) {
-					ImageWidget leftView = (ImageWidget) imageLeftContainer;
+				if (imageLeftContainer instanceof AdImageView) {
+					AdImageView leftView = (AdImageView) imageLeftContainer;
 					if (StringUtils2.isEmpty(leftView.getUrl())) {
 						leftView.loadImage(DrawableLoader.loadDrawable(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), true);
 					}
 				}
 
 				AdData imageCenterContainer = adView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (imageCenterContainer instanceof ImageWidget) {
-					ImageWidget centerView = (ImageWidget) imageCenterContainer;
+				if (imageCenterContainer instanceof AdImageView) {
+					AdImageView centerView = (AdImageView) imageCenterContainer;
 					if (StringUtils2.isEmpty(centerView.getUrl())) {
 						centerView.loadImage(DrawableLoader.loadDrawable(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), true);
 					}
@@ -843,7 +835,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 		AdRenderResult adContainer = this.adContainer;
 		boolean handled = false;
 		if (adContainer != null) {
-			RenderRoot root = adContainer.getRoot();
+			TemplatePage root = adContainer.getRoot();
 			if (root != null) {
 				root.getRenderer().attach(0, this);
 				addView(view);
@@ -913,7 +905,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 	}
 
 	@Override
-	public boolean handleTemplateEvent(TemplateEventInfo templateEventInfo) {
+	public boolean handleTemplateEvent(TemplateEventArgs templateEventInfo) {
 		if (templateEventInfo == null || templateEventInfo.component == null || templateEventInfo.expressView == null) {
 			return false;
 		}
@@ -924,8 +916,8 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 		int dHeight = templateEventInfo.height;
 		String fc = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + action + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + templateEventInfo.view.getVisibility() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + templateEventInfo.component.getStateText();
 
-		Logger.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fc);
-		RenderRoot renderRoot = adContainer.getRoot();
+		Logger2.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fc);
+		TemplatePage renderRoot = adContainer.getRoot();
 		if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
 			boolean expose = templateEventInfo.component.getVisibleFlag();
 			String jsonExtra = "";
@@ -934,16 +926,16 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 				if (!StringUtils2.isEmpty(json)) {
 					try {
 						JSONObject extra = new JSONObject(json);
-						jsonExtra = JsonUtils.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
+						jsonExtra = JsonReader.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
 					} catch (Exception e) {
 						String fyb = "" + e.getMessage();
-						Logger2.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fyb);
+						Logger2.error(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fyb);
 					}
 				}
 			}
-			WidgetClickListener listener = getOnADWidgetClickListener();
+			ActionListener listener = getOnADWidgetClickListener();
 			if (listener instanceof ActionListener) {
-				((ActionListener) listener).onAction(templateEventInfo.view, templateEventInfo.x, templateEventInfo.y, templateEventInfo.width, templateEventInfo.height, expose, jsonExtra, templateEventInfo.component.getAdPosition(), AdConstants.AdClickType.CLICK);
+				((ActionListener) listener).onClickAction(templateEventInfo.view, templateEventInfo.x, templateEventInfo.y, templateEventInfo.width, templateEventInfo.height, expose, jsonExtra, templateEventInfo.component.getAdPosition(), a.b.CLICK);
 			}
 		} else if (!StringUtils2.isEmpty(action)) {
 			boolean expose = templateEventInfo.component.getVisibleFlag();
@@ -951,13 +943,13 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 			if (!TextUtils.isEmpty(templateEventInfo.component.getJsonExtra())) {
 				try {
 					JSONObject extra = new JSONObject(templateEventInfo.component.getJsonExtra());
-					jsonExtra = JsonUtils.getString(StringDecoder.decrypt(new byte[]{-31, 110, -21, 97, -23, 67, -16, 103, -29}, new byte[]{}), extra);
+					jsonExtra = JsonReader.getString(StringDecoder.decrypt(new byte[]{-31, 110, -21, 97, -23, 67, -16, 103, -29}, new byte[]{}), extra);
 				} catch (Exception e) {
 					String fyb = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
-					Logger2.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fyb);
+					Logger2.error(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fyb);
 				}
 			}
-			AdEventReporter.reportAction(adData, false, dX, dY, dWidth, dHeight, null, getReportAdType(), -1, adConfig.getSlotId(), 0, false, false, jsonExtra, templateEventInfo.component.getAdPosition(), expose);
+			AdReporter.reportAction(adData, false, dX, dY, dWidth, dHeight, null, getReportAdType(), -1, adConfig.getSlotId(), 0, false, false, jsonExtra, templateEventInfo.component.getAdPosition(), expose);
 		}
 		if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
 			int location = 17;
@@ -965,7 +957,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 			if (!TextUtils.isEmpty(templateEventInfo.component.getJsonExtra())) {
 				try {
 					JSONObject extra = new JSONObject(templateEventInfo.component.getJsonExtra());
-					int positionType = JsonUtils.getInt(StringDecoder.decrypt(new byte[]{19, -84, 22, -87, 24, -94, 59, -86, 20, -92, 3, -84, 24, -85}, new byte[]{}), extra);
+					int positionType = JsonReader.getInt(StringDecoder.decrypt(new byte[]{19, -84, 22, -87, 24, -94, 59, -86, 20, -92, 3, -84, 24, -85}, new byte[]{}), extra);
 					if (positionType == 1) {
 						location = 17;
 					} else if (positionType == 2) {
@@ -973,38 +965,38 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 					} else if (positionType == 3) {
 						location = 48;
 					}
-					padding = JsonUtils.getFloat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
+					padding = JsonReader.getFloat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
 				} catch (Exception e) {
 					String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
-					Logger2.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tag);
+					Logger2.error(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tag);
 				}
 			}
-			FeedbackDialog dialog = new FeedbackDialog(renderRoot.getContext()).setAdModel(adItem);
-			dialog.setSlotId(adConfig == null ? "" : adConfig.getSlotId()).setOnShowListener(showListener).setOnDismissListener(dismissListener).show(location, padding);
+			FeedbackDialog.Builder dialog = new FeedbackDialog.Builder(renderRoot.getContext()).setModel(adItem);
+			dialog.setSessionId(adConfig == null ? "" : adConfig.getSlotId()).setOnShowListener(showListener).setOnDismissListener(dismissListener).show3();
 			return true;
 		}
 		if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
 			AdData expressView = templateEventInfo.expressView.getVirtualView();
 			if (expressView != null) {
 				AdData child = expressView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (child instanceof VideoWidget) {
-					((VideoWidget) child).start();
+				if (child instanceof MediaView) {
+					((MediaView) child).start();
 				}
 			}
 		} else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
 			AdData expressView = templateEventInfo.expressView.getVirtualView();
 			if (expressView != null) {
 				AdData child = expressView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (child instanceof VideoWidget) {
-					((VideoWidget) child).pause();
+				if (child instanceof MediaView) {
+					((MediaView) child).pause();
 				}
 			}
 		} else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
 			AdData expressView = templateEventInfo.expressView.getVirtualView();
 			if (expressView != null) {
 				AdData child = expressView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (child instanceof VideoWidget) {
-					((VideoWidget) child).start();
+				if (child instanceof MediaView) {
+					((MediaView) child).start();
 					hideEndCard();
 				}
 			}
@@ -1012,9 +1004,9 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 			AdData expressView = templateEventInfo.expressView.getVirtualView();
 			if (expressView != null) {
 				AdData child = expressView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-				if (child instanceof VideoWidget) {
+				if (child instanceof MediaView) {
 					soundEnabled = !soundEnabled;
-					((VideoWidget) child).setMute(soundEnabled);
+					((MediaView) child).setMute(soundEnabled);
 					AdData iconContainer = expressView.findChild(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 					if (iconContainer instanceof ImageInteractView) {
 						ImageInteractView iconView = (ImageInteractView) iconContainer;
@@ -1028,11 +1020,11 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 			}
 		} else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
 			String posId = adConfig == null ? "" : adConfig.getSlotId();
-			AdEventReporter.reportFeedbackClick(adItem, posId);
+			AdReporter.reportFeedbackClick(adItem, posId);
 			showFeedbackDialog(context, adItem, posId, 1);
 		} else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
 			String posId = adConfig == null ? "" : adConfig.getSlotId();
-			AdEventReporter.reportFeedbackClick(adItem, posId);
+			AdReporter.reportFeedbackClick(adItem, posId);
 			showFeedbackDialog(context, adItem, posId, 0);
 		} else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action) && clickListener != null) {
 			reportClick(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -1066,7 +1058,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 		}
 		if (!clicked && validDur && !clickReported) {
 			clickReported = true;
-			AdEventReporter2.reportClick(adData, AdConstants.ReportEventType.CLICK, adSlotConfig.getSlotId(), 2, String.valueOf(playDuration), String.valueOf(pauseTime), String.valueOf(System.currentTimeMillis()), clickPos, null);
+			AdEventReporter2.reportClick(adData, a.a_2.CLICK, adSlotConfig.getSlotId(), 2, String.valueOf(playDuration), String.valueOf(pauseTime), String.valueOf(System.currentTimeMillis()), clickPos, null);
 		}
 	}
 
@@ -1092,28 +1084,32 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 	}
 
 	@Override
-	public void onWidgetClick(AdData adWidgetView, boolean isExposure, String extra, int dX, int dY, int dWidth, int dHeight) {
-		WidgetClickListener listener = getOnADWidgetClickListener();
+	public void onClick(app.core.model.ad.bean.data.AdData widget, int clickArea, String extra, int dX, int dY, int dWidth, int dHeight) {
+		AdData adWidgetView = (AdData) widget;
+		boolean isExposure = clickArea == 1;
+		ActionListener listener = getOnADWidgetClickListener();
 		if (listener instanceof ActionListener) {
 			clicked = true;
-			((ActionListener) listener).onAction(adWidgetView != null ? adWidgetView.getExtra() : null, dX, dY, dWidth, dHeight, isExposure, extra, -1, AdConstants.AdClickType.CLICK);
+			((ActionListener) listener).onClickAction(adWidgetView != null ? adWidgetView.getNativeView() : null, dX, dY, dWidth, dHeight, isExposure, extra, -1, a.b.CLICK);
 		}
 	}
 
 	@Override
-	public void onWidgetTouch(AdData adWidgetView, ClickInfo clickInfo, boolean isExposure) {
+	public void handleClick(app.core.model.ad.bean.data.AdData adWidgetView, ClickInfo clickInfo, a.b clickType) {
 	}
 
 	@Override
-	public void onWidgetSlide(AdData adWidgetView, boolean isExposure, String extra, int slideType, double slideDistance, int dX, int dY, int dWidth, int dHeight) {
-		WidgetClickListener listener = getOnADWidgetClickListener();
+	public void onSwipe(app.core.model.ad.bean.data.AdData widget, int clickArea, String extra, int slideType, double slideDistance, int dX, int dY, int dWidth, int dHeight) {
+		AdData adWidgetView = (AdData) widget;
+		boolean isExposure = clickArea == 1;
+		ActionListener listener = getOnADWidgetClickListener();
 		if (listener instanceof ActionListener) {
-			((ActionListener) listener).onAction(adWidgetView != null ? adWidgetView.getExtra() : null, dX, dY, dWidth, dHeight, isExposure, extra, -1, AdConstants.AdClickType.SLIDE);
+			((ActionListener) listener).onClickAction(adWidgetView != null ? adWidgetView.getNativeView() : null, dX, dY, dWidth, dHeight, isExposure, extra, -1, a.b.SLIDE);
 		}
 	}
 
 	@Override
-	public void setListeners(View.OnClickListener clickListener, AdActionListener adActionListener, Notifier recorder, AdDialogLifecycle lifecycle, BaseVideoAdView.ReportListener adReportListener) {
+	public void setListeners(View.OnClickListener clickListener, ActionListener adActionListener, Notifier recorder, AdDialogLifecycle lifecycle, com.vivo.mobilead.unified.base.view.z.a.u1fda_2 adReportListener) {
 		super.setListeners(clickListener, adActionListener, recorder, lifecycle, adReportListener);
 		this.clickListener = clickListener;
 	}
@@ -1138,16 +1134,16 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 		if (context == null || adModel == null) {
 			return;
 		}
-		ReportDialog feedbackDialog = new ReportDialog(context, adModel, posId);
+		MoreActionDialog feedbackDialog = new MoreActionDialog(context, adModel, posId);
 		if (dialogListener != null) {
-			feedbackDialog.setCallback(dialogListener);
+			feedbackDialog.setDialogListener(dialogListener);
 		}
 		if (!feedbackDialog.isShowing()) {
-			feedbackDialog.showAt(alignType);
+			feedbackDialog.show(alignType);
 		}
 	}
 
-	private ReportDialog.AdCallback dialogListener = new ReportDialog.AdCallback() {
+	private MoreActionDialog.DialogListener dialogListener = new MoreActionDialog.DialogListener() {
 		@Override
 		public void dismiss() {
 			dismissListener.onDismiss(null);
@@ -1170,7 +1166,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
     public static class FeedVideoView extends RelativeLayout implements ClickAreaView {
 
         private VideoPlayer mediaView;
-        private CoverImageView coverImage;
+        private com.vivo.ad.view.AdImageView coverImage;
         private ProgressBarView progressBar;
 
         private ImageView centerPauseButton;
@@ -1237,7 +1233,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 
                     if (!ended && currentProgress >= 100) {
                         ended = true;
-                        AdReporter.reportVideoEnd(adModel, sourceId, posId, AdSlotConfig.AdConstants.AD_TYPE + "");
+                        AdReporter.reportVideoEnd(adModel, sourceId, posId, sdk.core.base.config.AdSlotConfig.AdConstants.AD_TYPE + "");
                     }
                 } catch (Exception ignored) {}
 
@@ -1246,7 +1242,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
             }
         });
 
-        private VideoStateListener stateListener = new VideoStateListener() {
+        private adkit.core.ads.video.VideoStateListener stateListener = new adkit.core.ads.video.VideoStateListener() {
             @Override
             public void onVideoReady() {
 
@@ -1377,7 +1373,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
         private void initViews(Context context) {
             mediaView = new VideoPlayer(context);
 
-            coverImage = new CoverImageView(context, DeviceUtils.dp2pxRound(getContext(), 6.1f));
+            coverImage = new com.vivo.ad.view.AdImageView(context, DisplayUtils.toPxRounded(getContext(), 6.1f));
             progressBar = new ProgressBarView(context);
             centerPauseButton = new ImageView(context);
             bottomLeftButton = new ImageView(context);
@@ -1396,11 +1392,11 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
             addView(coverImage, coverLayoutParams);
 
             LayoutParams progressLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
-                    DeviceUtils.dp2px(context, 2.67f));
+                    DisplayUtils.dp2px(context, 2.67f));
             progressLayoutParams.addRule(ALIGN_PARENT_BOTTOM);
             addView(progressBar, progressLayoutParams);
 
-            int pauseIconSize = DeviceUtils.dp2px(getContext(), 40);
+            int pauseIconSize = DisplayUtils.dp2px(getContext(), 40);
 
             LayoutParams centerPauseIconParams = new LayoutParams(pauseIconSize, pauseIconSize);
             centerPauseIconParams.addRule(CENTER_IN_PARENT);
@@ -1410,9 +1406,9 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
             playButtonParams.addRule(CENTER_IN_PARENT);
             addView(playButton, playButtonParams);
 
-            playButton.setImageBitmap(ResourceUtils.loadBitmap(getContext(),
+            playButton.setImageBitmap(DrawableLoader.loadBitmap(getContext(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            centerPauseButton.setImageBitmap(ResourceUtils.loadBitmap(getContext(),
+            centerPauseButton.setImageBitmap(DrawableLoader.loadBitmap(getContext(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
             centerPauseButton.setVisibility(GONE);
@@ -1422,18 +1418,18 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
                 public void onClick(View v) {
                     ExpressViewManager.getInstance().playView(FeedVideoView.this);
                     AdReporter.reportPlayClick(adModel, posId,
-                            AdSlotConfig.AdConstants.AD_TYPE + "", sourceId);
+                            sdk.core.base.config.AdSlotConfig.AdConstants.AD_TYPE + "", sourceId);
                 }
             });
 
-            int smallIconSize = DeviceUtils.dp2px(getContext(), 23.33f);
+            int smallIconSize = DisplayUtils.dp2px(getContext(), 23.33f);
             LayoutParams leftBottomParams = new LayoutParams(smallIconSize, smallIconSize);
-            leftBottomParams.bottomMargin = DeviceUtils.dp2px(getContext(), 16.67f);
-            leftBottomParams.leftMargin = DeviceUtils.dp2px(getContext(), 16);
+            leftBottomParams.bottomMargin = DisplayUtils.dp2px(getContext(), 16.67f);
+            leftBottomParams.leftMargin = DisplayUtils.dp2px(getContext(), 16);
             leftBottomParams.addRule(ALIGN_PARENT_BOTTOM);
             leftBottomParams.addRule(ALIGN_PARENT_LEFT);
             bottomLeftButton.setId(View.generateViewId());
-            bottomLeftButton.setImageBitmap(ResourceUtils.loadBitmap(getContext(),
+            bottomLeftButton.setImageBitmap(DrawableLoader.loadBitmap(getContext(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             bottomLeftButton.setVisibility(GONE);
             bottomLeftButton.setOnClickListener(new OnClickListener() {
@@ -1445,7 +1441,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
             addView(bottomLeftButton, leftBottomParams);
 
             LayoutParams muteButtonParams = new LayoutParams(smallIconSize, smallIconSize);
-            muteButtonParams.leftMargin = DeviceUtils.dp2px(getContext(), 12);
+            muteButtonParams.leftMargin = DisplayUtils.dp2px(getContext(), 12);
             muteButtonParams.addRule(RIGHT_OF, bottomLeftButton.getId());
             muteButtonParams.addRule(ALIGN_BOTTOM, bottomLeftButton.getId());
             muteButtonParams.addRule(ALIGN_TOP, bottomLeftButton.getId());
@@ -1479,16 +1475,16 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 
                 String iconUrl = AdTitleUtil.getIconUrl(adModel);
                 if (!TextUtils.isEmpty(iconUrl)) {
-                    int iconWidth = DeviceUtils.dp2px(getContext(), scale * 53.33f);
-                    final WidgetImageView iconView = new WidgetImageView(getContext(),
-                            DeviceUtils.dp2pxRound(getContext(), 26.67f));
+                    int iconWidth = DisplayUtils.dp2px(getContext(), scale * 53.33f);
+                    final com.vivo.ad.view.AdImageView iconView = new com.vivo.ad.view.AdImageView(getContext(),
+                            DisplayUtils.toPxRounded(getContext(), 26.67f));
                     iconView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     iconView.setClickArea(5);
                     iconView.setOnADWidgetClickListener(adClickListener);
                     iconView.setTag(7);
                     LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconWidth,
                             iconWidth);
-                    iconParams.setMargins(0, 0, 0, DeviceUtils.dp2pxRound(getContext(), scale * 13.33f));
+                    iconParams.setMargins(0, 0, 0, DisplayUtils.toPxRounded(getContext(), scale * 13.33f));
                     layout.addView(iconView, iconParams);
                     ImageLoader.getInstance().load(iconUrl, new ImageLoadCallback() {
 
@@ -1516,7 +1512,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
                                     if (data == null && file == null) {
                                         layout.removeView(iconView);
                                     } else {
-                                        iconView.setImageData(data, file);
+                                        iconView.setGifData(data, file);
                                     }
                                 }
                             });
@@ -1532,23 +1528,23 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
                 title.setText(AdTitleUtil.getTitle(adModel));
                 title.setMaxLines(1);
                 title.setPadding(
-                        DeviceUtils.dp2pxRound(getContext(), 15),
+                        DisplayUtils.toPxRounded(getContext(), 15),
                         0,
-                        DeviceUtils.dp2pxRound(getContext(), 15),
+                        DisplayUtils.toPxRounded(getContext(), 15),
                         0);
                 LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 layout.addView(title, titleParams);
 
                 ActionButtonView buttonView = new ActionButtonView(getContext());
-                buttonView.initView();
+                buttonView.initViews();
                 buttonView.setText(adModel);
                 buttonView.setClickArea(2);
                 buttonView.setOnAWClickListener(adClickListener);
                 buttonView.setTag(9);
                 LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                buttonParams.setMargins(0, DeviceUtils.dp2pxRound(getContext(), scale * 13.33f), 0, 0);
+                buttonParams.setMargins(0, DisplayUtils.toPxRounded(getContext(), scale * 13.33f), 0, 0);
                 layout.addView(buttonView, buttonParams);
 
                 final LinearLayout logoLayout = new LinearLayout(getContext());
@@ -1558,22 +1554,22 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
                 logoParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 logoParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-                logoParams.setMargins(DeviceUtils.dp2pxRound(getContext(), scale * 16), 0, 0, DeviceUtils.dp2pxRound(getContext(), scale * 16));
+                logoParams.setMargins(DisplayUtils.toPxRounded(getContext(), scale * 16), 0, 0, DisplayUtils.toPxRounded(getContext(), scale * 16));
                 endCardLayout.addView(logoLayout, logoParams);
 
                 ImageView logo = new ImageView(getContext());
                 logo.setScaleType(ImageView.ScaleType.FIT_XY);
-                logo.setImageBitmap(ResourceUtils.loadBitmap(getContext(),
+                logo.setImageBitmap(DrawableLoader.loadBitmap(getContext(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                logoLayout.addView(logo, new LinearLayout.LayoutParams(DeviceUtils.dp2pxRound(getContext(), 16.67f),
-                        DeviceUtils.dp2pxRound(getContext(), 16.67f)));
+                logoLayout.addView(logo, new LinearLayout.LayoutParams(DisplayUtils.toPxRounded(getContext(), 16.67f),
+                        DisplayUtils.toPxRounded(getContext(), 16.67f)));
                 TextView copy = new TextView(getContext());
                 copy.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.33f);
                 copy.setTextColor(Color.WHITE);
                 copy.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LinearLayout.LayoutParams copyParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                copyParams.setMargins(DeviceUtils.dp2px(getContext(), 6.67f), 0, 0, 0);
+                copyParams.setMargins(DisplayUtils.dp2px(getContext(), 6.67f), 0, 0, 0);
                 logoLayout.addView(copy, copyParams);
 
                 logoLayout.setOnClickListener(new OnClickListener() {
@@ -1591,10 +1587,10 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
 
         private void updateMuteIcon() {
             if (muted) {
-                muteButton.setImageBitmap(ResourceUtils.loadBitmap(getContext(),
+                muteButton.setImageBitmap(DrawableLoader.loadBitmap(getContext(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                muteButton.setImageBitmap(ResourceUtils.loadBitmap(getContext(),
+                muteButton.setImageBitmap(DrawableLoader.loadBitmap(getContext(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             mediaView.setMute(muted);
@@ -1627,7 +1623,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
                         shouldStop = true;
                         scrolling = false;
                         if (videoViewCallback != null) {
-                            videoViewCallback.onScrollStop(FeedVideoView.this);
+                            videoViewCallback.onResume(FeedVideoView.this);
                         }
                     }
                 }
@@ -1643,7 +1639,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
                 if (!scrolling) {
                     scrolling = true;
                     if (videoViewCallback != null) {
-                        videoViewCallback.onScrollStart(FeedVideoView.this);
+                        videoViewCallback.onSuspend(FeedVideoView.this);
                     }
                     postVisibilityCheck();
                 }
@@ -1676,13 +1672,13 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
                 if (visibilityState == STATE_WINDOW_INVISIBLE) {
                     visibilityState = STATE_WINDOW_VISIBLE;
                     if (null != videoViewCallback) {
-                        videoViewCallback.onWindowVisible(this);
+                        videoViewCallback.onRestore(this);
                     }
                 }
             } else if (visibilityState == STATE_WINDOW_VISIBLE) {
                 visibilityState = STATE_WINDOW_INVISIBLE;
                 if (null != videoViewCallback) {
-                    videoViewCallback.onWindowInvisible(this);
+                    videoViewCallback.onRelease(this);
                 }
             }
         }
@@ -1739,7 +1735,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
         }
 
         @Override
-        public void onVisibilityChanged(@NonNull View changedView, int visibility) {
+        public void onVisibilityChanged(@NonNull3 View changedView, int visibility) {
             super.onVisibilityChanged(changedView, visibility);
             updateVisibilityState();
         }
@@ -1792,7 +1788,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
             mediaView.pause();
         }
 
-        public void bindAd(@NonNull AdModel model, String sourceId, String posId) {
+        public void bindAd(@NonNull3 AdModel model, String sourceId, String posId) {
             this.adModel = model;
             this.sourceId = sourceId;
             this.posId = posId;
@@ -1814,7 +1810,7 @@ public class VideoAdView extends BaseVideoAdView implements TemplateEventHandler
                     public void onLoaded() {
                         ViewGroup.LayoutParams layoutParams = FeedVideoView.this.getLayoutParams();
                         int sampleSize = AdInstanceProvider.getInstance().getSampleSize(url, layoutParams.width, layoutParams.height);
-                        AdInstanceProvider.getInstance().loadBitmap(url, sampleSize, new BitmapCallback() {
+                        AdInstanceProvider.getInstance().loadPreview(url, sampleSize, new BitmapCallback() {
                             @Override
                             public void onBitmapLoaded(String sourceUrl, Bitmap bitmap) {
                                 if (bitmap != null) {

@@ -8,7 +8,7 @@ import com.ads.sdk.model.LoadError;
 import java.io.File;
 
 /**
- * 图片加载回调：只需覆写关心的结果；位图结果也交给 onSuccess/onLoaded，GIF 交给 onLoadSuccess/onFailed，错误交给 onLoadError
+ * 图片加载回调：只需覆写关心的结果；位图结果也交给 onSuccess/onLoaded，GIF 交给 onLoadSuccess/onFailed/onFileLoaded，错误交给 onLoadError
  */
 public abstract class ImageLoadCallback implements ImageCallback {
 
@@ -28,6 +28,10 @@ public abstract class ImageLoadCallback implements ImageCallback {
     public void onGifLoaded(String url, byte[] bytes, File file) {
         onLoadSuccess(url, bytes, file);
         onFailed(url, bytes, file);
+        onFileLoaded(url, bytes, file);
+    }
+
+    public void onFileLoaded(String url, byte[] bytes, File file) {
     }
 
     /** A GIF (bytes and file) was loaded; callers that show GIFs override one of these two forms. */

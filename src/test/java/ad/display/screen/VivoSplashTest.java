@@ -1,0 +1,123 @@
+package ad.display.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.activity.contextaware.dmqsmy1;
+import androidx.core.database.sqlite.qioukshrl3;
+
+import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
+import com.vivo.mobilead.unified.base.view.s;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.action.report.ResultListener;
+import ad.sdk.core.config.AdConfig2;
+import vip.qufenqian.app_skin.ServerRule;
+
+/** The vivo splash (AdFactory's vivo splash channel): loaded from the vivo ad server's stand-in, shown, ended. */
+@RunWith(RobolectricTestRunner.class)
+public class VivoSplashTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private final List<String> events = new ArrayList<>();
+
+    private final ResultListener listener = new ResultListener() {
+        @Override
+        public void onStart(qioukshrl3 info) {
+            events.add("shown");
+        }
+
+        @Override
+        public void onSuccess(qioukshrl3 info) {
+            events.add("clicked");
+        }
+
+        @Override
+        public void onProgress(qioukshrl3 info) {
+            events.add("skipped");
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            events.add("error " + code);
+        }
+
+        @Override
+        public void onFinish(boolean reward, qioukshrl3 info) {
+            events.add("finished");
+        }
+
+        @Override
+        public void onClose(boolean closed, qioukshrl3 info) {
+            events.add("closed");
+        }
+    };
+
+    private FrameLayout load(Activity activity) throws InterruptedException {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        SplashAdController controller = new SplashAdController(new dmqsmy1.Builder().adCode("splash-1").build(),
+                new xdqfwsyxj6("vivo-splash-1", "2", 0), activity);
+        controller.loadAd(container, listener, false);
+        ServerRule.await(() -> !events.isEmpty());
+        return container;
+    }
+
+    @Test
+    public void splashShowsInTheContainerAndClosesWhenItsTimeRunsOut() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = load(activity);
+        assertEquals(List.of("shown"), events);
+        assertTrue(container.getChildAt(0) instanceof s);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(List.of("shown", "closed"), events);
+    }
+
+    @Test
+    public void aMediatedSplashShowsTheLegThatThePickChose() throws Exception {
+        // the SDK settings mediate the splash on the client: each network's leg loads, the pick shows one
+        AdConfig2.getInstance().putInt("plain_splash", 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = load(activity);
+        assertEquals(List.of("shown"), events);
+        assertTrue(container.getChildAt(0) instanceof s);
+    }
+
+    @Test
+    public void aServerMediatedSplashShowsTheAnsweredLeg() throws Exception {
+        // the vivo server mediates the position: one request, each answered network's leg renders, one is shown
+        AdConfig2.getInstance().putInt("plain_splash", 0);
+        AdConfig2.getInstance().putInt("mediated_vivo-splash-1", 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = load(activity);
+        assertEquals(List.of("shown"), events);
+        assertTrue(container.getChildAt(0) instanceof s);
+    }
+
+    @Test
+    public void aHiddenContainerIsAnError() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setVisibility(android.view.View.GONE);
+        new SplashAdController(new dmqsmy1.Builder().adCode("splash-1").build(),
+                new xdqfwsyxj6("vivo-splash-1", "2", 0), activity).loadAd(container, listener, false);
+        assertEquals(List.of("error 2100"), events);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the vivo ad SDK's CSJ (Pangle) leg of a native multi-source fetch (app.ad.provider.SecondaryAdProvider):
+// like the vivo leg, it answers with an ad made from the server's model.
+package app.ad.provider;
+
+import android.app.Activity;
+
+import ad.load.task.AdSlotConfig;
+import ad.sdk.core.config.constants.AdConstants;
+import app.ad.api.listener.AdListener;
+
+public class SecondaryAdProvider extends PrimaryAdProvider {
+    public SecondaryAdProvider(Activity activity, AdSlotConfig request, AdListener listener) {
+        super(activity, request, listener, AdConstants.TT_AD);
+    }
+}
