@@ -28,6 +28,7 @@ public abstract class AdProvider implements AdSession {
         this.activity = activity;
         this.requestInfo = request;
         this.posId = request.getPosId();
+        this.extra = request.getExtra();
         this.adListener = listener;
     }
 

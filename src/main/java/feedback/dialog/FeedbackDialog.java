@@ -362,6 +362,31 @@ public class FeedbackDialog extends Dialog {
             }
         }
 
+        /**
+         * As show3, with the window placed at gravity (17 centre, 80 bottom, 48 top) and moved down by offset dp.
+         */
+        public void show(int gravity, float offset) {
+            if (context != null && (!(context instanceof Activity) || !((Activity) context).isFinishing())) {
+                if (model == null || model.y() == null || model.y().size() == 0) {
+                    return;
+                }
+                FeedbackDialog dialog = new FeedbackDialog(context, noDim);
+                dialog.setParams(model, sessionId, submitted);
+                dialog.setOnDismissListener(new DismissAdapter<>(onDismissListener));
+                dialog.setOnShowListener(new DialogShowListener<>(onShowListener));
+                dialog.setListener(listener);
+                FeedbackDialog.applyCallback(dialog, callback);
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setGravity(gravity);
+                    WindowManager.LayoutParams attributes = window.getAttributes();
+                    attributes.y = dpToPx(context, offset);
+                    window.setAttributes(attributes);
+                }
+                dialog.show();
+            }
+        }
+
         public Builder setCallback(AdCallbackHolder.AdCallback callback) {
             this.callback = callback;
             return this;

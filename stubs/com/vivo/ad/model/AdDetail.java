@@ -200,4 +200,11 @@ public class AdDetail implements Serializable {
     public int g() {
         return bannerType;
     }
+
+    /** 1: the reward ad is the reward web page. */
+    public int pageType;
+
+    public int H() {
+        return pageType;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the vivo ad SDK's video player view (com.vivo.mobilead.player.VideoPlayer). It plays nothing: a
 // source plays as a clock on the main thread of DURATION_MS, reporting to the player callback prepared, start, a
-// progress tick a second, completion (or a new round when it loops), pause, resume and stop.
+// progress tick a second, completion, pause, resume and stop.
 package com.vivo.mobilead.player;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public class VideoPlayer extends FrameLayout {
     private final Runnable tick = this::tick;
     private VideoStateListener callback;
     private String source;
-    private boolean looping;
+    private boolean progressOnLooper;
     private boolean muted;
     private boolean prepared;
     private boolean playing;
@@ -42,8 +42,9 @@ public class VideoPlayer extends FrameLayout {
         position = 0;
     }
 
-    public void setNeedLooper(boolean looping) {
-        this.looping = looping;
+    /** Progress is reported through the main looper (here it always is). */
+    public void setNeedLooper(boolean progressOnLooper) {
+        this.progressOnLooper = progressOnLooper;
     }
 
     public void setMute(boolean muted) {
@@ -115,9 +116,6 @@ public class VideoPlayer extends FrameLayout {
             callback.onVideoProgress(position, DURATION_MS);
         }
         if (position < DURATION_MS) {
-            handler.postDelayed(tick, TICK_MS);
-        } else if (looping) {
-            position = 0;
             handler.postDelayed(tick, TICK_MS);
         } else {
             playing = false;

@@ -12,6 +12,7 @@ import com.vivo.mobilead.unified.base.view.video.i;
 import com.vivo.mobilead.unified.base.view.video.j;
 import com.vivo.mobilead.unified.base.view.video.k;
 import com.vivo.mobilead.unified.base.view.video.l;
+import com.vivo.mobilead.unified.base.view.video.VideoAdView;
 
 import ad.sdk.core.render.AdRenderResult;
 import ad.load.task.AdSlotConfig;
@@ -32,7 +33,7 @@ public class ExpressViewFactory {
 
         a videoAdView;
         if(adRenderResult != null){
-            videoAdView = new com.vivo.mobilead.unified.base.view.z.b(adRenderResult, context, model, adSlotConfig);
+            videoAdView = new VideoAdView(adRenderResult, context, model, adSlotConfig);
         } else {
             int type = model.O();
             switch(type) {

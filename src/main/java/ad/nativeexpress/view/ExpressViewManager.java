@@ -4,31 +4,32 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.vivo.mobilead.unified.base.view.video.c;
+import com.vivo.mobilead.unified.base.view.video.VideoAdView.FeedVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import video.listener.GenericCallback;
-import ad.sdk.core.util.CacheController;
+import ad.sdk.core.manager.AdSdkManager;
+import adsdk.mobile.core.util.NetworkUtils;
 import sdk.core.base.util.DisplayUtil;
 import app.util.IdGenerator;
 
 public class ExpressViewManager {
 
     private static volatile ExpressViewManager instance;
-    private c currentView;
+    private FeedVideoView currentView;
     private boolean suspended = false;
-    private List<c> views;
+    private List<FeedVideoView> views;
     private Handler handler;
     private int mode;
     private AtomicBoolean checking = new AtomicBoolean(false);
     private AtomicBoolean released = new AtomicBoolean(false);
-    private GenericCallback<c> viewCallback = new GenericCallback<c>() {
+    private GenericCallback<FeedVideoView> viewCallback = new GenericCallback<FeedVideoView>() {
 
         @Override
-        public void onResume(c view) {
+        public void onResume(FeedVideoView view) {
 
             suspended = false;
 
@@ -41,9 +42,9 @@ public class ExpressViewManager {
         }
 
         @Override
-        public void onRelease(c view) {
+        public void onRelease(FeedVideoView view) {
 
-            if (view.Ꮀ()) {
+            if (view.isVideoPlaying()) {
                 currentView = view;
             }
 
@@ -51,7 +52,7 @@ public class ExpressViewManager {
         }
 
         @Override
-        public void onRestore(c view) {
+        public void onRestore(FeedVideoView view) {
 
             if (null != currentView) {
                 playView(currentView);
@@ -60,11 +61,11 @@ public class ExpressViewManager {
         }
 
         @Override
-        public void onSuspend(c view) {
+        public void onSuspend(FeedVideoView view) {
 
             suspended = true;
 
-            if (!canAutoPlay() && view.Ꮀ()) {
+            if (!canAutoPlay() && view.isVideoPlaying()) {
                 currentView = view;
             }
 
@@ -95,9 +96,9 @@ public class ExpressViewManager {
 
     private void updatePlayingState() {
 
-        for (c view : views) {
+        for (FeedVideoView view : views) {
 
-            if (view.Ꮀ()) {
+            if (view.isVideoPlaying()) {
                 checking.set(true);
                 return;
             }
@@ -118,7 +119,7 @@ public class ExpressViewManager {
         return instance;
     }
 
-    public void addView(c view) {
+    public void addView(FeedVideoView view) {
 
         if (null != view && !views.contains(view)) {
             views.add(view);
@@ -126,7 +127,7 @@ public class ExpressViewManager {
         }
     }
 
-    public void removeView(c view) {
+    public void removeView(FeedVideoView view) {
 
         if (null != view) {
 
@@ -145,9 +146,9 @@ public class ExpressViewManager {
 
             released.set(true);
 
-            for (c item : views) {
+            for (FeedVideoView item : views) {
                 if (null != item) {
-                    item.ᜣ();
+                    item.pauseVideo();
                 }
             }
 
@@ -167,16 +168,16 @@ public class ExpressViewManager {
 
             int currentPercent = 0;
             int topPos = 10000000;
-            c currentView = null;
+            FeedVideoView currentView = null;
 
-            for (c item : views) {
+            for (FeedVideoView item : views) {
 
                 if (!item.isShown()) {
                     continue;
                 }
 
-                if (item.Ꮀ()) {
-                    item.ᜣ();
+                if (item.isVideoPlaying()) {
+                    item.pauseVideo();
                 }
 
                 if (!canAutoPlay()) {
@@ -187,7 +188,7 @@ public class ExpressViewManager {
 
                 if (visiblePercent > 25 && visiblePercent >= currentPercent) {
 
-                    int viewTop = DisplayUtil.getViewTop(item);
+                    int viewTop = DisplayUtil.getLocationOnScreen(item)[1];
 
                     if (visiblePercent > currentPercent) {
 
@@ -204,7 +205,7 @@ public class ExpressViewManager {
             }
 
             if (null != currentView) {
-                currentView.㼿();
+                currentView.restoreVideo();
                 checking.set(true);
                 released.set(false);
             } else {
@@ -233,26 +234,26 @@ public class ExpressViewManager {
 
     public boolean canAutoPlay() {
 
-        int cacheStatus = CacheController.getInstance().getCacheStatus();
+        int cacheStatus = NetworkUtils.getNetworkState(AdSdkManager.getInstance().getContext());
         boolean cacheDone = cacheStatus == 100;
         boolean cacheStarted = cacheStatus != 0;
 
         return mode == 1 && cacheStarted || mode == 0 && cacheDone;
     }
 
-    public void playView(c view) {
+    public void playView(FeedVideoView view) {
 
         if (null != view) {
             checking.set(true);
-            view.㼿();
+            view.restoreVideo();
             released.set(false);
         }
     }
 
-    public void stopView(c view) {
+    public void stopView(FeedVideoView view) {
 
         if (null != view) {
-            view.ᜣ();
+            view.pauseVideo();
             updatePlayingState();
         }
     }

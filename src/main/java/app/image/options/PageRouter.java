@@ -11,6 +11,8 @@ import com.alipay.sdk.m.receiver.RewardPopupActivity;
 import com.alipay.sdk.m.receiver.hehur5;
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
+
 import ad.action.SignUtils;
 import ad.action.report.ChannelInfo;
 import ads.loader.AdManager2;
@@ -88,5 +90,19 @@ public class PageRouter {
         }
         ChannelInfo.setChannelName(channelName);
         WebPageLauncher.openWebPage(activity, new PageConfig().setSelfActivity(hehur5.class).setUrl(url).setTitle(title));
+    }
+
+    /**
+     * Opens the app page that the router's page attributes name (JS launchPluginType): a JSON object with "url",
+     * "title" and "channelName", opened as openCommonPage does; blank or invalid attributes, or no url, open nothing.
+     */
+    public static void handleClick(Activity activity, String attrs) {
+        JSONObject page;
+        try {
+            page = new JSONObject(attrs);
+        } catch (Exception e) {
+            return;
+        }
+        openCommonPage(activity, page.optString("url"), page.optString("title"), page.optString("channelName"));
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.dmqsmy1;
-import androidx.core.database.sqlite.qioukshrl3;
 
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import com.vivo.mobilead.unified.base.view.s;
@@ -21,10 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
-import ad.action.report.ResultListener;
+import ads.loader.RecordingListener;
 import ad.sdk.core.config.AdConfig2;
 import vip.qufenqian.app_skin.ServerRule;
 
@@ -35,39 +33,8 @@ public class VivoSplashTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    private final List<String> events = new ArrayList<>();
-
-    private final ResultListener listener = new ResultListener() {
-        @Override
-        public void onStart(qioukshrl3 info) {
-            events.add("shown");
-        }
-
-        @Override
-        public void onSuccess(qioukshrl3 info) {
-            events.add("clicked");
-        }
-
-        @Override
-        public void onProgress(qioukshrl3 info) {
-            events.add("skipped");
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            events.add("error " + code);
-        }
-
-        @Override
-        public void onFinish(boolean reward, qioukshrl3 info) {
-            events.add("finished");
-        }
-
-        @Override
-        public void onClose(boolean closed, qioukshrl3 info) {
-            events.add("closed");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> events = listener.events;
 
     private FrameLayout load(Activity activity) throws InterruptedException {
         FrameLayout container = new FrameLayout(activity);
@@ -101,6 +68,18 @@ public class VivoSplashTest {
     }
 
     @Test
+    public void aMediatedSplashCanShowAnotherNetworksLeg() throws Exception {
+        // the position is served by CSJ only: its leg loads the CSJ splash, which the pick shows and which ends itself
+        AdConfig2.getInstance().putInt("plain_splash", 0);
+        AdConfig2.getInstance().putInt("network_1_vivo-splash-1", 0);
+        AdConfig2.getInstance().putInt("network_2_vivo-splash-1", 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        load(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of("shown", "closed"), events);
+    }
+
+    @Test
     public void aServerMediatedSplashShowsTheAnsweredLeg() throws Exception {
         // the vivo server mediates the position: one request, each answered network's leg renders, one is shown
         AdConfig2.getInstance().putInt("plain_splash", 0);
@@ -109,6 +88,25 @@ public class VivoSplashTest {
         FrameLayout container = load(activity);
         assertEquals(List.of("shown"), events);
         assertTrue(container.getChildAt(0) instanceof s);
+    }
+
+    @Test
+    public void theSkipButtonEndsTheSplashAsSkipped() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        s view = (s) load(activity).getChildAt(0);
+        view.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(List.of("shown", "skipped"), events);
+    }
+
+    @Test
+    public void aSlotWithoutAnAdIdIsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new SplashAdController(new dmqsmy1.Builder().adCode("splash-1").build(), new xdqfwsyxj6("", "2", 0), activity)
+                .loadAd(container, listener, false);
+        assertEquals(List.of("error 40211"), events);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package ad.interstitial.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,9 +59,13 @@ public class InterstitialVideoPageTest {
     };
 
     private AdModel ad(String videoUrl) throws Exception {
+        return ad(videoUrl, 3);
+    }
+
+    private AdModel ad(String videoUrl, int seconds) throws Exception {
         AdModel model = new AdModel();
         model.adId = "ad-1";
-        model.videoDuration = 3;
+        model.videoDuration = seconds;
         model.linkUrl = "https://ad.example/landing";
         model.iconUrl = "https://ad.example/icon.png";
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -140,5 +145,21 @@ public class InterstitialVideoPageTest {
         assertEquals("click", events.get(events.size() - 1));
         Intent opened = shadowOf(page.get()).getNextStartedActivity();
         assertEquals("https://ad.example/landing", opened.getDataString());
+    }
+
+    @Test
+    public void theCloseShowsOnlyLateInTheVideoAndBackOnlyShowsATip() throws Exception {
+        ActivityController<InterstitialVideoActivity> page = open(ad("https://ad.example/video.mp4", 10));
+        View closeX = find(root(page), CloseButtonView.class).getChildAt(1);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.GONE, closeX.getVisibility());
+        page.get().onBackPressed();
+        assertFalse(page.get().isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, closeX.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, closeX.getVisibility());
     }
 }

@@ -23,13 +23,16 @@ import java.util.List;
 
 import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
+import ad.sdk.core.config.AdConfig2;
+import ad.sdk.core.config.constants.AdConstants;
 import ad.sdk.core.net.AdLoadRequest;
 import app.server.SkinServer;
 
 /**
- * The vivo native express ad: loaded from the vivo ad server's stand-in through the mediation, handed to the app as
- * its express view; attached it reports shown, a tap on it clicked, its close button closed. A failed load reaches the
- * app's listener with its code.
+ * The vivo native express ad: loaded from the vivo ad server's stand-in through the client mixing (MultiTypeAdLoader)
+ * or, when the slot's config says so, the server mediation (ExpressAdLoader), handed to the app as its express view;
+ * attached it reports shown, a tap on it clicked, its close button closed. A failed load reaches the app's listener
+ * with its code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeExpressAdTest {
@@ -102,6 +105,35 @@ public class NativeExpressAdTest {
         closeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("ready", "shown", "clicked", "closed"), events);
+    }
+
+    @Test
+    public void serverMediatedLoadHandsOverTheVivoAd() throws Exception {
+        server = SkinServer.startLocal();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfig2.getInstance().putInt("express_native-3", 1);
+        load(activity, "native-3");
+        assertEquals(List.of("ready"), events);
+        assertNotNull(expressView);
+    }
+
+    /** Each other network's leg, alone in the mixing, hands over its express view, which reports itself shown. */
+    @Test
+    public void csjGdtAndKuaishouLegsHandOverTheirExpressViews() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        for (int network : new int[]{AdConstants.CSJ, AdConstants.GDT, AdConstants.KS}) {
+            String posId = "400" + network;
+            AdConfig2.getInstance().putInt("network_" + AdConstants.VIVO + "_" + posId, 0);
+            AdConfig2.getInstance().putInt("network_" + network + "_" + posId, 1);
+            events.clear();
+            expressView = null;
+            load(activity, posId);
+            assertEquals("network " + network, List.of("ready"), events);
+            content.addView(expressView);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("network " + network, List.of("ready", "shown"), events);
+        }
     }
 
     @Test

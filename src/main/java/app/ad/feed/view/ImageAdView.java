@@ -31,12 +31,26 @@ public class ImageAdView extends AbstractAdView {
     }
 
     @Override
+    public void reloadAd() {
+        loadImageAd(null);
+    }
+
+    @Override
     public void render(AdModel adModel, long time) {
-        if (!AdSwitch.isGdtEnabled() || adModel == null || adModel.A() == null) {
+        if (adModel == null || adModel.A() == null) {
             fail(402130, "");
             return;
         }
         ready = true;
+        loadImageAd(adModel.A().ᄣ());
+    }
+
+    /** Loads the GDT ad, for the bid of the vivo answer when there is one. */
+    public void loadImageAd(String bid) {
+        if (!AdSwitch.isGdtEnabled()) {
+            fail(402130, "");
+            return;
+        }
         new NativeExpressAD(activity, new ADSize(-1, -2), slotConfig.getCodeId(),
                 new NativeExpressAD.NativeExpressADListener() {
                     @Override
@@ -84,6 +98,6 @@ public class ImageAdView extends AbstractAdView {
                     @Override
                     public void onADLeftApplication(NativeExpressADView view) {
                     }
-                }, adModel.A().ᄣ()).loadAD(1);
+                }, bid).loadAD(1);
     }
 }

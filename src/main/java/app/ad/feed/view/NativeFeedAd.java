@@ -58,13 +58,27 @@ public class NativeFeedAd extends AbstractAdView {
     }
 
     @Override
+    public void reloadAd() {
+        loadSplashAd(null);
+    }
+
+    @Override
     public void render(AdModel adModel, long time) {
-        if (!AdSwitch.isTtEnabled() || adModel == null || adModel.A() == null) {
+        if (adModel == null || adModel.A() == null) {
             fail(402130, "");
             return;
         }
         ready = true;
-        AdSlot slot = new AdSlot.Builder().setCodeId(slotConfig.getCodeId()).withBid(adModel.A().ᄣ())
+        loadSplashAd(adModel.A().ᄣ());
+    }
+
+    /** Loads the CSJ splash, for the bid of the vivo answer when there is one. */
+    public void loadSplashAd(String bid) {
+        if (!AdSwitch.isTtEnabled()) {
+            fail(402130, "");
+            return;
+        }
+        AdSlot slot = new AdSlot.Builder().setCodeId(slotConfig.getCodeId()).withBid(bid)
                 .setImageAcceptedSize(DisplayUtil.getScreenWidth(), DisplayUtil.getScreenHeight()).build();
         TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override

@@ -1,18 +1,28 @@
-// Stand-in for the vivo ad SDK's rounded video player view (com.vivo.mobilead.unified.base.roundcorner.c). The
-// player is not rebuilt: the view shows the preview image; play (㔊), pause (ⰶ), close (㦜) and resume (㧃) report
-// to the media callback, and positions stay at what was set or reached.
+// Stand-in for the vivo ad SDK's rounded video player view (com.vivo.mobilead.unified.base.roundcorner.c). It plays
+// through the SDK's player as the first commit holds it (app.player.base.ExoMediaPlayer) on a TextureView, under the
+// preview image until playback starts: prepare (ל) reports prepared when the player has the video, play (㔊), pause (ⰶ),
+// resume (㧃) and close (㦜) report to the media callback, and the player's end and errors are reported as they come.
 package com.vivo.mobilead.unified.base.roundcorner;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
 import android.view.MotionEvent;
+import android.view.Surface;
+import android.view.TextureView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import adsdk.core.media.video.listener.VideoPlayerListener;
+import app.player.base.ExoMediaPlayer;
 
 import adkit.core.ads.video.VideoStateListener;
 
 public class c extends FrameLayout {
     private final ImageView preview;
+    private final TextureView surfaceView;
+    private Surface surface;
+    private ExoMediaPlayer player;
     private VideoStateListener callback;
     private String playUrl;
     private boolean muted;
@@ -32,9 +42,75 @@ public class c extends FrameLayout {
 
     public c(Context context) {
         super(context);
+        surfaceView = new TextureView(context);
+        surfaceView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            @Override
+            public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
+                surface = new Surface(texture);
+                if (player != null) {
+                    player.setSurface(surface);
+                }
+            }
+
+            @Override
+            public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
+            }
+
+            @Override
+            public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
+                surface = null;
+                return true;
+            }
+
+            @Override
+            public void onSurfaceTextureUpdated(SurfaceTexture texture) {
+            }
+        });
+        addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         preview = new ImageView(context);
         addView(preview, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
+
+    private final VideoPlayerListener playerListener = new VideoPlayerListener() {
+        @Override
+        public void onPrepared() {
+            if (callback != null) {
+                callback.onVideoPrepared();
+            }
+        }
+
+        @Override
+        public void onReady() {
+        }
+
+        @Override
+        public void onBuffering() {
+        }
+
+        @Override
+        public void onFirstFrameRendered() {
+            preview.setVisibility(GONE);
+        }
+
+        @Override
+        public void onVideoSizeChanged(int width, int height) {
+        }
+
+        @Override
+        public void onCompletion() {
+            if (playing) {
+                㦜();
+            }
+        }
+
+        @Override
+        public void onError(int what, int extra) {
+            playing = false;
+            if (callback != null) {
+                callback.onVideoError(what, extra, "");
+            }
+        }
+    };
 
     public void setMediaCallback(VideoStateListener callback) {
         this.callback = callback;
@@ -52,10 +128,17 @@ public class c extends FrameLayout {
         preview.setImageBitmap(bitmap);
     }
 
-    /** Prepare: the video counts as loaded. */
+    /** Prepare: the player loads the video; it reports prepared when it has it. */
     public void ל() {
-        if (callback != null) {
-            callback.onVideoPrepared();
+        if (player == null) {
+            player = new ExoMediaPlayer(getContext());
+            player.setListener(playerListener);
+        }
+        player.setDataSource(playUrl);
+        player.prepare();
+        player.setVolume(muted ? 0f : 1f);
+        if (surface != null) {
+            player.setSurface(surface);
         }
     }
 
@@ -64,6 +147,9 @@ public class c extends FrameLayout {
         if (!playing) {
             playing = true;
             playStartedAt = System.currentTimeMillis();
+            if (player != null) {
+                player.seekTo(position);
+            }
             if (callback != null) {
                 callback.onVideoStart();
             }
@@ -73,8 +159,11 @@ public class c extends FrameLayout {
     /** Pause. */
     public void ⰶ() {
         if (playing) {
+            position = getLastCurrentPosition();
             playing = false;
-            position += System.currentTimeMillis() - playStartedAt;
+            if (player != null) {
+                player.pause();
+            }
             if (callback != null) {
                 callback.onVideoPause();
             }
@@ -86,6 +175,9 @@ public class c extends FrameLayout {
         if (!playing) {
             playing = true;
             playStartedAt = System.currentTimeMillis();
+            if (player != null) {
+                player.resume();
+            }
             if (callback != null) {
                 callback.onVideoResume();
             }
@@ -114,13 +206,16 @@ public class c extends FrameLayout {
 
     /** Destroy. */
     public void 㱀() {
-        Ị();
+        㥻();
         callback = null;
     }
 
     /** Release. */
     public void 㥻() {
         Ị();
+        if (player != null) {
+            player.release();
+        }
     }
 
     public int getCurrentPosition() {
@@ -128,6 +223,9 @@ public class c extends FrameLayout {
     }
 
     public long getLastCurrentPosition() {
+        if (player != null && playing) {
+            return player.getCurrentPosition();
+        }
         return playing ? position + System.currentTimeMillis() - playStartedAt : position;
     }
 
@@ -136,7 +234,7 @@ public class c extends FrameLayout {
     }
 
     public int getDuration() {
-        return 0;
+        return player == null ? 0 : (int) player.getDuration();
     }
 
     public void setNeedLooper(boolean looping) {
@@ -145,6 +243,9 @@ public class c extends FrameLayout {
 
     public void setMute(boolean muted) {
         this.muted = muted;
+        if (player != null) {
+            player.setVolume(muted ? 0f : 1f);
+        }
     }
 
     public void setOnTouchListenerIntercept(boolean intercept) {

@@ -1,10 +1,10 @@
 package adkit.sdk.core.ads.locator;
 
+import ad.video.network.VideoAdProvider;
 import ads.nativead.feed.SessionController;
 import analytics.deviceinfo.AdController;
 import app.promo.guide.PluginListener;
 import app.security.crypto.ActivityLauncher;
-import app.ads.core.sdk.factory.AdLoaderFactory;
 import app.config3.CoinWalletManager;
 
 /**
@@ -21,12 +21,12 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
-    /** The ad loader: set by the host, else the app's own one. */
+    /** The ad loader: set by the host, else the app's own one (its channel dispatch, AdFactory). */
     public static ServiceRegistry getServiceRegistry() {
         if (serviceRegistry == null) {
             synchronized (ServiceLocator.class) {
                 if (serviceRegistry == null) {
-                    serviceRegistry = new AdLoaderFactory();
+                    serviceRegistry = new VideoAdProvider();
                 }
             }
         }

@@ -63,7 +63,7 @@ public class AdFacadeTest {
     }
 
     @Test
-    public void superVideoSwitchTriesTheRunThenTheVideoOnce() {
+    public void superVideoSwitchOpensTheSuperVideoPageForARewardVideo() {
         SessionManager.getInstance().getConfig().setSilent(true);
         List<String> finishes = new ArrayList<>();
         bgxbbi2.showSuperVideo(page.get(), "np_reward", 6, 0, 0, new IAdCallback.ISuperVideoLister() {
@@ -72,10 +72,14 @@ public class AdFacadeTest {
                 finishes.add(adCode + finishType);
             }
         });
-        // an unknown video type, and a known one without a player, both end as failed (2)
+        // an unknown video type ends as failed (2)
         assertEquals(List.of("2"), finishes);
+        // with the switch on, a reward video plays as a super video: its page opens, and answers when it ends
         bgxbbi2.loadRewardVideoByCode(page.get(), "np_reward", recorder());
-        assertEquals(List.of("false:null"), results);
+        Intent started = shadowOf(page.get()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(deomdihx3.class.getName(), started.getComponent().getClassName());
+        assertEquals(List.of(), results);
     }
 
     @Test

@@ -1,11 +1,14 @@
-// Stand-in for the vivo ad SDK's native express ad view (com.vivo.mobilead.unified.base.view.z.a; the first commit's
-// ExpressViewFactory also names it video.a): the base of the express styles video.f..l and of the template view z.b.
+// Stand-in for the vivo ad SDK's native express ad view (com.vivo.mobilead.unified.base.view.z.a; the first commit
+// also names it video.a (ExpressViewFactory) and video.BaseVideoAdView (VideoAdView)): the base of the express styles
+// video.f..l and of the template express video VideoAdView (the SDK's z.b), which overrides its render and lifecycle
+// hooks.
 // Bound to an ad (ニ) it shows the ad's title with a close button and tells its render callback (ᄣ); when first
 // attached to a window it reports itself shown (Notifier); a tap on it goes to the action listener, a tap on the close
 // button to the close listener; when detached it tells its detach callback. It renders no SDK template.
 package com.vivo.mobilead.unified.base.view.z;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,10 +20,12 @@ import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.model.a.b;
 
 import ad.load.task.AdSlotConfig;
+import ad.sdk.core.render.AdRenderResult;
 import app.render.ActionListener;
 import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
 import sdk.core.ads.util.callback.DismissCallback;
 import video.listener.Notifier;
+import video.listener.VideoStateListener;
 
 public abstract class a extends FrameLayout {
 
@@ -30,6 +35,10 @@ public abstract class a extends FrameLayout {
     }
 
     protected AdModel adModel;
+    protected Context context;
+    protected AdSlotConfig adSlotConfig;
+    /** The app's media listener, told of the ad's video events by the views that play one. */
+    protected VideoStateListener dialogListenerHolder;
     private View.OnClickListener closeListener;
     private ActionListener actionListener;
     private Notifier showNotifier;
@@ -42,11 +51,22 @@ public abstract class a extends FrameLayout {
     private int downY;
 
     public a(Context context) {
+        this(null, context, null, null, false);
+    }
+
+    public a(AdRenderResult renderResult, Context context, AdModel model, AdSlotConfig slotConfig, boolean template) {
         super(context);
+        this.context = context;
+        this.adSlotConfig = slotConfig;
     }
 
     public void 㧃(View.OnClickListener closeListener, ActionListener actionListener, Notifier showNotifier,
                   AdDialogLifecycle gestureListener, u1fda_2 renderCallback) {
+        setListeners(closeListener, actionListener, showNotifier, gestureListener, renderCallback);
+    }
+
+    public void setListeners(View.OnClickListener closeListener, ActionListener actionListener, Notifier showNotifier,
+                             AdDialogLifecycle gestureListener, u1fda_2 renderCallback) {
         this.closeListener = closeListener;
         this.actionListener = actionListener;
         this.showNotifier = showNotifier;
@@ -62,8 +82,12 @@ public abstract class a extends FrameLayout {
         this.biddingImpl = biddingImpl;
     }
 
-    /** Binds the ad and tells the render callback. */
     public void ニ(AdModel model, AdSlotConfig slotConfig) {
+        render(model, slotConfig);
+    }
+
+    /** Binds the ad and tells the render callback. */
+    public void render(AdModel model, AdSlotConfig slotConfig) {
         this.adModel = model;
         removeAllViews();
         View content = createContent(model);
@@ -121,6 +145,55 @@ public abstract class a extends FrameLayout {
         if (detachedListener != null) {
             detachedListener.onDismiss();
         }
+    }
+
+    public ActionListener getOnADWidgetClickListener() {
+        return actionListener;
+    }
+
+    /** The rendered view shows (the render callback gets this view) or could not be shown (it gets null). */
+    public void setVisibleOnScreenState(boolean shown) {
+        if (renderCallback != null) {
+            renderCallback.ᄣ(shown ? this : null);
+        }
+    }
+
+    /** Whether the view may play: attached and shown. */
+    public boolean canPlay() {
+        return isAttachedToWindow() && isShown();
+    }
+
+    public int getMaterialContainerWidth() {
+        return getWidth();
+    }
+
+    public int getMaterialContainerHeight() {
+        return getHeight();
+    }
+
+    /** The smallest width and height the view takes; none here. */
+    public int[] getMinSize() {
+        return new int[]{0, 0};
+    }
+
+    /** Hooks of the views that load images or play a video; the plain view has none. */
+    public void onBitmapLoaded(String url, Bitmap bitmap) {
+    }
+
+    public void setIsFeedbackShow(boolean shown) {
+    }
+
+    public void onAdPause() {
+    }
+
+    public void onAdResume() {
+    }
+
+    public void resumeIfNeeded() {
+    }
+
+    public void destroy() {
+        removeAllViews();
     }
 
     /** Where the view stands on the screen. */

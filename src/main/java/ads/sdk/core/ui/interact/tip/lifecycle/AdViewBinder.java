@@ -12,8 +12,8 @@ import sdk.core.ad.component.video.ui.lifecycle.AdDialogLifecycle;
 
 /**
  * Joins an ad's media to its gestures: when the ad turns shaking on, a shake of the phone while
- * the media is attached goes to the gesture target. Returns the id of the view it added to the
- * media, or -1 when it added none.
+ * the media is attached goes to the gesture target. It adds no view to the media, so the id it
+ * returns (of a view added there) is -1.
  */
 public class AdViewBinder {
 
@@ -50,6 +50,6 @@ public class AdViewBinder {
         if (media.isAttachedToWindow()) {
             shakeListener.start();
         }
-        return id;
+        return -1;
     }
 }

@@ -503,8 +503,8 @@ public class VideoAdView extends com.vivo.mobilead.unified.base.view.z.a impleme
 							pauseImageFrame0 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 							pauseImageFrame1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 						}
-						Bitmap pauseBitmap0 = DrawableLoader.load(context, pauseImageFrame0);
-						Bitmap pauseBitmap1 = DrawableLoader.load(context, pauseImageFrame1);
+						Bitmap pauseBitmap0 = DrawableLoader.loadBitmap(context, pauseImageFrame0);
+						Bitmap pauseBitmap1 = DrawableLoader.loadBitmap(context, pauseImageFrame1);
 						if (pauseBitmap0 != null && pauseBitmap1 != null) {
 							pauseImageView.setFrames(new Bitmap[]{
 									pauseBitmap0, pauseBitmap1
@@ -526,8 +526,8 @@ public class VideoAdView extends com.vivo.mobilead.unified.base.view.z.a impleme
 							endCardImageFrame0 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 							endCardImageFrame1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 						}
-						Bitmap endCardBitmap0 = DrawableLoader.load(context, endCardImageFrame0);
-						Bitmap endCardBitmap1 = DrawableLoader.load(context, endCardImageFrame1);
+						Bitmap endCardBitmap0 = DrawableLoader.loadBitmap(context, endCardImageFrame0);
+						Bitmap endCardBitmap1 = DrawableLoader.loadBitmap(context, endCardImageFrame1);
 						if (endCardBitmap0 != null && endCardBitmap1 != null) {
 							endCardView.setFrames(new Bitmap[]{endCardBitmap0, endCardBitmap1});
 						}
@@ -550,8 +550,8 @@ public class VideoAdView extends com.vivo.mobilead.unified.base.view.z.a impleme
 							imageFrame0 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 							imageFrame1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 						}
-						Bitmap imageBitmap0 = DrawableLoader.load(context, imageFrame0);
-						Bitmap imageBitmap1 = DrawableLoader.load(context, imageFrame1);
+						Bitmap imageBitmap0 = DrawableLoader.loadBitmap(context, imageFrame0);
+						Bitmap imageBitmap1 = DrawableLoader.loadBitmap(context, imageFrame1);
 						if (imageBitmap0 != null && imageBitmap1 != null) {
 							imageView.setFrames(new Bitmap[]{imageBitmap0, imageBitmap1});
 						}
@@ -1058,7 +1058,7 @@ public class VideoAdView extends com.vivo.mobilead.unified.base.view.z.a impleme
 		}
 		if (!clicked && validDur && !clickReported) {
 			clickReported = true;
-			AdEventReporter2.reportClick(adData, a.a_2.CLICK, adSlotConfig.getSlotId(), 2, String.valueOf(playDuration), String.valueOf(pauseTime), String.valueOf(System.currentTimeMillis()), clickPos, null);
+			AdEventReporter2.reportPlay(adData, a.a_2.CLICK, adSlotConfig.getSlotId(), 2, String.valueOf(playDuration), String.valueOf(pauseTime), String.valueOf(System.currentTimeMillis()), clickPos, null);
 		}
 	}
 

@@ -21,12 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.load.task.AdSourceInfo;
+import ad.banner.view.factory.AdViewFactory;
 import ad.reward.impl.RewardAdListener;
 import ad.sdk.core.render.AdRenderResult;
 import ads.sdk.vaf.virtualview.engine.VafEngine;
 import video.listener.VideoStateListener;
 
-/** The template reward video: the reward at its second, a stalled video, and the end page of RewardVideoView. */
+/** The template reward video as the reward factory makes it: the reward at its second, a stalled video, and the end
+ * page of RewardVideoView. */
 @RunWith(RobolectricTestRunner.class)
 public class AdVideoViewTest {
     private final List<String> events = new ArrayList<>();
@@ -62,21 +64,20 @@ public class AdVideoViewTest {
         return model;
     }
 
-    private <T extends AdVideoView> T show(T view, AdModel model) {
+    /** The reward view the reward factory makes for a rendered template of that style. */
+    private AdVideoView show(int style, AdModel model) {
+        model.adStyle = style;
+        AdRenderResult rendered = new AdRenderResult(new VafEngine(activity), new FrameLayout(activity));
+        AdVideoView view = (AdVideoView) AdViewFactory.createView(activity, model, null, "pos-1", 9, 0, rendered);
         activity.setContentView(view);
         view.setRewardVideoAdListener(rewardListener);
         view.setMediaListener(mediaListener);
-        view.bindAd(model, null, "pos-1", 9, 0);
         return view;
-    }
-
-    private static AdRenderResult rendered(Activity activity) {
-        return new AdRenderResult(new VafEngine(activity), new FrameLayout(activity));
     }
 
     @Test
     public void theRewardComesOnceWhenPlayReachesTheRewardSecond() {
-        AdVideoView view = show(new AdVideoView(activity, rendered(activity), 5), ad(0));
+        AdVideoView view = show(5, ad(0));
         view.videoEventListener.onVideoStart();
         for (long position = 1000; position <= 5000; position += 1000) {
             view.videoEventListener.onVideoProgress(position, 30_000);
@@ -89,7 +90,7 @@ public class AdVideoViewTest {
 
     @Test
     public void aVideoWhoseProgressStallsReports40221() {
-        AdVideoView view = show(new AdVideoView(activity, rendered(activity), 5), ad(0));
+        AdVideoView view = show(5, ad(0));
         view.videoEventListener.onVideoStart();
         for (int tick = 0; tick < 5; tick++) {
             view.videoEventListener.onVideoProgress(400, 30_000);
@@ -99,7 +100,7 @@ public class AdVideoViewTest {
 
     @Test
     public void rewardVideoViewShowsItsEndPageWithADownloadButtonAndCloses() {
-        RewardVideoView view = show(new RewardVideoView(activity, rendered(activity), 45), ad(0b10));
+        RewardVideoView view = (RewardVideoView) show(45, ad(0b10));
         view.videoEventListener.onVideoStart();
         view.videoEventListener.onVideoCompletion();
         assertEquals(List.of("start", "show", "completed", "reward"), events);
