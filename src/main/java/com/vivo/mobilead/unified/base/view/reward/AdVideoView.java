@@ -1514,7 +1514,7 @@ public class AdVideoView extends BaseAdView implements TemplateEventHandler, AdC
                         .setSessionId(positionId)
                         .setOnShowListener(onShowListener)
                         .setOnDismissListener(onDismissListener)
-                        .show3();
+                        .show(gravity, offset);
                 return true;
             }
             return true;

@@ -972,7 +972,7 @@ public class VideoAdView extends com.vivo.mobilead.unified.base.view.z.a impleme
 				}
 			}
 			FeedbackDialog.Builder dialog = new FeedbackDialog.Builder(renderRoot.getContext()).setModel(adItem);
-			dialog.setSessionId(adConfig == null ? "" : adConfig.getSlotId()).setOnShowListener(showListener).setOnDismissListener(dismissListener).show3();
+			dialog.setSessionId(adConfig == null ? "" : adConfig.getSlotId()).setOnShowListener(showListener).setOnDismissListener(dismissListener).show(location, padding);
 			return true;
 		}
 		if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
