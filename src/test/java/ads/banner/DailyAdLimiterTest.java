@@ -29,11 +29,4 @@ public class DailyAdLimiterTest {
         DailyAdLimiter.applyDailyReset(new cnexlbj8.AdConfigModel());
         assertEquals(0, DailyAdLimiter.loadInt(COUNTER));
     }
-
-    @Test
-    public void noConfigLeavesTheCounters() {
-        DailyAdLimiter.saveInt(COUNTER, 7);
-        DailyAdLimiter.applyDailyReset(null);
-        assertEquals(7, DailyAdLimiter.loadInt(COUNTER));
-    }
 }

@@ -16,7 +16,6 @@ import ad.sdk.core.download.UrlRequest;
 
 public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
-    private int adsCreated;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -35,11 +34,6 @@ public class AdSdkManager {
     }
 
     public void onAdCreated() {
-        adsCreated++;
-    }
-
-    public int getAdsCreated() {
-        return adsCreated;
     }
 
     public void downloadMaterial(String url, DownloadCallback callback) {

@@ -1,6 +1,6 @@
 // Stand-in for the vivo ad SDK's load result event (sdk.core.event.error.AdErrorEvent, imported under many renamed
 // packages): the result code and message of an ad request, with the app id, request id and per-ad result codes,
-// and the url, sizes, source and position that a failed request reports.
+// and the url, source and position that a failed request reports (the sizes it is given go unread).
 package sdk.core.event.error;
 
 public class AdErrorEvent {
@@ -10,7 +10,6 @@ public class AdErrorEvent {
     private String requestId;
     private int[] resultCodes;
     private String url;
-    private int[] sizes;
     private String source;
     private String posId;
 
@@ -70,12 +69,7 @@ public class AdErrorEvent {
         this.url = url;
     }
 
-    public int[] getSizes() {
-        return sizes;
-    }
-
     public void setSizes(int[] sizes) {
-        this.sizes = sizes;
     }
 
     public String getSource() {

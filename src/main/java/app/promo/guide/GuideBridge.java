@@ -1,13 +1,12 @@
 package app.promo.guide;
 
-import android.app.Activity;
 import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 广告展示时收集上报参数：平台与展示区域（页面或广告View）的尺寸
+ * 广告展示时收集上报参数：平台与展示区域View的尺寸
  */
 public class GuideBridge {
 
@@ -17,14 +16,6 @@ public class GuideBridge {
         if (view != null) {
             params.put("width", view.getWidth());
             params.put("height", view.getHeight());
-        }
-        return params;
-    }
-
-    public static Map<String, Object> collectParams(Activity activity, String platform) {
-        Map<String, Object> params = collectViewParams(activity == null ? null : activity.getWindow().getDecorView(), platform);
-        if (activity != null) {
-            params.put("page", activity.getClass().getSimpleName());
         }
         return params;
     }

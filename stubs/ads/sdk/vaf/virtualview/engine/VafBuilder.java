@@ -1,16 +1,12 @@
 // Stand-in for the VirtualView engine's builder as the vivo ad SDK renames it (ads.sdk.vaf.virtualview.engine.VafBuilder):
-// the context, design height, the registry of custom widget factories by type id, and the template files loaded.
+// the context, design height and the registry of custom widget factories by type id; it loads no template files.
 package ads.sdk.vaf.virtualview.engine;
 
 import android.content.Context;
 import android.util.SparseArray;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class VafBuilder {
     private final Registry registry = new Registry();
-    private final List<String> templates = new ArrayList<>();
     private Context context;
     private int displayMode;
     private int designHeight;
@@ -41,10 +37,5 @@ public class VafBuilder {
     }
 
     public void load(String templatePath) {
-        templates.add(templatePath);
-    }
-
-    public List<String> getTemplates() {
-        return templates;
     }
 }

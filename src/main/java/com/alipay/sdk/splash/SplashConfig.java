@@ -56,10 +56,6 @@ public class SplashConfig {
         return loadSplashTimeout;
     }
 
-    public void setLoadSplashTimeout(long loadSplashTimeout) {
-        this.loadSplashTimeout = loadSplashTimeout;
-    }
-
     public long getMaxTimeout() {
         return maxTimeout;
     }

@@ -20,7 +20,6 @@ import app.render.WidgetClickListener;
 public class ActionButtonView extends TextView {
     private WidgetClickListener listener;
     private int downX, downY, upX, upY;
-    private boolean prepared;
 
     public ActionButtonView(Context context) {
         super(context);
@@ -67,16 +66,10 @@ public class ActionButtonView extends TextView {
     }
 
     public void prepare() {
-        prepared = true;
     }
 
     public void reset() {
-        prepared = false;
         setText((CharSequence) null);
-    }
-
-    public boolean isPrepared() {
-        return prepared;
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -16,7 +16,6 @@ public final class ServiceLocator {
     private static volatile PluginListener pluginListener;
     private static volatile AdController adController;
     private static volatile SessionController sessionController;
-    private static volatile ActivityLauncher activityLauncher;
 
     private ServiceLocator() {
     }
@@ -49,10 +48,6 @@ public final class ServiceLocator {
         return pluginListener;
     }
 
-    public static void setPluginListener(PluginListener listener) {
-        pluginListener = listener;
-    }
-
     public static AdController getAdController() {
         if (adController == null) {
             synchronized (ServiceLocator.class) {
@@ -62,10 +57,6 @@ public final class ServiceLocator {
             }
         }
         return adController;
-    }
-
-    public static void setAdController(AdController controller) {
-        adController = controller;
     }
 
     public static SessionController getSessionController() {
@@ -79,15 +70,8 @@ public final class ServiceLocator {
         return sessionController;
     }
 
-    public static void setSessionController(SessionController controller) {
-        sessionController = controller;
-    }
-
+    /** No host hands an Activity launcher in here. */
     public static ActivityLauncher getActivityLauncher() {
-        return activityLauncher;
-    }
-
-    public static void setActivityLauncher(ActivityLauncher launcher) {
-        activityLauncher = launcher;
+        return null;
     }
 }

@@ -24,10 +24,6 @@ public class BaseImageView extends AdData {
         imageView.setImageBitmap(bitmap);
     }
 
-    public void setDrawable(Drawable drawable) {
-        imageView.setImageDrawable(drawable);
-    }
-
     /** Shows a drawable in place of the template's image; {@code local}: it is not loaded from a url. */
     public void setImage(Drawable drawable, boolean local) {
         imageView.setImageDrawable(drawable);

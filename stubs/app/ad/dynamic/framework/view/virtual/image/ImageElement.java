@@ -1,5 +1,5 @@
 // Stand-in for the VirtualView engine's image element as renamed in this tree
-// (app.ad.dynamic.framework.view.virtual.image.ImageElement): an ImageView with the image's size.
+// (app.ad.dynamic.framework.view.virtual.image.ImageElement): an ImageView; the image's size it is told goes unread.
 package app.ad.dynamic.framework.view.virtual.image;
 
 import android.graphics.Bitmap;
@@ -11,28 +11,15 @@ import app.ad.dynamic.framework.view.base.AdData;
 import app.ad.dynamic.framework.view.base.ViewCache;
 
 public class ImageElement extends AdData {
-    private int imageWidth;
-    private int imageHeight;
-
     public ImageElement(FrameworkContext context, ViewCache cache) {
         super(context, cache);
         nativeView = new ImageView(context.getContext());
     }
 
     public void setImageWidth(int width) {
-        this.imageWidth = width;
     }
 
     public void setImageHeight(int height) {
-        this.imageHeight = height;
-    }
-
-    public int getImageWidth() {
-        return imageWidth;
-    }
-
-    public int getImageHeight() {
-        return imageHeight;
     }
 
     public void setBitmap(Bitmap bitmap) {
