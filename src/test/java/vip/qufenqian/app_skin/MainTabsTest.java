@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.WalletViewModel;
 import app.device.ModuleNavigationManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -20,7 +21,10 @@ import vip.qufenqian.app_skin.activity.MainActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The main tab screen builds its tabs from the navigation list and switches tab when a page asks for one by name. */
+/**
+ * The main tab screen builds its tabs from the navigation list, switches tab when a page asks for one by name, and
+ * starts the check-in/newcomer popup opener (request 70), which, with no popup to show here, lets waiting pages go on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
@@ -32,7 +36,9 @@ public class MainTabsTest {
         manager.setNavigationList(manager.resolveNavigationList(template));
         manager.initialize(RuntimeEnvironment.getApplication());
 
+        WalletViewModel.getInstance().loadingLiveData.setValue(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(WalletViewModel.getInstance().isLoading());
         assertEquals(2, main.getTabPager().getPageSize());
         assertEquals(0, main.getTabPager().getCurPageIndex());
 

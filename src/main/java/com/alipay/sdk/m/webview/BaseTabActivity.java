@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import java.lang.ref.WeakReference;
 
+import app.ads.WalletViewModel;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -35,6 +36,8 @@ public abstract class BaseTabActivity extends AppCompatActivity {
         activityRef = new WeakReference<>(this);
         // 页面请求切换标签（模块名）
         BottomTabManager.getInstance().getTabName().observe(this, this::switchTab);
+        // 新人礼、签到弹窗：结果回到 onActivityResult，请求码 70
+        WalletViewModel.getInstance().launchForResult(this, 70);
     }
 
     public abstract int getLayoutId();

@@ -9,6 +9,7 @@ import com.alipay.sdk.splash.SplashConfig;
 import com.alipay.sdk.tid.SessionManager;
 
 import ad.action.AdSdk;
+import ad.action.FloatWindowManager;
 import app.config3.SettingsStore;
 
 /**
@@ -43,10 +44,11 @@ public abstract class SdkAppBase extends Application {
     public abstract SettingsStore createConfig();
 
     /**
-     * 开屏配置与广告 SDK 初始化
+     * 开屏配置、悬浮入口与广告 SDK 初始化
      */
     public void startInit() {
         tcp1.getInstance().initSplash(this, getTrackConfig());
+        FloatWindowManager.getInstance().register(this, null);
         SettingsStore config = SessionManager.getInstance().getConfig();
         try {
             AdSdk.startSdk(this, config.getOrCreateConfig(this));
