@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -42,8 +43,10 @@ public class SkinServer {
      */
     static final String DATA_KEY = "";
 
+    /** The server's own folder (run from the project folder): the default data file and the placeholder image. */
+    static final File HOME = new File("stubs/app/server");
+
     private final JsonObject data;
-    private final File dir;
     private final HttpServer http;
     private final Random random = new Random();
 
@@ -60,7 +63,6 @@ public class SkinServer {
     private boolean newcomerClaimed;
 
     public SkinServer(File dataFile, int port) throws IOException {
-        dir = dataFile.getParentFile();
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8))
                 .getAsJsonObject();
         JsonObject user = data.getAsJsonObject("user");
@@ -86,7 +88,7 @@ public class SkinServer {
     }
 
     static File defaultDataFile() {
-        return new File(System.getProperty("app.server.data", "stubs/app/server/skin-data.json"));
+        return new File(System.getProperty("app.server.data", new File(HOME, "skin-data.json").getPath()));
     }
 
     public String url() {
@@ -101,7 +103,9 @@ public class SkinServer {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith("img/")) {
-                send(exchange, 200, "image/png", Files.readAllBytes(new File(dir, "placeholder.png").toPath()));
+                File png = new File(HOME, "placeholder.png");
+                if (!png.isFile()) error(exchange, 404, "no placeholder image: " + png);
+                else send(exchange, 200, "image/png", Files.readAllBytes(png.toPath()));
                 return;
             }
             if (path.equals("sdk/init")) {
@@ -197,10 +201,11 @@ public class SkinServer {
                 return listOf(list, null, null);
             }
             case "mystery-box/mission-list": {
+                int index = missionIndex(today);
                 JsonArray list = new JsonArray();
                 JsonArray missions = data.getAsJsonArray("missions");
                 for (int i = 0; i < missions.size(); i++) list.add(mission(i));
-                return listOf(list, "index", new Gson().toJsonTree(missionIndex(today)));
+                return listOf(list, "index", new Gson().toJsonTree(index));
             }
             case "mystery-box/complete-mission": {
                 int index = missionIndex(today);
@@ -257,7 +262,7 @@ public class SkinServer {
                 index.addProperty("energy", energy);
                 index.add("endTime", endTime());
                 index.add("myChips", mine);
-                index.addProperty("btn_Draw", energy > 0);
+                index.addProperty("btn_Draw", energy >= 4);
                 index.add("notices", new JsonArray());
                 return index;
             }
@@ -319,14 +324,21 @@ public class SkinServer {
         }
     }
 
-    /** The day now open: the first unfinished one, or the one finished today (the next opens tomorrow). */
+    /**
+     * The day now open: the first unfinished one, or the one finished today (the next opens tomorrow); the day after
+     * day 7 is finished a new week starts at day 1.
+     */
     private int missionIndex(LocalDate today) {
         JsonArray missions = data.getAsJsonArray("missions");
         int done = 0;
         while (done < missions.size() && missionCounts[done] >= missions.get(done).getAsJsonObject().get("need").getAsInt()) {
             done++;
         }
-        if (done > 0 && (done == missions.size() || today.equals(missionDoneOn))) done--;
+        if (done == missions.size() && !today.equals(missionDoneOn)) {
+            Arrays.fill(missionCounts, 0);
+            done = 0;
+        }
+        if (done > 0 && today.equals(missionDoneOn)) done--;
         return done;
     }
 
@@ -353,7 +365,7 @@ public class SkinServer {
         return skin;
     }
 
-    /** A product with the chips the user holds of it: counts per chip number, total, kinds and what is missing. */
+    /** A product with the chips the user holds of it: counts per chip number, kinds (its count), what is missing. */
     private JsonObject productChips(JsonObject product, String host) {
         int id = product.get("id").getAsInt();
         int[] counts = chips.getOrDefault(id, new int[4]);
@@ -373,7 +385,7 @@ public class SkinServer {
         result.addProperty("productId", id);
         result.addProperty("productName", product.get("name").getAsString());
         result.addProperty("pic", host + "img/product/" + id + ".png");
-        result.addProperty("chipsCount", total);
+        result.addProperty("chipsCount", kinds);
         result.add("eachChipsCount", each);
         result.addProperty("missingChips", total == 0 ? "" : kinds == 4 ? "碎片已集齐" : "还差" + missing + "碎片");
         result.addProperty("held", held.toString());

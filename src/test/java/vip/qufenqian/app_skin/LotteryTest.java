@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,27 +54,32 @@ public class LotteryTest {
 
     @Test
     public void missingChipsDialogDrawsForItsOwnProductUntilEnergyRunsOut() throws Exception {
-        server.restartWith(data -> data.getAsJsonObject("user").addProperty("energy", 8));
+        server.restartWith(data -> data.getAsJsonObject("user").addProperty("energy", 20));
         LotteryCurrentBean.ActivityProductsBean product = new LotteryCurrentBean.ActivityProductsBean();
         product.productId = 3;
         product.productName = "苍穹之翼";
         Intent intent = new Intent().putExtra("chipsBean", product);
         int draws = 0;
         String toast = null;
-        while (toast == null && draws < 5) {
+        Set<String> kinds = new HashSet<>();
+        while (toast == null && draws < 6) {
             MissChipsDialog dialog = Robolectric.buildActivity(MissChipsDialog.class, intent).setup().get();
             dialog.findViewById(R.id.tv_action).performClick();
             Intent[] opened = new Intent[1];
             ServerRule.await(() -> (opened[0] = shadowOf(dialog).getNextStartedActivity()) != null
                     || ShadowToast.getLatestToast() != null);
             if (opened[0] != null) {
-                assertEquals(3, ((ChipsBean) opened[0].getSerializableExtra("chipsBean")).productId);
+                ChipsBean drawn = (ChipsBean) opened[0].getSerializableExtra("chipsBean");
+                assertEquals(3, drawn.productId);
+                // Five draws of four chips repeat one: the count shown ("n/4") is of the kinds held, never past 4.
+                kinds.add(drawn.chip);
+                assertEquals(kinds.size(), drawn.chipsCount);
                 draws++;
             } else {
                 toast = ShadowToast.getTextOfLatestToast();
             }
         }
-        assertEquals(2, draws);
+        assertEquals(5, draws);
         assertNotNull(toast);
     }
 

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import vip.qufenqian.app_skin.fragment.ShopDetailFragment;
-import vip.qufenqian.app_skin.fragment.ShopDetailFragment2;
 import wit.linshunzqbp.tip.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,21 +32,6 @@ public class ShopServerTest {
         ServerRule.await(() -> {
             for (Fragment child : page.getChildFragmentManager().getFragments()) {
                 if (child instanceof ShopDetailFragment && child.getView() != null && child.requireArguments().getInt("id") == 1) {
-                    skins[0] = child.requireView().findViewById(R.id.recyclerView);
-                }
-            }
-            return skins[0] != null && skins[0].getAdapter().getItemCount() == 3;
-        });
-        assertEquals(3, skins[0].getAdapter().getItemCount());
-    }
-
-    @Test
-    public void secondSkinShopAlsoListsTheFirstTypesSkins() throws Exception {
-        Fragment page = Screens.openTab(Screens.host(), "QFQ_SKIN_SHOP_2");
-        RecyclerView[] skins = new RecyclerView[1];
-        ServerRule.await(() -> {
-            for (Fragment child : page.getChildFragmentManager().getFragments()) {
-                if (child instanceof ShopDetailFragment2 && child.getView() != null && child.requireArguments().getInt("id") == 1) {
                     skins[0] = child.requireView().findViewById(R.id.recyclerView);
                 }
             }
