@@ -3,7 +3,9 @@ package vip.qufenqian.app_skin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.cursoradapter.widget.xnqimtvhbg8;
 import androidx.lifecycle.MutableLiveData;
@@ -35,11 +37,22 @@ public class CheckInPopupTest {
         ((MutableLiveData<xnqimtvhbg8>) WalletViewModel.getInstance().getLoginState()).setValue(status);
     }
 
+    /** Only the days before today are masked as done; today and the days not yet reached are not. */
+    private static void assertMaskedUpTo(Activity dialog, int doneDays) {
+        int[] masks = {R.id.iv_mask_1, R.id.iv_mask_2, R.id.iv_mask_3, R.id.iv_mask_4, R.id.iv_mask_5,
+                R.id.iv_mask_6, R.id.iv_mask_7};
+        for (int i = 0; i < masks.length; i++) {
+            assertEquals("day " + (i + 1), i < doneDays ? View.VISIBLE : View.INVISIBLE,
+                    dialog.findViewById(masks[i]).getVisibility());
+        }
+    }
+
     @Test
     public void tappingTheCheckInShowsTheDaysTopReward() {
         statusAt(2);
         SkinCheckInDialog dialog = Robolectric.buildActivity(SkinCheckInDialog.class,
                 new Intent().putExtra("isLatestData", true)).setup().get();
+        assertMaskedUpTo(dialog, 1);
 
         dialog.findViewById(R.id.tv_action).performClick();
         Intent opened = shadowOf(dialog).getNextStartedActivity();
@@ -52,6 +65,7 @@ public class CheckInPopupTest {
         statusAt(4);
         SkinCheckIn2Dialog dialog = Robolectric.buildActivity(SkinCheckIn2Dialog.class,
                 new Intent().putExtra("isLatestData", true)).setup().get();
+        assertMaskedUpTo(dialog, 3);
 
         dialog.findViewById(R.id.tv_action).performClick();
         Intent opened = shadowOf(dialog).getNextStartedActivity();

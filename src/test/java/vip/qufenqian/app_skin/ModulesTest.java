@@ -3,9 +3,15 @@ package app.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,6 +21,7 @@ import java.util.Map;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_skin;
+import vip.qufenqian.app_skin.web.MyWebViewFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
@@ -51,8 +58,13 @@ public class ModulesTest {
     public void webTabOpensItsPageWithTheSignedQueryAndNoPageWithoutAnAddress() throws Exception {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("http://127.0.0.1/game/draw");
-        assertEquals("MyWebViewFragment", pageFor("qfq_web_draw_packet", config).getClass().getSimpleName());
+        MyWebViewFragment page = (MyWebViewFragment) pageFor("qfq_web_draw_packet", config);
         assertTrue(config.getUrl().startsWith("http://127.0.0.1/game/draw?"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(config.getUrl(), shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
+        // The page clears its parent's pull-to-refresh layout by the field's name before it adds its bridge.
+        assertNull(page.getRefreshLayout());
         assertNull(pageFor("QFQ_WEB"));
     }
 }

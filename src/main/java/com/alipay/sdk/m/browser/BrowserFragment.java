@@ -27,29 +27,30 @@ public class BrowserFragment extends Fragment {
     public static final String ARG_URL = "ext_webView_from_url";
     public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
 
-    private SwipeRefreshLayout refreshLayout;
+    /** 下拉刷新布局；子类可在 {@link #addJsInterfaces()} 中将其清空（MyWebViewFragment 按此名反射清空） */
+    private SwipeRefreshLayout 㒞;
     private RefreshWebView webView;
     private boolean reloadPending;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        refreshLayout = new SwipeRefreshLayout(inflater.getContext());
+        SwipeRefreshLayout root = 㒞 = new SwipeRefreshLayout(inflater.getContext());
         webView = new RefreshWebView(inflater.getContext(), null);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                refreshLayout.setRefreshing(false);
+                root.setRefreshing(false);
             }
         });
-        refreshLayout.addView(webView);
-        refreshLayout.setOnRefreshListener(() -> webView.reload());
+        root.addView(webView);
+        root.setOnRefreshListener(() -> webView.reload());
         addJsInterfaces();
         Bundle args = getArguments();
         if (args != null) {
             loadPage(args.getString(ARG_URL), args.getString(ARG_PAGE_CONFIG));
         }
-        return refreshLayout;
+        return root;
     }
 
     /**
@@ -67,7 +68,9 @@ public class BrowserFragment extends Fragment {
      */
     public void applyConfig(hkuspbu2 info) {
         boolean pull = info == null || info.getButtonInfo() == null || info.getButtonInfo().hasPullToRefresh();
-        webView.setSwipeRefreshLayout(refreshLayout, pull);
+        if (㒞 != null) {
+            webView.setSwipeRefreshLayout(㒞, pull);
+        }
     }
 
     public void addJsInterfaces() {
@@ -95,6 +98,6 @@ public class BrowserFragment extends Fragment {
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
-        return refreshLayout;
+        return 㒞;
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -15,18 +15,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The quiet risk scene opens the risk screen; without a risk code the screen closes itself (and keeps the app). */
+/**
+ * The click-warning path opens the quiet risk scene; without a risk code the screen closes itself (and keeps the
+ * app, which a scene that exits would not).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RiskActivityTest {
 
     @Test
-    public void quietSceneOpensTheScreenWhichClosesWithoutACode() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    public void clickWarningOpensTheQuietSceneWhichClosesWithoutExiting() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
 
-        RiskActivity.startScene10Quiet(host);
+        hkvmjlst8.Ⳉ(app);
 
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(RiskActivity.class.getName(), started.getComponent().getClassName());
         RiskActivity risk = Robolectric.buildActivity(RiskActivity.class, started).setup().get();
         assertTrue(risk.isFinishing());
