@@ -33,7 +33,6 @@ public class SessionManager {
     private boolean initFinished;
     private boolean initSuccess;
     private int loginStatus;
-    private String loginError;
 
     public static SessionManager getInstance() {
         return INSTANCE;
@@ -122,15 +121,10 @@ public class SessionManager {
     }
 
     /**
-     * 登录未能发起：记下原因并回到未登录
+     * 登录未能发起：回到未登录
      */
     public void setLoginError(String error) {
-        this.loginError = error;
         this.loginStatus = 0;
-    }
-
-    public String getLoginError() {
-        return loginError;
     }
 
     /**

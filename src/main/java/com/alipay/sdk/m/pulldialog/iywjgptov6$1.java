@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.pulldialog;
 
+import com.alipay.sdk.m.f.iywjgptov6;
+
 /**
  * Direction 的 switch 映射表
  */
