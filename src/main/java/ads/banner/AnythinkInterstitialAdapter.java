@@ -160,7 +160,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
-                    listener.onFinish(false, eventData);
+                    listener.onClose(false, eventData);
                 }
             }
 

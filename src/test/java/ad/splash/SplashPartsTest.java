@@ -12,14 +12,22 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.contextaware.dmqsmy1;
+
+import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
+import com.tencent.mmkv.MMKV;
+
 import ad.splash.adapter.BooleanStateHolder;
+import ad.splash.adapter.CsjSplashAdapter;
 import ad.splash.adapter.TipPopup;
 import ad.splash.adapter.ToastUtils2;
 import ad.splash.dialog.JsBridgeApi;
 import ad.splash.dialog.JsonConverter;
 import ad.splash.dialog.JsonDeserializer;
+import ads.loader.RecordingListener;
 import app.server.SkinServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The splash group's helpers: JSON mapper, tip bubble, bind state, the page's HTTP bridge. */
+/** The splash group's helpers: JSON mapper, tip bubble, bind state, the page's HTTP bridge; the CSJ splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashPartsTest {
 
@@ -120,5 +128,21 @@ public class SplashPartsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The CSJ splash as AdFactory hands it out: shown in the container, closed when the splash time is over. */
+    @Test
+    public void csjSplashReportsShowAndClose() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity.getApplication());
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the host's window manager leaves the page's window unseen; the CSJ splash shows only in a seen window
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        RecordingListener listener = new RecordingListener();
+        new CsjSplashAdapter(new dmqsmy1.Builder().adCode("sp").build(), new xdqfwsyxj6("sp1", "csj", 0), activity)
+                .showAd(container, listener);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of("shown", "closed"), listener.events);
     }
 }

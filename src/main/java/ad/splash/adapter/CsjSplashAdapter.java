@@ -566,10 +566,10 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
 
             @Override
             public void onSplashAdClose(CSJSplashAd ad, int closeType) {
-                // 回调 onFinish
+                // 回调 onClose
                 if (listener != null) {
-                    ResultListener onFinishCallback = listener;
-                    onFinishCallback.onFinish(false, CsjSplashAdapter.this.eventData);
+                    ResultListener onCloseCallback = listener;
+                    onCloseCallback.onClose(false, CsjSplashAdapter.this.eventData);
                 }
                 trace(1486259144, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         0.12746060898807798, 0.464576572089194);

@@ -59,6 +59,11 @@ public class RewardVideoLoader extends FullScreenVideoAdapter implements Shortcu
             }
 
             @Override
+            public void onComplete(boolean b, @NonNull qioukshrl3 mixAdInfo) {
+                if (rewardVideoListener != null) rewardVideoListener.onComplete(b, mixAdInfo);
+            }
+
+            @Override
             public void onUpdate(boolean isStartCountTime, @NonNull qioukshrl3 mixAdInfo) {
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onUpdate(isStartCountTime, mixAdInfo);

@@ -228,7 +228,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements VerifyResu
     private void notifyAdCloseAndDestroy(TTFullScreenVideoAd ad, ResultListener listener) {
         if (listener != null) {
             isValid();
-            listener.onFinish(false, eventData);
+            listener.onClose(false, eventData);
         }
         destroyAd(ad);
     }

@@ -236,7 +236,7 @@ public class SplashAdAdapter extends AdEventTracker implements ViewAdController,
                 SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
-                    listener.onFinish(false, SplashAdAdapter.this.eventData);
+                    listener.onClose(false, SplashAdAdapter.this.eventData);
                 }
             }
 

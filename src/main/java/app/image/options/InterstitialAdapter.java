@@ -87,7 +87,7 @@ public class InterstitialAdapter extends AdEventTracker implements ShortcutCallb
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (resultListener != null) {
                     markStep(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0.9703604f, 986526539769624636L);
-                    resultListener.onFinish(false, InterstitialAdapter.this.eventData);
+                    resultListener.onClose(false, InterstitialAdapter.this.eventData);
                 }
             }
 

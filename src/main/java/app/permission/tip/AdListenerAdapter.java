@@ -7,13 +7,20 @@ import ads.loader.BannerAd;
 
 /**
  * A banner/feed ad listener that does nothing: callers override the events they need. When the ad is
- * shown it also calls onShow, onAdLoaded and reportReady; when it closes, onClosed and onAdFinished.
+ * shown (onStart or onShow, each calls the other once) it also calls onAdLoaded and reportReady; when it closes,
+ * onClosed and onAdFinished.
  */
 public class AdListenerAdapter implements BannerAd.DislikeCallback {
 
+    private boolean relaying;
+
     @Override
     public void onStart(@NonNull qioukshrl3 info) {
-        onShow(info);
+        if (!relaying) {
+            relaying = true;
+            onShow(info);
+            relaying = false;
+        }
         onAdLoaded();
         reportReady();
     }
@@ -45,6 +52,11 @@ public class AdListenerAdapter implements BannerAd.DislikeCallback {
 
     @Override
     public void onShow(@NonNull qioukshrl3 info) {
+        if (!relaying) {
+            relaying = true;
+            onStart(info);
+            relaying = false;
+        }
     }
 
     public void onAdLoaded() {

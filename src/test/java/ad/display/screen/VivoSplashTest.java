@@ -69,14 +69,18 @@ public class VivoSplashTest {
 
     @Test
     public void aMediatedSplashCanShowAnotherNetworksLeg() throws Exception {
-        // the position is served by CSJ only: its leg loads the CSJ splash, which the pick shows and which ends itself
+        // the position is served by CSJ only, then by GDT only: that network's leg loads its splash, which the pick
+        // shows and which ends when the splash time is over (the CSJ splash ends itself, the GDT express ad's leg ends it)
         AdConfig2.getInstance().putInt("plain_splash", 0);
         AdConfig2.getInstance().putInt("network_1_vivo-splash-1", 0);
-        AdConfig2.getInstance().putInt("network_2_vivo-splash-1", 1);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        load(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(List.of("shown", "closed"), events);
+        for (int network : new int[]{2, 3}) {
+            AdConfig2.getInstance().putInt("network_" + network + "_vivo-splash-1", 1);
+            events.clear();
+            load(Robolectric.buildActivity(Activity.class).setup().get());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertEquals(List.of("shown", "closed"), events);
+            AdConfig2.getInstance().putInt("network_" + network + "_vivo-splash-1", 0);
+        }
     }
 
     @Test

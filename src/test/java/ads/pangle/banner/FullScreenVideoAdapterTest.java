@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.init.ui.RewardVideoLoader;
 import ads.loader.RecordingListener;
 import java.util.List;
 
@@ -50,12 +51,21 @@ public class FullScreenVideoAdapterTest {
                 new xdqfwsyxj6("9001" + code, "csj", 0), activity, false);
     }
 
-    /** As AdFactory hands it out for a CSJ full-screen slot: loaded, shown, and its show and close reported. */
+    /**
+     * As AdFactory hands it out for a CSJ full-screen slot, and as the CSJ interstitial over it: loaded, shown, and
+     * its show and close reported (the close as the facade and the mix slot wait for it, not as a reward).
+     */
     @Test
     public void showLoadsAndReportsShowAndClose() {
         adapter("fs1").onVerifyResult(listener, true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("shown", "finished"), events);
+        assertEquals(List.of("shown", "closed"), events);
+
+        events.clear();
+        new RewardVideoLoader(new dmqsmy1.Builder().adCode("fs3").build(), new xdqfwsyxj6("9001fs3", "csj", 0),
+                activity).onReady(listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("shown", "closed"), events);
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.dmqsmy1;
+import androidx.annotation.NonNull;
+import androidx.core.database.sqlite.qioukshrl3;
 
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import ads.loader.RecordingListener;
+import app.permission.tip.AdListenerAdapter;
 import java.util.List;
 
 
@@ -70,6 +73,31 @@ public class PangleBannerAdTest {
         shadowOf(dislike).clickOnItem(0);
         assertEquals(0, container.getChildCount());
         assertEquals(List.of("shown", "clicked", "closed"), events);
+    }
+
+    /** The app's banner/feed listeners (AdListenerAdapter) hear the banner's show under each of their names. */
+    @Test
+    public void anAdListenerAdapterHearsTheShowOnce() {
+        banner().bind(container, new AdListenerAdapter() {
+            @Override
+            public void onStart(@NonNull qioukshrl3 info) {
+                super.onStart(info);
+                events.add("start");
+            }
+
+            @Override
+            public void onShow(@NonNull qioukshrl3 info) {
+                super.onShow(info);
+                events.add("show");
+            }
+
+            @Override
+            public void reportReady() {
+                events.add("ready");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("ready", "start", "show"), events);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.dmqsmy1;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +43,10 @@ public class MixSlotTest {
         assertNull(loader.createDialogAd(config, activity));
     }
 
+    /** On an AppCompat page (as the app's pages are) the slot's loading overlay goes over the page's own content. */
     @Test
     public void aMixSlotWhoseSourcesAllFailEndsInOneErrorEachLoad() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // the page's content, under which the slot lays its loading overlay
         activity.setContentView(new FrameLayout(activity));
         DownloadListener2 slot = AdSdk.getRewardLoader().createFeed(activity, "a_reward", "a_full", "a_inter", "a_inter_full");

@@ -17,13 +17,20 @@ import ad.sdk.core.util.AdSwitch;
 
 /**
  * The GDT leg of the mediated vivo splash: loads the GDT image ad that the vivo server's answer bids for, renders it
- * full size into the container.
+ * full size into the container, and ends it when the splash time is over (or when its close mark is tapped).
  */
 public class ImageAdView extends AbstractAdView {
 
     public ImageAdView(Activity activity, AdSlotConfig slotConfig) {
         super(activity, slotConfig);
     }
+
+    /** A GDT express ad has no splash countdown: the splash ends when the splash time is over, as the other legs do. */
+    private final Runnable timeUp = () -> {
+        if (adListener != null) {
+            adListener.onClose();
+        }
+    };
 
     private void fail(int code, String message) {
         dispatchAd(new AdResultBuilder().setAdType(AdConstants.IMAGE).setErrorCode(code).setMessage(message)
@@ -78,6 +85,7 @@ public class ImageAdView extends AbstractAdView {
                     public void onADExposure(NativeExpressADView view) {
                         if (adListener != null) {
                             adListener.onAdShow();
+                            container.postDelayed(timeUp, getTimeout());
                         }
                     }
 
@@ -90,6 +98,7 @@ public class ImageAdView extends AbstractAdView {
 
                     @Override
                     public void onADClosed(NativeExpressADView view) {
+                        container.removeCallbacks(timeUp);
                         if (adListener != null) {
                             adListener.onClose();
                         }

@@ -47,6 +47,11 @@ public class TimeoutController {
             if (content == null) {
                 return;
             }
+            // LoadingView takes the page from its container's context: under an AppCompat theme the content frame
+            // has a themed wrapper context, so the overlay goes on the nearest parent frame that the page inflated
+            while (content.getContext() != page) {
+                content = (ViewGroup) content.getParent();
+            }
             overlay = factory.create();
             overlay.attach(content);
             overlay.onStateChanged(LoadingView.STATE_IDLE);
