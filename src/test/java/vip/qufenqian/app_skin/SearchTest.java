@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,9 @@ public class SearchTest {
     private static void search(android.app.Activity activity, String text) {
         EditText input = activity.findViewById(R.id.et_search);
         input.setText(text);
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        EditorInfo info = new EditorInfo();
+        InputConnection ic = input.onCreateInputConnection(info);
+        ic.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
     }
 
     @Test
