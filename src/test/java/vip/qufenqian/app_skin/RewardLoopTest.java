@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,9 @@ public class RewardLoopTest {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         EditText input = activity.findViewById(R.id.et_search);
         input.setText("冰");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        EditorInfo info = new EditorInfo();
+        InputConnection ic = input.onCreateInputConnection(info);
+        ic.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content).performClick();
