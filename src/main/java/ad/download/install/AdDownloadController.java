@@ -210,10 +210,11 @@ public class AdDownloadController {
      */
     private void setOpenState() {
         installState = 2;
+        final ActionButtonView[] openViews = listeners.toArray(new ActionButtonView[0]);
         TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                for (ActionButtonView buttonViews : listeners) {
+                for (ActionButtonView buttonViews : openViews) {
                     buttonViews.setInstallText("立即打开");
                 }
             }
@@ -260,10 +261,11 @@ public class AdDownloadController {
      */
     private void resetToInstall() {
         installState = 0;
+        final ActionButtonView[] installViews = listeners.toArray(new ActionButtonView[0]);
         TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                for (ActionButtonView buttonView : listeners) {
+                for (ActionButtonView buttonView : installViews) {
                     buttonView.setInstallText("点击安装");
                 }
             }

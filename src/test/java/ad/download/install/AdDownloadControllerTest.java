@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.vivo.ad.model.AdCreative;
@@ -53,5 +54,20 @@ public class AdDownloadControllerTest {
 
         assertEquals(5, controller.getDisplayStatus());
         assertEquals("重试中", button.getText().toString());
+    }
+
+    @Test
+    public void aClickAfterTheAppIsInstalledShowsOpen() {
+        AdDownloadController controller = new AdDownloadController(ad());
+        ActionButtonView button = new ActionButtonView(RuntimeEnvironment.getApplication());
+        controller.addListener(button);
+        controller.installApp();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+        controller.handleClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("立即打开", button.getText().toString());
     }
 }
