@@ -157,6 +157,9 @@ public class AdIntentHelper {
         }
         try {
             Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                 return false;
             }
