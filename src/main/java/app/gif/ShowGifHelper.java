@@ -14,6 +14,7 @@ import android.widget.ImageView.ScaleType;
 import androidx.annotation.RequiresApi;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 
 /**
@@ -86,7 +87,8 @@ public class ShowGifHelper {
     private ImageDecoder.Source createImageSource(byte[] gifBytes, File gifFile) {
         ImageDecoder.Source source = null;
         try {
-            source = ImageDecoder.createSource(gifFile);
+            source = gifFile != null ? ImageDecoder.createSource(gifFile)
+                    : ImageDecoder.createSource(ByteBuffer.wrap(gifBytes));
         } catch (Throwable e) {
         }
         return source;
@@ -303,10 +305,11 @@ public class ShowGifHelper {
 
     public void onLayout(final View view, boolean changed, int left, int top, int right, int bottom, int width, int height) {
         if (movie != null && !usesImageDecoder) {
+            computeScale(view);
             computeOffsets(view);
-        } else if (gifFile != null && usesImageDecoder) {
-            // The decoder path decodes again only when the laid-out size changes, and that decode
-            // uses the new target size.
+        } else if ((gifFile != null || gifBytes != null) && usesImageDecoder) {
+            // The decoder path decodes again when the laid-out size changes or setSource has
+            // cleared the target size, and that decode uses the new target size.
             if (this.targetWidth != width || this.targetHeight != height) {
                 this.targetWidth = width;
                 this.targetHeight = height;
@@ -431,9 +434,11 @@ public class ShowGifHelper {
     }
 
     public void setSource(View view, byte[] gifBytes, File gifFile) {
-        // The source is kept even without a view, so a later onLayout can decode the file.
+        // The source is kept even without a view, so a later onLayout can decode it.
         this.gifBytes = gifBytes;
         this.gifFile = gifFile;
+        this.targetWidth = 0;
+        this.targetHeight = 0;
         if (view == null) {
             return;
         }
