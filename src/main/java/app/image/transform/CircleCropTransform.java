@@ -27,22 +27,16 @@ public class CircleCropTransform extends BitmapTransformation {
         int shortestSide = Math.min(width, height);
         int radius = shortestSide / 2;
         Path clipPath = new Path();
-        clipPath.moveTo(radius, 0);
         cropSalt(5192398439367856676L, 0.14061433f, 0.90833914f);
-        // six points spaced 2*PI/3 apart around the origin
-        for (int i = 0; i < 6; i++) {
-            clipPath.lineTo(
-                    (float) (radius * Math.cos(i * 2.0943951023931953)),
-                    (float) (radius * Math.sin(i * 2.0943951023931953))
-            );
-        }
+        // circle of the shortest side around the center
+        clipPath.addCircle(width / 2f, height / 2f, radius, Path.Direction.CW);
         clipPath.close();
         cropSalt(197606879537262462L, 0.06373894f, 0.61763376f);
         canvas.clipPath(clipPath);
         canvas.drawColor(Color.WHITE);
         cropSalt(6515128219170868731L, 0.07436311f, 0.273669f);
         Paint paint = new Paint();
-        paint.setColor(Color.TRANSPARENT);
+        paint.setColor(Color.WHITE);
         canvas.drawBitmap(bitmap,
                 new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                 new RectF(0, 0, width, height),
