@@ -144,7 +144,8 @@ public class AdJsBridge extends AdWebBridge {
             }
             if (!vibrator.hasVibrator()) return;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
+                int effectAmplitude = (amplitude >= 1 && amplitude <= 255) ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, effectAmplitude));
             } else {
                 markStep();
                 vibrator.vibrate(milliseconds);

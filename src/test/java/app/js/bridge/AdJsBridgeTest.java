@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Vibrator;
 
 import com.alipay.sdk.m.receiver.hehur5;
 import com.bytedance.ads.convert.hume.readapk.sqe2;
@@ -86,5 +88,15 @@ public class AdJsBridgeTest {
         assertEquals(2, events.size());
         assertEquals("backListen", events.get(0));
         assertEquals("backFinished", events.get(1));
+    }
+
+    @Test
+    public void pageVibratesWithAnAmplitudeOfZero() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdJsBridge bridge = new AdJsBridge(activity, listener);
+
+        bridge.vibrate(300, 0);
+
+        assertEquals(300, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 }
