@@ -30,6 +30,7 @@ public class CacheDataSourceFactory implements DataSource.Factory {
      */
     private final DefaultDataSourceFactory cacheDataSourceFactory;
     private final Context context;
+    private SimpleCache simpleCache;
 
     /**
      * 构造函数
@@ -50,8 +51,8 @@ public class CacheDataSourceFactory implements DataSource.Factory {
 
     @Override
     public DataSource createDataSource() {
-        // 创建缓存实例
-        SimpleCache cache = buildCache();
+        // 获取缓存实例
+        SimpleCache cache = obtainCache();
 
         // 创建用于写入缓存的数据槽，分片大小3MB
         CacheDataSink cacheWriteDataSinkFactory =
@@ -66,6 +67,13 @@ public class CacheDataSourceFactory implements DataSource.Factory {
                 3,
                 null
         );
+    }
+
+    private synchronized SimpleCache obtainCache() {
+        if (simpleCache == null) {
+            simpleCache = buildCache();
+        }
+        return simpleCache;
     }
 
     /**
