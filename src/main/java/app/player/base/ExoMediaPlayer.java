@@ -69,7 +69,7 @@ public class ExoMediaPlayer extends MediaPlayerBase {
 
     public ExoMediaPlayer(Context context) {
         this.context = context;
-        // The player is built here already. prepare() calls initPlayer again and replaces it.
+        // The player is built here already. prepare() calls initPlayer again only after release.
         initPlayer();
     }
 
@@ -290,9 +290,14 @@ public class ExoMediaPlayer extends MediaPlayerBase {
     @Override
     public void prepare() {
         try {
-            // Rebuilds the player on every call. After release, mediaSource is null, so a new
-            // source is built from dataSource.
-            initPlayer();
+            // Builds the player only when there is none, as after release, and gives it the
+            // current surface. After release, mediaSource is null, so a new source is built.
+            if (player == null) {
+                initPlayer();
+                if (surface != null) {
+                    applySurface(surface);
+                }
+            }
             if (player != null && createMediaSource()) {
                 player.prepare(mediaSource);
             }

@@ -91,6 +91,18 @@ public class ExoMediaPlayerTest {
     }
 
     @Test
+    public void aSecondPrepareKeepsThePlayerAndReleaseStopsIt() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("MediaDataSource"), new ShadowMediaPlayer.MediaInfo(3000, 100));
+        ExoMediaPlayer player = newPlayer();
+        player.prepare();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        player.prepare();
+        assertEquals(3000, player.getDuration());
+        player.release();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(created.get(0)).getState());
+    }
+
+    @Test
     public void aSourceThatFailsReportsTheFixedError() {
         ShadowMediaPlayer.addException(DataSource.toDataSource("MediaDataSource"), new IOException("no media"));
         ExoMediaPlayer player = newPlayer();
