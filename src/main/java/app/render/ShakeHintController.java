@@ -91,7 +91,7 @@ public class ShakeHintController implements ShakeListener.ShakeCallback {
     @Override
     public void onCancel() {
         // Repeated cancels do nothing until the reset animation has cleared the flag.
-        if (canceled) return;
+        if (canceled || animator == null) return;
         canceled = true;
         if (animator != null) {
             if (animatorListener != null) {
@@ -119,7 +119,7 @@ public class ShakeHintController implements ShakeListener.ShakeCallback {
                 });
                 resetAnimator.addListener(new AnimatorListenerAdapter() {
                     @Override
-                    public void onAnimationEnd(Animator animation, boolean isReverse) {
+                    public void onAnimationEnd(Animator animation) {
                         // Only here does canceled go back to false, so new mode-7 shakes stay
                         // ignored during the reset.
                         setCanceled(ShakeHintController.this, false);

@@ -130,4 +130,15 @@ public class ShakeListenerTest {
         assertEquals(List.of("click SHAKE true 40 > 15"), calls);
         assertEquals(1f, hint.getProgress(), 0f);
     }
+
+    @Test
+    public void aCancelBeforeAnyHintLeavesModeSevenWorking() {
+        j hint = new j(RuntimeEnvironment.getApplication());
+        hint.setDuration(5000);
+        ShakeHintController controller = controllerWithHint(hint);
+        controller.onCancel();
+        controller.onShake(7, 40, 12);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(List.of("click SHAKE true 40 > 15"), calls);
+    }
 }
