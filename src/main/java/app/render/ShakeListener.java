@@ -225,6 +225,7 @@ public class ShakeListener implements SensorEventListener {
             // limits are cleared every resetInterval ms.
             if (shakeActive) {
                 if (System.currentTimeMillis() - shakeStartTime > shakeWindow) {
+                    shakeActive = false;
                     reset();
                     lastAccelTime = currentTime;
                 }

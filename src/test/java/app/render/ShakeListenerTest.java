@@ -96,6 +96,19 @@ public class ShakeListenerTest {
         assertEquals(List.of(), calls);
     }
 
+    @Test
+    public void modeSevenShakesAgainOnceTheWindowHasPassed() throws InterruptedException {
+        shake.setMode(7);
+        shake.setShakeWindow(100);
+        shakeWith(1000);
+        assertEquals(List.of("shake 7 40"), calls);
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 110);
+        Thread.sleep(110);
+        send(orient, 0);
+        send(orient, 40);
+        assertEquals(List.of("shake 7 40", "shake 7 40"), calls);
+    }
+
     private ShakeHintController controllerWithHint(j hint) {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE);
