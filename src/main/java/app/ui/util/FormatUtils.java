@@ -68,6 +68,8 @@ public class FormatUtils {
         }
 
         final String unitSpread = spread == null ? "" : spread;
+        final boolean minus = durationSeconds < 0;
+        durationSeconds = Math.abs(durationSeconds);
         final StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; ++i) {
             if (durationSeconds >= units[i]) {
@@ -79,6 +81,6 @@ public class FormatUtils {
             }
         }
         // Drops the spread added before the first part.
-        return (durationSeconds < 0 ? "-" : "") + sb.substring(unitSpread.length());
+        return (minus ? "-" : "") + sb.substring(unitSpread.length());
     }
 }
