@@ -22,7 +22,7 @@ public class IntentHelper {
 
 
     /**
-     * 获取PendingIntent，Android 12 及以上自动加上 PendingIntent.FLAG_IMMUTABLE
+     * 获取PendingIntent，Android 12 及以上未传 PendingIntent.FLAG_MUTABLE 时自动加上 PendingIntent.FLAG_IMMUTABLE
      *
      * @param flags       例如
      *                    PendingIntent.FLAG_CANCEL_CURRENT
@@ -32,9 +32,8 @@ public class IntentHelper {
     public static PendingIntent getActivity(Context context, int requestCode, @NonNull Intent intent, int flags) {
         if (context == null)
             return null;
-        // FLAG_IMMUTABLE is always added on API 31 and above, so a caller passing FLAG_MUTABLE
-        // ends up with both flags set.
-        if (Build.VERSION.SDK_INT >= 31) {
+        // FLAG_IMMUTABLE is added on API 31 and above unless the caller passes FLAG_MUTABLE.
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             // 对于Android 12.0,必须显式指定PendingIntent的可变性。
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -48,7 +47,7 @@ public class IntentHelper {
                                             @Nullable Bundle options) {
         if (context == null)
             return null;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags, options);
@@ -62,7 +61,7 @@ public class IntentHelper {
                                               @Nullable Bundle options) {
         if (context == null)
             return null;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags, options);
@@ -71,7 +70,7 @@ public class IntentHelper {
     public static PendingIntent getActivities(Context context, int requestCode, @NonNull Intent[] intents, int flags) {
         if (context == null)
             return null;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags);
@@ -83,7 +82,7 @@ public class IntentHelper {
     public static PendingIntent getService(Context context, int requestCode, @NonNull Intent intent, int flags) {
         if (context == null)
             return null;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
@@ -97,7 +96,7 @@ public class IntentHelper {
     public static PendingIntent getForegroundService(Context context, int requestCode, @NonNull Intent intent, int flags) {
         if (context == null)
             return null;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, flags);
@@ -108,7 +107,7 @@ public class IntentHelper {
     public static PendingIntent getBroadcast(Context context, int requestCode, @NonNull Intent intent, int flags) {
         if (context == null)
             return null;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
