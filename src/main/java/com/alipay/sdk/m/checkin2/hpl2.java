@@ -43,12 +43,14 @@ public class hpl2 extends View {
 
     /** Shows the finished (success) ring. */
     public void ݯ() {
+        status = Status.LoadSuccess;
         sweep = 360f;
         invalidate();
     }
 
     /** Shows the failed ring. */
     public void 㔊() {
+        status = Status.LoadFail;
         sweep = 360f;
         invalidate();
     }
