@@ -73,6 +73,20 @@ public class ZkAdViewsTest {
     }
 
     @Test
+    public void floatingAdAttachesAtTheAdsSize() throws Exception {
+        FrameLayout parent = new FrameLayout(context);
+        FloatingAdView floating = new FloatingAdView(context, parent, new File(folder.getRoot(), "ad").getPath());
+        folder.newFolder("ad", "floating");
+        floating.adView.getVariables().setValue("ad_width", 200);
+        floating.adView.getVariables().setValue("ad_height", 100);
+        floating.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(200, floating.getLayoutParams().width);
+        assertEquals(100, floating.getLayoutParams().height);
+    }
+
+    @Test
     public void mediaElementPlaysAndPausesItsFile() {
         String base = folder.getRoot().getPath() + "/";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(base + "clip.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));

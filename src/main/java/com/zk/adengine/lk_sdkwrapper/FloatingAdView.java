@@ -122,7 +122,7 @@ public class FloatingAdView extends FrameLayout {
                             // view a second time.
                             if(getParent()==null){
                                 LayoutParams lp = new FrameLayout.LayoutParams(adWidth, adHeight);
-                                ((ViewGroup)parentView).addView(FloatingAdView.this);
+                                ((ViewGroup)parentView).addView(FloatingAdView.this, lp);
                                 // Translation offsets the drawn position from where the parent
                                 // lays the view out. For example, ad_x 100 and ad_y 200 shift it
                                 // 100 px right and 200 px down.
