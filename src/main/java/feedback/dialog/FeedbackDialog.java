@@ -212,9 +212,10 @@ public class FeedbackDialog extends Dialog {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
         }
-        // The cast needs an Activity context. Any other context throws ClassCastException in the
-        // constructor.
-        setOwnerActivity((Activity) context);
+        // The owner Activity is set only for an Activity context.
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setColor(Color.WHITE);

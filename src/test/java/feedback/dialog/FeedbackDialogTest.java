@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -87,5 +88,13 @@ public class FeedbackDialogTest {
     public void noReasonsOpensNothing() {
         open(new AdModel());
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aThemedActivityContextOpensTheDialog() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        new FeedbackDialog.Builder(new ContextThemeWrapper(activity, android.R.style.Theme_DeviceDefault))
+                .setModel(modelWithReasons()).show3();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
