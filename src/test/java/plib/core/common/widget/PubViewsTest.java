@@ -92,4 +92,15 @@ public class PubViewsTest {
         floating.setVisibility(View.GONE);
         assertFalse(floating.isMoving());
     }
+
+    @Test
+    public void floatStartedAtARandomPlaceStaysOffTheEdge() {
+        PubFloatLayout floating = new PubFloatLayout(activity);
+        floating.layout(0, 0, 100, 100);
+        floating.setMovingRange(new Rect(0, 0, 1000, 1000));
+        floating.hide(true);
+        assertEquals(View.VISIBLE, floating.getVisibility());
+        assertTrue(floating.getX() < 900f);
+        assertTrue(floating.isMoving());
+    }
 }

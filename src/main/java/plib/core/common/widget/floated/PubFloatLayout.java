@@ -133,7 +133,7 @@ public class PubFloatLayout extends RelativeLayout {
         animator.addUpdateListener(animation -> {
             int animValue = (int) animation.getAnimatedValue();
             setX(animValue);
-            int offsetX = movingRight ? (abs - animValue) : (animValue - startX);
+            int offsetX = movingRight ? (startX - animValue) : (animValue - startX);
             int offsetY = (int) (reversed ? (baseY - offsetX / Math.tan(Math.toRadians(slopeAngle))) :
                     (baseY + offsetX / Math.tan(Math.toRadians(slopeAngle))));
             setY(offsetY);
@@ -169,9 +169,9 @@ public class PubFloatLayout extends RelativeLayout {
     private void prepareMove() {
         int width = getWidth();
         float x = getX();
-        // Direction flips only when x is exactly 0 or exactly the right limit. Anywhere else the
+        // Direction flips only when x is exactly the left or the right limit. Anywhere else the
         // last leg's direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         int boundary = movingRange.right;
@@ -307,11 +307,11 @@ public class PubFloatLayout extends RelativeLayout {
     public void hide(boolean atPosition) {
         // Ignores calls while a start is in progress. dismiss() clears the flag.
         if (hiding) return;
-        hiding = true;
-        dismissed = false;
         if (atPosition) {
             setVisibility(View.INVISIBLE);
         }
+        hiding = true;
+        dismissed = false;
         // With no range yet, wait for layout so the parent's rect and this view's size are known.
         // The listener removes itself, so it runs once.
         if (movingRange.isEmpty()) {
