@@ -1,6 +1,7 @@
 package plib.core.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -104,7 +105,8 @@ public class ToolbarView extends LinearLayout {
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
             int colorValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (colorValue != -1) {
+            if (colorValue != -1
+                    || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(colorValue);
             } else {
                 int colorResValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
@@ -124,6 +126,10 @@ public class ToolbarView extends LinearLayout {
                 if (textSizeResValue != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                             context.getResources().getDimension(textSizeResValue));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.textSize});
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, titleTv.getTextSize()));
+                    sizeArray.recycle();
                 }
             }
             int typefaceValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
