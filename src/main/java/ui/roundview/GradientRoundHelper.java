@@ -31,7 +31,7 @@ public class GradientRoundHelper implements CornerRadiusSetter {
 
     private int shape, gradientType, radiusType, angle, radius, topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius;
 
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
     private DisplayMetrics displayMetrics;
 

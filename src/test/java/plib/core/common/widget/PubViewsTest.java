@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import plib.core.common.R;
 import plib.core.common.widget.floated.PubFloatLayout;
+import plib.core.common.widget.round.RoundFrameLayout;
 import plib.core.common.widget.round.RoundLinearLayout;
 import plib.core.common.widget.toolbar.ToolbarView;
 
@@ -49,6 +50,18 @@ public class PubViewsTest {
         round.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
         assertTrue(round.getClipToOutline());
         assertEquals(12f, radiusOf(round), 0f);
+    }
+
+    @Test
+    public void gradientAtAnOddAngleDraws() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#FF0000")
+                .addAttribute(android.R.attr.endColor, "#0000FF")
+                .addAttribute(android.R.attr.angle, "30")
+                .build();
+        RoundFrameLayout round = new RoundFrameLayout(activity, attrs);
+        round.layout(0, 0, 200, 100);
+        round.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
     }
 
     @Test
