@@ -72,4 +72,18 @@ public class CheckInPopupTest {
         assertEquals(VideoRewardActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("最高5元", opened.getStringExtra("data"));
     }
+
+    @Test
+    public void secondSkinCheckInLeftDuringTheCountdownStartsNoRewardVideo() {
+        ((MutableLiveData<xnqimtvhbg8>) WalletViewModel.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
+                "{\"checkinIsOpen\":true,\"isautocheckin\":true,\"checkinRemain\":1,\"checkinCountdown\":3}",
+                xnqimtvhbg8.class));
+        ActivityController<SkinCheckIn2Dialog> controller = Robolectric.buildActivity(SkinCheckIn2Dialog.class,
+                new Intent().putExtra("isLatestData", true)).setup();
+        SkinCheckIn2Dialog dialog = controller.get();
+        dialog.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertNull(shadowOf(dialog).getNextStartedActivity());
+    }
 }

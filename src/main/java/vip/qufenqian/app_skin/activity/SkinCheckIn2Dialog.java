@@ -601,6 +601,18 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Needs checkinInfo to be set. The callers here call it only after a render has stored
      * non-null info.
