@@ -1,10 +1,12 @@
 package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.cursoradapter.widget.xnqimtvhbg8;
@@ -12,11 +14,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.video.VideoRewardActivity;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads.WalletViewModel;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,6 +76,19 @@ public class CheckInPopupTest {
         Intent opened = shadowOf(dialog).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("最高5元", opened.getStringExtra("data"));
+    }
+
+    @Test
+    public void leavingBeforeTheAutoCheckInStartsNoRewardVideo() {
+        ((MutableLiveData<xnqimtvhbg8>) WalletViewModel.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
+                "{\"checkinIsOpen\":true,\"isautocheckin\":true,\"checkinRemain\":1}", xnqimtvhbg8.class));
+        ActivityController<SkinCheckInDialog> controller = Robolectric.buildActivity(SkinCheckInDialog.class,
+                new Intent().putExtra("isLatestData", true)).setup();
+        SkinCheckInDialog dialog = controller.get();
+        dialog.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(dialog).getNextStartedActivity());
     }
 
     @Test

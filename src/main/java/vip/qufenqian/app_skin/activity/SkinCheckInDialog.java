@@ -445,6 +445,18 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (null != countdownTimer) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+        super.onDestroy();
+    }
+
 
     // runs 5 s after the dialog is shown when auto check-in is on
     private void onAutoCheckInTimeout() {
