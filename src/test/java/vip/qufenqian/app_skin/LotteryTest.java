@@ -2,6 +2,7 @@ package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -101,5 +104,20 @@ public class LotteryTest {
         assertEquals(2, shown.productId);
         assertEquals(0, shown.chipsCount);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void drawAnimationClosesWhenTheServerHasNoProducts() throws Exception {
+        server.restartWith(data -> data.add("products", new JsonArray()));
+        ChipsBean drawn = new ChipsBean();
+        drawn.productId = 2;
+        LotteryAnimationDialog dialog = Robolectric.buildActivity(LotteryAnimationDialog.class,
+                new Intent().putExtra("chipsBean", drawn)).setup().get();
+        ServerRule.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return dialog.isFinishing();
+        });
+        assertTrue(dialog.isFinishing());
+        assertNull(shadowOf(dialog).getNextStartedActivity());
     }
 }

@@ -196,10 +196,11 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
                     public void onData(LotteryCurrentBean data) {
                         super.onData(data);
                         markProgress(0.7165453827574301);
-                        // With no products the method returns before finish, so this dialog stays
-                        // open.
+                        // With no products there is no result screen to open, so this dialog
+                        // just closes.
                         if (data.activityProducts == null
                                 || data.activityProducts.isEmpty()) {
+                            finish();
                             return;
                         }
                         // Copies the server's chip count onto the drawn bean. With no matching
