@@ -15,7 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -58,6 +60,23 @@ public class ExamineTest {
         assertEquals("Lin", ((TextView) root.findViewById(R.id.tv_name)).getText().toString());
         long days = Long.parseLong(((TextView) root.findViewById(R.id.tv_have_time_4)).getText().toString());
         assertEquals(days / 7, Long.parseLong(((TextView) root.findViewById(R.id.tv_have_time_3)).getText().toString()));
+    }
+
+    @Test
+    public void lifeCounterRejectsKeypadSymbolsInsteadOfCrashing() throws Exception {
+        FragmentActivity activity = Screens.host();
+        View root = Screens.openTab(activity, "QFQ_MEASURE_LIFE").requireView();
+        ((TextView) root.findViewById(R.id.et_name)).setText("Lin");
+        ((TextView) root.findViewById(R.id.et_year)).setText("1990");
+        ((TextView) root.findViewById(R.id.et_day)).setText("1");
+        ((TextView) root.findViewById(R.id.et_num)).setText("80");
+        for (String month : new String[] {"3#", "+3"}) {
+            ((TextView) root.findViewById(R.id.et_month)).setText(month);
+            root.findViewById(R.id.tv_action).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("请输入正确的月份", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+        }
     }
 
     @Test

@@ -114,7 +114,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "出生年份不能为空");
             return;
         }
-        int iYear = Integer.parseInt(year);
+        int iYear = parseInput(year);
         int currentYear = calendar.get(Calendar.YEAR); // 获取北京时间的当前年份
         if (iYear > currentYear) {
             ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "出生年份不能大于当前年份");
@@ -130,7 +130,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "出生月份不能为空");
             return;
         }
-        int iMonth = Integer.parseInt(month);
+        int iMonth = parseInput(month);
         if (!(iMonth <= 12) || !(iMonth >= 1)) {
             ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "请输入正确的月份");
             return;
@@ -141,7 +141,7 @@ public class LifeFragment extends BaseFragment {
         }
         // Month is already known to be 1..12 here, so the table lookup in isValidDate stays in
         // range.
-        boolean validDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean validDate = isValidDate(iYear, iMonth, parseInput(day));
         if (!validDate) {
             ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "请输入正确的日期");
             return;
@@ -150,7 +150,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "预想寿命不能为空");
             return;
         }
-        int iNum = Integer.parseInt(num);
+        int iNum = parseInput(num);
         if ((iNum < 33) || (iNum > 100)) {
             ToastUtils2.showShortToast(ammucnnyt6.ᡧ, "预想寿命不能小于33或大于100");
             return;
@@ -254,6 +254,16 @@ public class LifeFragment extends BaseFragment {
         tvRemainTime4.setText(countDays + "");
         tvRemainTime5.setText(countLongTime2 + "");
         tvRemainTime6.setText(countLongTime + "");
+    }
+
+    // Text that is not plain digits (the phone keypad also offers signs and symbols) or does not fit
+    // an int is treated as out of range, so the range checks reject it.
+    private static int parseInput(String value) {
+        try {
+            return TextUtils.isDigitsOnly(value) ? Integer.parseInt(value) : Integer.MAX_VALUE;
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 
     public boolean isValidDate(int year, int month, int day) {
