@@ -95,8 +95,8 @@ public class ShopDetailFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(@NonNull @NonNullMark RefreshLayout refreshLayout) {
-                // The page is raised before the request and is only lowered again when the
-                // response is an empty list.
+                // The page is raised before the request and is lowered again when the response
+                // is an empty list or the request fails.
                 page++;
                 requestSkins(typeId);
             }
@@ -155,6 +155,9 @@ public class ShopDetailFragment extends BaseFragment {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
