@@ -180,6 +180,9 @@ public class ShopDetailFragment2 extends BaseFragment {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
