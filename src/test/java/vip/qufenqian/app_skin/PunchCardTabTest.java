@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
@@ -62,5 +63,22 @@ public class PunchCardTabTest {
             return rows[0] != null && rows[0].getAdapter().getItemCount() == 2;
         });
         assertEquals(2, rows[0].getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withFewerThanTenSkinsATapStillOpensThePunchPopup() throws Exception {
+        server.restartWith(data -> {
+            JsonArray skins = data.getAsJsonArray("skins");
+            while (skins.size() > 3) skins.remove(skins.size() - 1);
+        });
+        FragmentActivity activity = Screens.host();
+        Screens.openTab(activity, "QFQ_SKIN_CHECK_IN");
+        Intent[] opened = new Intent[1];
+        ServerRule.await(() -> {
+            Fragment choice = child(activity, SkinCheckInChoiceFragment.class);
+            if (choice != null) choice.requireView().findViewById(R.id.img_1).performClick();
+            return (opened[0] = shadowOf(activity).getNextStartedActivity()) != null;
+        });
+        assertEquals(SkinCheckTipsDialog.class.getName(), opened[0].getComponent().getClassName());
     }
 }

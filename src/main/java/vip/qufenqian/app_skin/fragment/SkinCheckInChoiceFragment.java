@@ -125,6 +125,9 @@ public class SkinCheckInChoiceFragment extends BaseFragment{
             @Override
             public void onData(SkinBean skinBean) {
                 super.onData(skinBean);
+                if (getActivity() == null) {
+                    return;
+                }
                 // A null or empty response leaves skinList and the tiles as they were, so taps
                 // keep using the previous list.
                 if(skinBean != null && skinBean.list != null && !skinBean.list.isEmpty()){
@@ -242,13 +245,14 @@ public class SkinCheckInChoiceFragment extends BaseFragment{
     }
 
     private void selectItem(View rl,int position){
-        // Taps before a non-empty list has loaded are ignored.
-        if(skinList != null && !skinList.isEmpty()){
+        // Taps before a non-empty list has loaded, or on a tile past its end, are ignored.
+        if(skinList != null && !skinList.isEmpty() && position < skinList.size()){
             //清楚选择
             for(int i = 0; i < layouts.size(); i++){
-                // Walks layouts.size() entries of skinList, so it relies on the list having one
-                // entry per frame.
-                skinList.get(i).isSelceted = false;
+                // Walks every frame, but only clears skinList entries that exist.
+                if (i < skinList.size()) {
+                    skinList.get(i).isSelceted = false;
+                }
                 layouts.get(i).setBackgroundResource(R.mipmap.ic_skin_check_in_item_unselected_bg);
             }
             //被选中
