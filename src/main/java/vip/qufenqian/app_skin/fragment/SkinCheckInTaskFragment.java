@@ -121,7 +121,7 @@ public class SkinCheckInTaskFragment extends BaseFragment{
                     String dateAfterDays = DateUtils2.getDateAfterDays(7);
                     Long afterSevenDate = DateUtils2.parseTimestamp(dateAfterDays,"yyyy:MM:dd");
                     double afterSevenDateMms = MMKV.defaultMMKV().decodeLong("after_seven_date");
-                    if(afterSevenDateMms == 0){
+                    if(afterSevenDateMms == 0 || afterSevenDateMms < System.currentTimeMillis()){
                         MMKV.defaultMMKV().encode("after_seven_date",afterSevenDate.longValue());
                     }
                 }
