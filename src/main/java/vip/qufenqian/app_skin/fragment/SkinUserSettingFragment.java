@@ -150,7 +150,7 @@ public class SkinUserSettingFragment extends BaseFragment {
                                 userNameText.setText(nickname);
                             }
                             String icon = data.optString("icon");
-                            if (!TextUtils.isEmpty(icon)) {
+                            if (!TextUtils.isEmpty(icon) && getActivity() != null) {
                                 Glide.with(getActivity()).load(icon).into(avatarView);
                             }
                         }
