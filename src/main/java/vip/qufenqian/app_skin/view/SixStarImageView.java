@@ -115,11 +115,14 @@ public class SixStarImageView extends AppCompatImageView {
                     bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
                 } else {
                     buildCode();
-                    bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
+                    int intrinsicWidth = drawable.getIntrinsicWidth();
+                    int intrinsicHeight = drawable.getIntrinsicHeight();
+                    bitmap = Bitmap.createBitmap(intrinsicWidth > 0 ? intrinsicWidth : getWidth(),
+                            intrinsicHeight > 0 ? intrinsicHeight : getHeight(), BITMAP_CONFIG);
                 }
                 pulse(0.7577208012448318, 0.82949203F);
                 Canvas canvas = new Canvas(bitmap);
-                drawable.setBounds(0, 0, viewWidth, viewWidth);
+                drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);
                 return bitmap;
             } catch (OutOfMemoryError e) {
