@@ -118,9 +118,11 @@ public class StrokeTextView extends AppCompatTextView {
         typeface = Typeface.createFromAsset(resources, path);
         boolean b2 = true;
         innerTextView.setElegantTextHeight(b2);
-        // The font is applied only to the outline view. The fill uses whatever typeface this view
-        // itself has.
+        // The font and the elegant text height are applied to both the outline view and this view,
+        // so stroke and fill glyphs line up.
         innerTextView.setTypeface(typeface);
+        setTypeface(typeface);
+        setElegantTextHeight(b2);
     }
 
     public static String verify(
