@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import ad.splash.adapter.BooleanStateHolder;
 import app.server.SkinServer;
 import app.webbridge.AdCallback;
 import vip.qufenqian.app_skin.activity.SplashActivity;
@@ -90,6 +91,18 @@ public class AppStartTest {
         assertEquals(Collections.singletonList(2), ended);
         assertEquals(MyWebViewActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void mainPageGetsTheWechatBindResultAfterARequestMadeWhileBound() {
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class).setup().get();
+        BooleanStateHolder.getInstance().setEnabled(true);
+        page.startWechatBind("onBound");
+        BooleanStateHolder.getInstance().setEnabled(false);
+        page.startWechatBind("onBound");
+        BooleanStateHolder.getInstance().setEnabled(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"1\\\"}\")", shadowOf(page.Σ()).getLastLoadedUrl());
     }
 
     @Test

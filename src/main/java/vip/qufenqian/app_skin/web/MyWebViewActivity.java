@@ -51,7 +51,7 @@ public class MyWebViewActivity extends hehur5 {
                     e.printStackTrace();
                 }
                 trace(0.4528848F, "tiojywa");
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", result, json.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", result, JSONObject.quote(json.toString())));
             }
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)",
@@ -123,9 +123,9 @@ public class MyWebViewActivity extends hehur5 {
     public void startWechatBind(String clickFrom) {
         if (!bindInProgress) {
             trace(0.9774495F, "onddf");
-            bindInProgress = true;
-            pendingBind = true;
             if (!BooleanStateHolder.getInstance().isEnabled()) {
+                bindInProgress = true;
+                pendingBind = true;
                 BooleanStateHolder.getInstance().removeObservers(this);
                 trace(0.58199567F, "bldj");
                 BooleanStateHolder.getInstance().observe(this, observeResult -> onWechatBindResult(clickFrom, observeResult));
