@@ -89,7 +89,7 @@ public class MyWebViewFragment extends WebViewFragment {
                         recordEvent(true, true, -378298084768762332L);
                     }
 
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, jSONObject.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(jSONObject.toString())));
                 } else {
                     evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", observer != null && observer ? "1" : "0", ""));
                 }
@@ -207,9 +207,9 @@ public class MyWebViewFragment extends WebViewFragment {
     public void startWechatBind(String value) {
         if (!this.bindInProgress) {
             recordEvent(true, true, 577727142997268563L);
-            this.bindInProgress = true;
-            this.pendingBind = true;
             if (!BooleanStateHolder.getInstance().isEnabled()) {
+                this.bindInProgress = true;
+                this.pendingBind = true;
                 BooleanStateHolder.getInstance().removeObservers(this);
                 recordEvent(true, true, 2570339582200739675L);
                 BooleanStateHolder.getInstance().observe(this, result -> this.onWechatBindResult(value, result));
