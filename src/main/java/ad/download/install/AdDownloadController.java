@@ -26,6 +26,7 @@ import ad.sdk.core.util.DeviceInfo;
 import sdk.ad.core.util.thread.TaskRunner;
 import sdk.ads.core.util.task.UiTask;
 import ad.download.dm.records.DownloadRecords;
+import ad.download.dm.records.DownloadStatus;
 import ad.download.dm.records.DownloadStatus.StatusChecker;
 
 /**
@@ -60,7 +61,7 @@ public class AdDownloadController {
                         showFailToast(appName);
                     }
                 });
-                state = 190;
+                state = DownloadStatus.PENDING;
                 resetState();
                 listeners.clear();
                 b.Ꮀ().Л(packageName);
@@ -81,7 +82,7 @@ public class AdDownloadController {
     private b.u1eca installReceiver = new b.u1eca() {
         @Override
         public void ᄣ(Context context, Intent intent) {
-            state = 190;
+            state = DownloadStatus.PENDING;
             TaskRunner.cancel(timeoutTask);
             setOpenState();
         }
@@ -94,7 +95,7 @@ public class AdDownloadController {
     private Runnable timeoutTask = new UiTask() {
         @Override
         public void safeRun() {
-            state = 190;
+            state = DownloadStatus.PENDING;
             TaskRunner.cancel(timeoutTask);
             b.Ꮀ().Ḍ(packageName);
             Context context = AdSdkManager.getInstance().getContext();
@@ -110,7 +111,7 @@ public class AdDownloadController {
     private String tag;
     private String packageName;
     private String appName;
-    private int state = 190;     // 当前状态, 初始状态为未开始
+    private int state = DownloadStatus.PENDING;     // 当前状态, 初始状态为未开始
     private int installState = 0;
 
     private int mode = 2;         // 最近一次传入的模式，上报时使用
@@ -249,7 +250,7 @@ public class AdDownloadController {
             return 5;
         } else if (StatusChecker.isDownloading(state)) {
             return 2;
-        } else if (state != 190 && StatusChecker.isPausable(state)) {
+        } else if (state != DownloadStatus.PENDING && StatusChecker.isPausable(state)) {
             return 3;
         }
         return 1;
@@ -325,7 +326,7 @@ public class AdDownloadController {
         if (adModel != null) {
             AdCreative adItem = adModel.H();
             if (adItem != null && !DownloadUtils.verifyApk(AdSdkManager.getInstance().getContext(), packageName, adItem.r())) {
-                scheduleRetry(495);
+                scheduleRetry(DownloadStatus.CHECK_FAILED);
                 return;
             }
         }
@@ -388,7 +389,7 @@ public class AdDownloadController {
     }
 
     public boolean isIdle() {
-        return state == 190 || StatusChecker.isDownloading(state) || StatusChecker.isInstalling(state);
+        return state == DownloadStatus.PENDING || StatusChecker.isDownloading(state) || StatusChecker.isInstalling(state);
     }
 
     public void reportStart() {
@@ -401,7 +402,7 @@ public class AdDownloadController {
 
     public void installApp() {
         try {
-            state = 200;
+            state = DownloadStatus.SUCCESS;
             String str = DownloadUtils.getApkPath(AdSdkManager.getInstance().getContext(), packageName);
             TaskRunner.post(new UiTask() {
                 @Override
@@ -478,7 +479,7 @@ public class AdDownloadController {
                 downloadId = DownloadUtils.findDownloadId(downloadUrl, packageName);
                 if (downloadId != -1) {
                     continueDownload();
-                    setStateAndRefresh(192);
+                    setStateAndRefresh(DownloadStatus.RUNNING);
                 } else {
                     doInsertRecord(AdDownloadController.this);
                     TaskRunner.post(new Runnable() {
@@ -501,7 +502,7 @@ public class AdDownloadController {
         if (canDownload(state) && installState == 0) {
             installApp();
         } else if (installState == 1) {
-            state = 190;
+            state = DownloadStatus.PENDING;
             TaskRunner.cancel(timeoutTask);
             b.Ꮀ().Ḍ(packageName);
             if (AdActions.isInstalled(AdSdkManager.getInstance().getContext(), packageName)) {
@@ -520,7 +521,7 @@ public class AdDownloadController {
     }
 
     public boolean isInitialState() {
-        return state == 190;
+        return state == DownloadStatus.PENDING;
     }
 
     /**
@@ -626,7 +627,7 @@ public class AdDownloadController {
         TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                if (i == 192) {
+                if (i == DownloadStatus.RUNNING) {
                     for (ActionButtonView buttonView : listeners) {
                         buttonView.setInstallText("下载中");
                     }
