@@ -39,7 +39,7 @@ public class AdDownloadController {
     /**
      * Makes reportStart fire at most once per instance; nothing in this class resets it.
      */
-    private volatile boolean pending = false;
+    private volatile boolean downloadStartReported = false;
     /**
      * Copy-on-write, so main-thread loops can iterate while other threads add, remove or clear
      * without ConcurrentModificationException.
@@ -132,9 +132,9 @@ public class AdDownloadController {
     public static void doInsertRecord(AdDownloadController controller) {
         controller.insertDownloadRecord();
     }
-    public static int setState(AdDownloadController controller, int i) {
-        controller.state = i;
-        return i;
+    public static int setState(AdDownloadController controller, int newState) {
+        controller.state = newState;
+        return newState;
     }
     public static AtomicInteger getRetryCount(AdDownloadController controller) {
         return controller.retryCount;
@@ -148,9 +148,9 @@ public class AdDownloadController {
     public static void doSetOpenState(AdDownloadController adDownloadController) {
         adDownloadController.setOpenState();
     }
-    public static long setDownloadId(AdDownloadController controller, long j) {
-        controller.downloadId = j;
-        return j;
+    public static long setDownloadId(AdDownloadController controller, long downloadId) {
+        controller.downloadId = downloadId;
+        return downloadId;
     }
     public static String getAppName(AdDownloadController controller) {
         return controller.appName;
@@ -215,8 +215,8 @@ public class AdDownloadController {
         TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                for (ActionButtonView buttonViews : openViews) {
-                    buttonViews.setInstallText("立即打开");
+                for (ActionButtonView buttonView : openViews) {
+                    buttonView.setInstallText("立即打开");
                 }
             }
         });
@@ -300,21 +300,21 @@ public class AdDownloadController {
     /**
      * 使用FileProvider方式安装apk
      */
-    public void installApkWithProvider(Context activity, String apkPath) {
-        Uri uriForFile = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".VFileProvider", new File(apkPath));
+    public void installApkWithProvider(Context context, String apkPath) {
+        Uri uriForFile = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".VFileProvider", new File(apkPath));
         Intent intent = new Intent("android.intent.action.VIEW");
         // NEW_TASK is needed because the context may not be an Activity. The read grant lets the
         // installer open the content URI.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
-        activity.startActivity(intent);
+        context.startActivity(intent);
     }
 
-    public void showStartToast(String str) {
+    public void showStartToast(String appName) {
         Context context = AdSdkManager.getInstance().getContext();
-        if (!TextUtils.isEmpty(str) && context != null) {
-            Toast.makeText(context, "开始下载" + str, Toast.LENGTH_SHORT).show();
+        if (!TextUtils.isEmpty(appName) && context != null) {
+            Toast.makeText(context, "开始下载" + appName, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -322,7 +322,7 @@ public class AdDownloadController {
      * A failed APK check sends the controller into retry with state 495 and skips installing. With
      * no model, the check is skipped. resetState runs whether or not the SDK config is ready.
      */
-    public void startDownload(int i) {
+    public void startDownload(int newState) {
         if (adModel != null) {
             AdCreative adItem = adModel.H();
             if (adItem != null && !DownloadUtils.verifyApk(AdSdkManager.getInstance().getContext(), packageName, adItem.r())) {
@@ -331,7 +331,7 @@ public class AdDownloadController {
             }
         }
         DownloadUtils.clearInstallCache();
-        state = i;
+        state = newState;
         if (SdkConfig.getInstance().isReady()) {
             installApp();
         }
@@ -342,8 +342,8 @@ public class AdDownloadController {
      * The record and package state are removed on the calling thread. retryTask runs after 15000
      * ms (15 s) and re-inserts the record.
      */
-    public void scheduleRetry(final int i) {
-        state = i;
+    public void scheduleRetry(final int newState) {
+        state = newState;
         TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
@@ -359,16 +359,16 @@ public class AdDownloadController {
     }
 
     /**
-     * True only when the APK verifies for this package and state i is an installing state. It is
-     * always false without a model or item.
+     * True only when the APK verifies for this package and checkedState is an installing state. It
+     * is always false without a model or item.
      */
-    public boolean canDownload(int i) {
+    public boolean canDownload(int checkedState) {
         AdModel adData = this.adModel;
-        boolean apk = false;
+        boolean apkVerified = false;
         if (adData != null && adData.H() != null) {
-            apk = DownloadUtils.verifyApk(AdSdkManager.getInstance().getContext(), packageName, adModel.H().r());
+            apkVerified = DownloadUtils.verifyApk(AdSdkManager.getInstance().getContext(), packageName, adModel.H().r());
         }
-        return apk && StatusChecker.isInstalling(i);
+        return apkVerified && StatusChecker.isInstalling(checkedState);
     }
 
     /**
@@ -393,17 +393,17 @@ public class AdDownloadController {
     }
 
     public void reportStart() {
-        if (pending) {
+        if (downloadStartReported) {
             return;
         }
-        pending = true;
+        downloadStartReported = true;
         AdReporter.reportDownloadStart(adModel, mode, type, cacheDir);
     }
 
     public void installApp() {
         try {
             state = DownloadStatus.SUCCESS;
-            String str = DownloadUtils.getApkPath(AdSdkManager.getInstance().getContext(), packageName);
+            String apkPath = DownloadUtils.getApkPath(AdSdkManager.getInstance().getContext(), packageName);
             TaskRunner.post(new UiTask() {
                 @Override
                 public void safeRun() {
@@ -415,9 +415,9 @@ public class AdDownloadController {
             AdReporter.reportInstallStart(adModel);
             installState = 1;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                installApkWithProvider(AdSdkManager.getInstance().getContext(), str);
+                installApkWithProvider(AdSdkManager.getInstance().getContext(), apkPath);
             } else {
-                showInstallAction(AdSdkManager.getInstance().getContext(), str);
+                showInstallAction(AdSdkManager.getInstance().getContext(), apkPath);
             }
 
             b.Ꮀ().Ị();
@@ -460,11 +460,11 @@ public class AdDownloadController {
         });
     }
 
-    public void showFailToast(String str) {
+    public void showFailToast(String appName) {
 
         Context context = AdSdkManager.getInstance().getContext();
-        if (!TextUtils.isEmpty(str) && context != null) {
-            Toast.makeText(context, str + "下载失败", Toast.LENGTH_SHORT).show();
+        if (!TextUtils.isEmpty(appName) && context != null) {
+            Toast.makeText(context, appName + "下载失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -513,9 +513,9 @@ public class AdDownloadController {
         }
     }
 
-    private void showInstallAction(Context context, String str) {
+    private void showInstallAction(Context context, String apkPath) {
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setDataAndType(Uri.parse("file://" + str), "application/vnd.android.package-archive");
+        intent.setDataAndType(Uri.parse("file://" + apkPath), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
@@ -616,18 +616,18 @@ public class AdDownloadController {
 
 
     /**
-     * Clearing the guards lets the next onStatusChanged act again. i decides the 192 case, but the
-     * other branch reads state at run time.
+     * Clearing the guards lets the next onStatusChanged act again. newState decides the 192 case,
+     * but the other branch reads state at run time.
      */
-    public void setStateAndRefresh(final int i) {
+    public void setStateAndRefresh(final int newState) {
         continuing.set(false);
         resuming.set(false);
         pausing.set(false);
-        this.state = i;
+        this.state = newState;
         TaskRunner.post(new UiTask() {
             @Override
             public void safeRun() {
-                if (i == DownloadStatus.RUNNING) {
+                if (newState == DownloadStatus.RUNNING) {
                     for (ActionButtonView buttonView : listeners) {
                         buttonView.setInstallText("下载中");
                     }
