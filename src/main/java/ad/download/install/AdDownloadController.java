@@ -363,9 +363,8 @@ public class AdDownloadController {
      * is always false without a model or item.
      */
     public boolean canDownload(int checkedState) {
-        AdModel adData = this.adModel;
         boolean apkVerified = false;
-        if (adData != null && adData.H() != null) {
+        if (adModel != null && adModel.H() != null) {
             apkVerified = DownloadUtils.verifyApk(AdSdkManager.getInstance().getContext(), packageName, adModel.H().r());
         }
         return apkVerified && StatusChecker.isInstalling(checkedState);
