@@ -61,7 +61,7 @@ public class ShowGifHelper {
 
     public ShowGifHelper(View view) {
         this.view = view;
-        usesImageDecoder = Build.VERSION.SDK_INT >= 28;
+        usesImageDecoder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
         visible = true;
         if (!usesImageDecoder) {
             // Movie frames are drawn on a software layer, because Movie does not render on a
@@ -83,7 +83,7 @@ public class ShowGifHelper {
         return movie;
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     private ImageDecoder.Source createImageSource(byte[] gifBytes, File gifFile) {
         ImageDecoder.Source source = null;
         try {
@@ -254,7 +254,7 @@ public class ShowGifHelper {
      */
     private void invalidateView(View view) {
         if (movie != null && !usesImageDecoder && visible) {
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 view.postInvalidateOnAnimation();
             } else {
                 view.invalidate();
@@ -274,13 +274,13 @@ public class ShowGifHelper {
         }
     }
 
-    @TargetApi(28)
+    @TargetApi(Build.VERSION_CODES.P)
     private AnimatedImageDrawable decodeAnimatedDrawable(byte[] gifBytes, File gifFile) {
         ImageDecoder.Source source = createImageSource(gifBytes, gifFile);
         return decodeDrawable(source);
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     private AnimatedImageDrawable decodeDrawable(ImageDecoder.Source source) {
         AnimatedImageDrawable animatedImageDrawable = null;
         try {
@@ -334,7 +334,7 @@ public class ShowGifHelper {
                                 @Override
                                 public void run() {
                                     try {
-                                        if (Build.VERSION.SDK_INT >= 28 && listener != null) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && listener != null) {
                                             listener.onDrawableReady(decoded);
                                         }
                                         // paused is read when the posted code runs, not when
