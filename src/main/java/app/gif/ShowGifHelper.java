@@ -262,15 +262,15 @@ public class ShowGifHelper {
         }
     }
 
-    private void drawMovie(Canvas mCanvas) {
+    private void drawMovie(Canvas canvas) {
         if (movie != null) {
             movie.setTime(frameTime);
             // The scale is undone by restore, so the host's later drawing is not affected.
-            mCanvas.save();
-            mCanvas.scale(scaleX, scaleY);
+            canvas.save();
+            canvas.scale(scaleX, scaleY);
             // The offsets are divided by the scale because the canvas is already scaled.
-            movie.draw(mCanvas, offsetX / scaleX, offsetY / scaleY);
-            mCanvas.restore();
+            movie.draw(canvas, offsetX / scaleX, offsetY / scaleY);
+            canvas.restore();
         }
     }
 
