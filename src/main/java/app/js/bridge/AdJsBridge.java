@@ -43,14 +43,14 @@ public class AdJsBridge extends AdWebBridge {
     public static void recordDelay(float seconds) {
     }
 
-    public AdJsBridge(Fragment mActivity, AdListener2 eventListener) {
-        super(mActivity, eventListener);
+    public AdJsBridge(Fragment fragment, AdListener2 eventListener) {
+        super(fragment, eventListener);
         markFlag(true);
         this.adListener = eventListener;
     }
 
-    public AdJsBridge(Activity mActivity, AdListener2 eventListener) {
-        super(mActivity, eventListener);
+    public AdJsBridge(Activity activity, AdListener2 eventListener) {
+        super(activity, eventListener);
         markFlag(false);
         markFlag(true);
         this.adListener = eventListener;
