@@ -344,19 +344,18 @@ public class ExoMediaPlayer extends MediaPlayerBase {
         @Override
         public void onPlayerStateChanged(boolean playWhenReady,
                                          int playbackState) {
-            // 2：缓冲中，3：就绪，4：播放结束
             switch (playbackState) {
-                case 3:
+                case Player.STATE_READY:
                     if (listener != null) {
                         listener.onReady();
                     }
                     break;
-                case 4:
+                case Player.STATE_ENDED:
                     if (listener != null) {
                         listener.onCompletion();
                     }
                     break;
-                case 2:
+                case Player.STATE_BUFFERING:
                     if (listener != null) {
                         listener.onBuffering();
                     }
