@@ -28,7 +28,7 @@ public class CacheDataSourceFactory implements DataSource.Factory {
     /**
      * Network upstream factory, built once and reused by every createDataSource call.
      */
-    private final DefaultDataSourceFactory cacheDataSourceFactory;
+    private final DefaultDataSourceFactory upstreamDataSourceFactory;
     private final Context context;
     private SimpleCache simpleCache;
 
@@ -45,7 +45,7 @@ public class CacheDataSourceFactory implements DataSource.Factory {
                 userAgent, bandwidthMeter);
 
         // 构建上游数据源工厂
-        cacheDataSourceFactory = new DefaultDataSourceFactory(
+        upstreamDataSourceFactory = new DefaultDataSourceFactory(
                 context, bandwidthMeter, httpDataSourceFactory);
     }
 
@@ -55,15 +55,15 @@ public class CacheDataSourceFactory implements DataSource.Factory {
         SimpleCache cache = obtainCache();
 
         // 创建用于写入缓存的数据槽，分片大小3MB
-        CacheDataSink cacheWriteDataSinkFactory =
+        CacheDataSink cacheWriteDataSink =
                 new CacheDataSink(cache, 3145728L);
 
         // 创建完整数据源
         return new CacheDataSource(
                 cache,
-                cacheDataSourceFactory.createDataSource(),
+                upstreamDataSourceFactory.createDataSource(),
                 new FileDataSource(),
-                cacheWriteDataSinkFactory,
+                cacheWriteDataSink,
                 3,
                 null
         );
