@@ -43,18 +43,18 @@ public class ShakeHintController implements ShakeListener.ShakeCallback {
     /**
      * 创建摇一摇提示控制器。
      *
-     * @param s 摇一摇监听器
-     * @param h 提示视图
-     * @param d 摇一摇处理对象
+     * @param shakeListener 摇一摇监听器
+     * @param hintView 提示视图
+     * @param shakeTarget 摇一摇处理对象
      * @param adData 广告数据
      * @param clickHandler 点击处理
      * @param disabled 是否禁用
      */
-    public ShakeHintController(Context context, ShakeListener s, j h, AdDialogLifecycle d, AdData adData, AdClickHandler clickHandler, boolean disabled) {
+    public ShakeHintController(Context context, ShakeListener shakeListener, j hintView, AdDialogLifecycle shakeTarget, AdData adData, AdClickHandler clickHandler, boolean disabled) {
         this.context = context;
-        this.shakeListener = s;
-        this.hintView = h;
-        this.shakeTarget = d;
+        this.shakeListener = shakeListener;
+        this.hintView = hintView;
+        this.shakeTarget = shakeTarget;
         this.adData = adData;
         this.clickHandler = clickHandler;
         this.disabled = disabled;
@@ -134,10 +134,10 @@ public class ShakeHintController implements ShakeListener.ShakeCallback {
     /**
      * 设置是否禁用摇一摇提示。
      *
-     * @param d 是否禁用摇一摇提示
+     * @param disabled 是否禁用摇一摇提示
      */
-    public void setDisabled(boolean d) {
-        this.disabled = d;
+    public void setDisabled(boolean disabled) {
+        this.disabled = disabled;
     }
 
     /**
