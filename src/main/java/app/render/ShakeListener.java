@@ -27,7 +27,7 @@ public class ShakeListener implements SensorEventListener {
     /**
      * The first accepted sample has no earlier x, y, z to subtract, so it produces no speed.
      */
-    private boolean skipFirstGyro = true;
+    private boolean skipFirstSample = true;
     private volatile boolean registered;
     private boolean shakeActive = false;
     private boolean enabled = false;
@@ -51,8 +51,8 @@ public class ShakeListener implements SensorEventListener {
     public double limitValue2 = Double.MAX_VALUE;
     private double initAngle = Double.MAX_VALUE;
     private boolean firstOrientation = true;
-    private long lastGyroTime;
-    private long lastAccelTime;
+    private long lastSampleTime;
+    private long lastResetTime;
     private float lastX;
     private float lastY;
     private float lastZ;
@@ -91,10 +91,10 @@ public class ShakeListener implements SensorEventListener {
                     limitValue1 = currentAngle;
                     return;
                 }
-                double ld = limitValue1;
+                double previousLimit = limitValue1;
                 limitValue1 = pickCloserAngle(currentAngle, initAngle, limitValue1);
                 // If the current angle was not farther, it still fills an unset limitValue2.
-                if (ld == limitValue1 && isEqual(limitValue2, Double.MAX_VALUE)) {
+                if (previousLimit == limitValue1 && isEqual(limitValue2, Double.MAX_VALUE)) {
                     limitValue2 = currentAngle;
                 }
                 return;
@@ -118,9 +118,9 @@ public class ShakeListener implements SensorEventListener {
                     limitValue2 = currentAngle;
                     return;
                 }
-                double ld = limitValue2;
+                double previousLimit = limitValue2;
                 limitValue2 = pickCloserAngle(currentAngle, initAngle, limitValue2);
-                if (ld == limitValue2 && isEqual(limitValue1, Double.MAX_VALUE)) {
+                if (previousLimit == limitValue2 && isEqual(limitValue1, Double.MAX_VALUE)) {
                     limitValue1 = currentAngle;
                 }
             }
@@ -164,9 +164,9 @@ public class ShakeListener implements SensorEventListener {
                 if (isEqual(limitValue2, Double.MAX_VALUE)) {
                     return;
                 }
-                double ld = limitValue2;
+                double previousLimit = limitValue2;
                 limitValue2 = pickCloserAngle(currentAngle, initAngle, limitValue2);
-                if (ld == limitValue2 && isEqual(limitValue1, Double.MAX_VALUE)) {
+                if (previousLimit == limitValue2 && isEqual(limitValue1, Double.MAX_VALUE)) {
                     limitValue1 = currentAngle;
                 }
             }
@@ -218,8 +218,8 @@ public class ShakeListener implements SensorEventListener {
     private void handleOrientation(SensorEvent event, int mode) {
         float[] values = event.values;
         long currentTime = System.currentTimeMillis();
-        // Time since the last reset, because lastAccelTime is only written by the resets below.
-        long elapsed = currentTime - lastAccelTime;
+        // Time since the last reset.
+        long elapsed = currentTime - lastResetTime;
         if (mode == 7) {
             // In mode 7 an active shake keeps its limits for the whole shakeWindow. Otherwise the
             // limits are cleared every resetInterval ms.
@@ -227,16 +227,16 @@ public class ShakeListener implements SensorEventListener {
                 if (System.currentTimeMillis() - shakeStartTime > shakeWindow) {
                     shakeActive = false;
                     reset();
-                    lastAccelTime = currentTime;
+                    lastResetTime = currentTime;
                 }
             } else if (elapsed > resetInterval) {
                 reset();
-                lastAccelTime = currentTime;
+                lastResetTime = currentTime;
             }
         } else {
             if (elapsed > resetInterval) {
                 reset();
-                lastAccelTime = currentTime;
+                lastResetTime = currentTime;
             }
         }
         // Reset runs before this check, so the event after a reset becomes the new baseline.
@@ -267,23 +267,23 @@ public class ShakeListener implements SensorEventListener {
      */
     private void handleAccelerometer(SensorEvent event) {
         long now = System.currentTimeMillis();
-        long delta = now - lastGyroTime;
+        long delta = now - lastSampleTime;
         // Runs before the throttle so peakSpeed also catches up on dropped samples. Only samples
         // after the shake start count.
-        if (shakeActive && lastGyroTime >= shakeStartTime) {
+        if (shakeActive && lastSampleTime >= shakeStartTime) {
             if (currentSpeed > peakSpeed) {
                 peakSpeed = currentSpeed;
             }
         }
         // Samples closer than gyroInterval ms to the last accepted one are dropped without
-        // updating lastGyroTime.
+        // updating lastSampleTime.
         if (delta < gyroInterval) {
             return;
         }
         if (delta <= 0) {
             return;
         }
-        lastGyroTime = now;
+        lastSampleTime = now;
         float[] values = event.values;
         float x = values[0];
         float y = values[1];
@@ -295,8 +295,8 @@ public class ShakeListener implements SensorEventListener {
         lastX = x;
         lastY = y;
         lastZ = z;
-        if (skipFirstGyro) {
-            skipFirstGyro = false;
+        if (skipFirstSample) {
+            skipFirstSample = false;
             return;
         }
         // Example: a change of (3, 4, 0) over 100 ms gives 5 / 100 * 100 = 5, half the default
@@ -304,7 +304,7 @@ public class ShakeListener implements SensorEventListener {
         double speed = Math.sqrt(dx * dx + dy * dy + dz * dz) / (double) delta * 100f;
         maxSpeed = Math.max(speed, maxSpeed);
         currentSpeed = speed;
-        if (shakeActive && lastGyroTime >= shakeStartTime) {
+        if (shakeActive && lastSampleTime >= shakeStartTime) {
             if (speed > peakSpeed) {
                 peakSpeed = speed;
             }
