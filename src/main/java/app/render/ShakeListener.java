@@ -154,7 +154,7 @@ public class ShakeListener implements SensorEventListener {
         } else if (180 <= initAngle && initAngle < 360) {
             if (currentAngle >= initAngle - 180 && currentAngle < initAngle) {
                 if (!isEqual(limitValue2, Double.MAX_VALUE)) {
-                    limitValue1 = (double) initAngle;
+                    limitValue1 = initAngle;
                 } else {
                     limitValue1 = Double.MAX_VALUE;
                 }
@@ -301,7 +301,7 @@ public class ShakeListener implements SensorEventListener {
         }
         // Example: a change of (3, 4, 0) over 100 ms gives 5 / 100 * 100 = 5, half the default
         // threshold of 10.
-        double speed = Math.sqrt(dx * dx + dy * dy + dz * dz) / (double) delta * 100f;
+        double speed = Math.sqrt(dx * dx + dy * dy + dz * dz) / delta * 100f;
         maxSpeed = Math.max(speed, maxSpeed);
         currentSpeed = speed;
         if (shakeActive && lastSampleTime >= shakeStartTime) {
@@ -471,8 +471,6 @@ public class ShakeListener implements SensorEventListener {
      */
     public double computeShakeAngle() {
         double delta;
-        double a1;
-        double a2;
         if (isEqual(limitValue1, Double.MAX_VALUE) || isEqual(limitValue2, Double.MAX_VALUE)) {
             if (!isEqual(limitValue1, Double.MAX_VALUE)) {
                 if (Math.abs(limitValue1 - initAngle) > 180) {
@@ -493,102 +491,85 @@ public class ShakeListener implements SensorEventListener {
         if (Math.abs(limitValue1 - initAngle) > 180) {
             if (360 - Math.abs(limitValue1 - initAngle) > angleLimit) {
                 delta = 360 - Math.abs(limitValue1 - initAngle);
-                a1 = (double) delta;
-                if (a1 > maxAngleDelta) {
-                    maxAngleDelta = a1;
+                if (delta > maxAngleDelta) {
+                    maxAngleDelta = delta;
                 }
-                return a1;
+                return delta;
             }
-            double temp = 360 - Math.abs(limitValue1 - initAngle);
-            delta = temp;
-            a1 = (double) delta;
-            if (a1 > maxAngleDelta) {
-                maxAngleDelta = a1;
+            delta = 360 - Math.abs(limitValue1 - initAngle);
+            if (delta > maxAngleDelta) {
+                maxAngleDelta = delta;
             }
         } else {
             if (Math.abs(limitValue1 - initAngle) > angleLimit) {
                 delta = Math.abs(limitValue1 - initAngle);
-                a1 = (double) delta;
-                if (a1 > maxAngleDelta) {
-                    maxAngleDelta = a1;
+                if (delta > maxAngleDelta) {
+                    maxAngleDelta = delta;
                 }
-                return a1;
+                return delta;
             }
             double temp = Math.abs(limitValue1 - initAngle);
             delta = temp > 0 ? temp : 0;
-            a1 = (double) delta;
-            if (a1 > maxAngleDelta) {
-                maxAngleDelta = a1;
+            if (delta > maxAngleDelta) {
+                maxAngleDelta = delta;
             }
         }
         if (Math.abs(limitValue2 - limitValue1) > 180) {
             if (360 - Math.abs(limitValue2 - limitValue1) > angleLimit) {
                 delta = 360 - Math.abs(limitValue2 - limitValue1);
-                a1 = (double) delta;
-                if (a1 > maxAngleDelta) {
-                    maxAngleDelta = a1;
+                if (delta > maxAngleDelta) {
+                    maxAngleDelta = delta;
                 }
-                return a1;
+                return delta;
             }
             if (360 - Math.abs(limitValue2 - limitValue1) > delta) {
-                double temp = 360 - Math.abs(limitValue2 - limitValue1);
-                delta = temp;
+                delta = 360 - Math.abs(limitValue2 - limitValue1);
             }
-            a1 = (double) delta;
-            if (a1 > maxAngleDelta) {
-                maxAngleDelta = a1;
+            if (delta > maxAngleDelta) {
+                maxAngleDelta = delta;
             }
         } else {
             if (Math.abs(limitValue2 - limitValue1) > angleLimit) {
                 delta = Math.abs(limitValue2 - limitValue1);
-                a1 = (double) delta;
-                if (a1 > maxAngleDelta) {
-                    maxAngleDelta = a1;
+                if (delta > maxAngleDelta) {
+                    maxAngleDelta = delta;
                 }
-                return a1;
+                return delta;
             }
             if (Math.abs(limitValue2 - limitValue1) > delta) {
-                double temp = Math.abs(limitValue2 - limitValue1);
-                delta = temp;
+                delta = Math.abs(limitValue2 - limitValue1);
             }
-            a1 = (double) delta;
-            if (a1 > maxAngleDelta) {
-                maxAngleDelta = a1;
+            if (delta > maxAngleDelta) {
+                maxAngleDelta = delta;
             }
         }
         if (Math.abs(limitValue2 - initAngle) > 180) {
             if (360 - Math.abs(limitValue2 - initAngle) > angleLimit) {
                 delta = 360 - Math.abs(limitValue2 - initAngle);
-                a2 = (double) delta;
-                if (a2 > maxAngleDelta) {
-                    maxAngleDelta = a2;
+                if (delta > maxAngleDelta) {
+                    maxAngleDelta = delta;
                 }
-                return a2;
+                return delta;
             }
             if (360 - Math.abs(limitValue2 - initAngle) > delta) {
-                double temp = 360 - Math.abs(limitValue2 - initAngle);
-                delta = temp;
+                delta = 360 - Math.abs(limitValue2 - initAngle);
             }
-            a2 = (double) delta;
-            if (a2 > maxAngleDelta) {
-                maxAngleDelta = a2;
+            if (delta > maxAngleDelta) {
+                maxAngleDelta = delta;
             }
         } else {
             if (Math.abs(limitValue2 - initAngle) > angleLimit) {
                 delta = Math.abs(limitValue2 - initAngle);
-                a2 = (double) delta;
-                if (a2 > maxAngleDelta) {
-                    maxAngleDelta = a2;
+                if (delta > maxAngleDelta) {
+                    maxAngleDelta = delta;
                 }
-                return a2;
+                return delta;
             }
             if (Math.abs(limitValue2 - initAngle) > delta) {
-                double temp = Math.abs(limitValue2 - initAngle);
-                delta = temp;
+                delta = Math.abs(limitValue2 - initAngle);
             }
-            a2 = (double) delta;
-            if (a2 > maxAngleDelta) {
-                maxAngleDelta = a2;
+            if (delta > maxAngleDelta) {
+                maxAngleDelta = delta;
             }
         }
         return delta;
