@@ -262,9 +262,9 @@ public class FeedbackDialog extends Dialog {
 
     private void openDetail() {
         reportFeedbackDetail(model, sessionId);
-        AdCallbackHolder h = new AdCallbackHolder(context, model, sessionId);
-        h.setCallback(callback);
-        h.start(0);
+        AdCallbackHolder holder = new AdCallbackHolder(context, model, sessionId);
+        holder.setCallback(callback);
+        holder.start(0);
     }
 
     // Goes back one sub page, or shows the root items when no sub page is open
@@ -272,20 +272,20 @@ public class FeedbackDialog extends Dialog {
         // Two children means the header sits above the list, so a sub page is open. Otherwise the
         // root items are loaded again with the current depth.
         if (headerView != null && container.getChildCount() == 2) {
-            int i = pageStack.size();
-            if (i > 0) {
+            int depth = pageStack.size();
+            if (depth > 0) {
                 // The top page is dropped, and the page now on top is shown. For example, a stack
                 // of 2 becomes 1 and shows the first sub page.
-                pageStack.remove(i - 1);
-                i--;
+                pageStack.remove(depth - 1);
+                depth--;
             }
             // Back at the root, so the header goes away and the root items return with depth 0.
-            if (i == 0) {
+            if (depth == 0) {
                 container.removeView(headerView);
-                adapter.updateData(model.y(), i);
+                adapter.updateData(model.y(), depth);
             } else {
                 Iterator<Map.Entry<String, ArrayList<a>>> it =
-                        pageStack.get(i - 1).entrySet().iterator();
+                        pageStack.get(depth - 1).entrySet().iterator();
                 if (it.hasNext()) {
                     Map.Entry<String, ArrayList<a>> entry = it.next();
                     titleView.setText(entry.getKey());
