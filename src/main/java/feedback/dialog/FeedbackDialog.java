@@ -200,7 +200,7 @@ public class FeedbackDialog extends Dialog {
     }
 
     private void initViews() {
-        setFeatureDrawableAlpha(0, 0);
+        setFeatureDrawableAlpha(Window.FEATURE_OPTIONS_PANEL, 0);
         // requestWindowFeature must run before setContentView below, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setCanceledOnTouchOutside(true);
