@@ -60,7 +60,7 @@ public class ProgressOverlay extends LoadingView {
                                     StringFogDecoder.decrypt(new byte[]{},
                                             new byte[]{});
                                     ProgressOverlay.getProgress(ProgressOverlay.this).setStatus(hpl2.Status.LoadSuccess);
-                                    ProgressOverlay.getProgress(ProgressOverlay.this).ݯ();
+                                    ProgressOverlay.getProgress(ProgressOverlay.this).showSuccess();
                                 }
                             }
                         });
@@ -71,7 +71,7 @@ public class ProgressOverlay extends LoadingView {
                             public void run() {
                                 if (ProgressOverlay.getProgress(ProgressOverlay.this).getStatus() != hpl2.Status.LoadFail) {
                                     ProgressOverlay.getProgress(ProgressOverlay.this).setStatus(hpl2.Status.LoadFail);
-                                    ProgressOverlay.getProgress(ProgressOverlay.this).㔊();
+                                    ProgressOverlay.getProgress(ProgressOverlay.this).showFailure();
                                 }
                             }
                         });

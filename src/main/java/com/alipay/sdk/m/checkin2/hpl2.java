@@ -42,14 +42,14 @@ public class hpl2 extends View {
     }
 
     /** Shows the finished (success) ring. */
-    public void ݯ() {
+    public void showSuccess() {
         status = Status.LoadSuccess;
         sweep = 360f;
         invalidate();
     }
 
     /** Shows the failed ring. */
-    public void 㔊() {
+    public void showFailure() {
         status = Status.LoadFail;
         sweep = 360f;
         invalidate();
