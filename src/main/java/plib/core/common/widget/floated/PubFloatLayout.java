@@ -41,7 +41,7 @@ public class PubFloatLayout extends RelativeLayout {
      * across drops about 58 px. It is re-rolled to 30..69 before each leg.
      */
     private int slopeAngle = 60;
-    private boolean movingRight;
+    private boolean movingLeft;
     /**
      * True while moving up. It flips at the bottom limit and at y 0.
      */
@@ -133,7 +133,7 @@ public class PubFloatLayout extends RelativeLayout {
         animator.addUpdateListener(animation -> {
             int animValue = (int) animation.getAnimatedValue();
             setX(animValue);
-            int offsetX = movingRight ? (startX - animValue) : (animValue - startX);
+            int offsetX = movingLeft ? (startX - animValue) : (animValue - startX);
             int offsetY = (int) (reversed ? (baseY - offsetX / Math.tan(Math.toRadians(slopeAngle))) :
                     (baseY + offsetX / Math.tan(Math.toRadians(slopeAngle))));
             setY(offsetY);
@@ -172,14 +172,14 @@ public class PubFloatLayout extends RelativeLayout {
         // Direction flips only when x is exactly the left or the right limit. Anywhere else the
         // last leg's direction is kept.
         if (x == movingRange.left) {
-            movingRight = false;
+            movingLeft = false;
         }
         int boundary = movingRange.right;
         if (x == boundary - width) {
-            movingRight = true;
+            movingLeft = true;
         }
         startX = (int) x;
-        if (movingRight) {
+        if (movingLeft) {
             endX = movingRange.left;
         } else {
             endX = boundary - width;
