@@ -111,7 +111,7 @@ public class PubViewsTest {
         PubFloatLayout floating = new PubFloatLayout(activity);
         floating.layout(0, 0, 100, 100);
         floating.setMovingRange(new Rect(0, 0, 1000, 1000));
-        floating.hide(true);
+        floating.show(true);
         assertEquals(View.VISIBLE, floating.getVisibility());
         assertTrue(floating.getX() < 900f);
         assertTrue(floating.isMoving());

@@ -195,8 +195,8 @@ public class PubFloatLayout extends RelativeLayout {
         }
     }
 
-    private void showFloatAt(boolean atPosition) {
-        if (atPosition) {
+    private void showFloatAt(boolean atRandomPosition) {
+        if (atRandomPosition) {
             // show at a random position
             ensureMovingRange();
             setRandomPosition();
@@ -233,12 +233,12 @@ public class PubFloatLayout extends RelativeLayout {
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
         // Every visibility change drives movement. Non-visible dismisses; VISIBLE clears the
-        // dismissal and calls hide(false).
+        // dismissal and calls show(false).
         if (visibility != VISIBLE) {
             dismiss();
         } else {
             dismissed = false;
-            hide(false);
+            show(false);
         }
     }
 
@@ -302,12 +302,12 @@ public class PubFloatLayout extends RelativeLayout {
     /**
      * 开始浮层移动
      *
-     * @param atPosition 为 true 时先隐藏，再在移动范围内的随机位置显示；否则贴边显示
+     * @param atRandomPosition 为 true 时先隐藏，再在移动范围内的随机位置显示；否则贴边显示
      */
-    public void hide(boolean atPosition) {
+    public void show(boolean atRandomPosition) {
         // Ignores calls while a start is in progress. dismiss() clears the flag.
         if (hiding) return;
-        if (atPosition) {
+        if (atRandomPosition) {
             setVisibility(View.INVISIBLE);
         }
         hiding = true;
@@ -319,11 +319,11 @@ public class PubFloatLayout extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    showFloatAt(atPosition);
+                    showFloatAt(atRandomPosition);
                 }
             });
         } else {
-            showFloatAt(atPosition);
+            showFloatAt(atRandomPosition);
         }
     }
 }
