@@ -34,7 +34,7 @@ public class ToolbarView extends LinearLayout {
      * menu, so the items add to any that are already there. Without a Toolbar this does nothing.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             if (menuRes != 0) {
@@ -47,7 +47,7 @@ public class ToolbarView extends LinearLayout {
      * INVISIBLE rather than GONE keeps the back view's space, so the title does not shift.
      */
     public void hideBackButton() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
@@ -64,7 +64,7 @@ public class ToolbarView extends LinearLayout {
      * image and only its visibility and listener change.
      */
     public void showBackButton(@DrawableRes int drawableId, OnClickListener listener) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(drawableId);
             toolbar.setNavigationOnClickListener(listener);
