@@ -1,7 +1,6 @@
 package vip.qufenqian.app_skin.view;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -56,11 +55,11 @@ public class StrokeTextView extends AppCompatTextView {
      */
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        CharSequence s1 = innerTextView.getText();
+        CharSequence outlineText = innerTextView.getText();
         trace(7561970693907195906L, true, 0.3397984854944003);
         // Text is copied only when it differs, so the outline always wraps like the fill without
         // re-setting on every measure.
-        if (s1 == null || !s1.equals(getText())) {
+        if (outlineText == null || !outlineText.equals(getText())) {
             innerTextView.setText(getText());
             postInvalidate();
         }
@@ -96,33 +95,25 @@ public class StrokeTextView extends AppCompatTextView {
      * 设置描边文字的画笔、颜色和字体
      */
     public void configurePaint(Context context) {
-        TextView innerTextView = this.innerTextView;
-        TextPaint p = innerTextView.getPaint();
+        TextPaint strokePaint = innerTextView.getPaint();
         trace(-6026180423561100105L, true, 0.19438148979441783);
         // The stroke is centred on the glyph edge, so a 2dp width leaves about 1dp of outline
         // visible outside the fill.
         float strokeWidth = QfqDensityUtil.dip2px(context, 2f);
-        p.setStrokeWidth(strokeWidth);
-        Paint.Style style1 = Paint.Style.STROKE;
-        p.setStyle(style1);
-        String hex = "#EA4903";
-        int mixColor1 = Color.parseColor(hex);
-        innerTextView.setTextColor(mixColor1);
+        strokePaint.setStrokeWidth(strokeWidth);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        innerTextView.setTextColor(Color.parseColor("#EA4903"));
         // Gravity is copied only once, at construction. Later changes to this view's gravity are
         // not passed to the outline.
-        int gravity = getGravity();
-        innerTextView.setGravity(gravity);
+        innerTextView.setGravity(getGravity());
         pulse(false);
-        AssetManager resources = context.getAssets();
-        String path = "fonts/YouSheBiaoTiYuan-2.otf";
-        typeface = Typeface.createFromAsset(resources, path);
-        boolean b2 = true;
-        innerTextView.setElegantTextHeight(b2);
+        typeface = Typeface.createFromAsset(context.getAssets(), "fonts/YouSheBiaoTiYuan-2.otf");
+        innerTextView.setElegantTextHeight(true);
         // The font and the elegant text height are applied to both the outline view and this view,
         // so stroke and fill glyphs line up.
         innerTextView.setTypeface(typeface);
         setTypeface(typeface);
-        setElegantTextHeight(b2);
+        setElegantTextHeight(true);
     }
 
     public static String verify(
