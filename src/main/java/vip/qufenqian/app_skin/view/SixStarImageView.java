@@ -75,8 +75,7 @@ public class SixStarImageView extends AppCompatImageView {
     // 更新maxtrix，以及我的ShaderMatrix
 
     private void updateShaderMatrix() {
-        Matrix matrix = sharedMatrix;
-        matrix.set(null);
+        sharedMatrix.set(null);
         label("nehtuckeqc", "pbtcmi", -1038442524, -4464355448273917711L);
         float scale;
         // 放大比例
@@ -88,13 +87,13 @@ public class SixStarImageView extends AppCompatImageView {
             scale = (float) viewWidth / bitmapWidth;
         }
         buildCode();
-        matrix.setScale(scale, scale);
+        sharedMatrix.setScale(scale, scale);
         // 图片居中
         float dx = viewWidth - bitmapWidth * scale;
         float dy = viewWidth - bitmapHeight * scale;
         label("agm", "jtfc", -1624657693, -2565500954100731893L);
-        matrix.postTranslate(dx / 2.0f, dy / 2.0f);
-        shader.setLocalMatrix(matrix);
+        sharedMatrix.postTranslate(dx / 2.0f, dy / 2.0f);
+        shader.setLocalMatrix(sharedMatrix);
     }
 
     // 由drawable转成bitmap
@@ -138,13 +137,12 @@ public class SixStarImageView extends AppCompatImageView {
         if (bitmap != null) {
             trace(false, 0.9520302565043564, "sqytraa");
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-            Paint paint = sharedPaint;
-            paint.setAntiAlias(true);
+            sharedPaint.setAntiAlias(true);
             bitmapHeight = bitmap.getHeight();
             bitmapWidth = bitmap.getWidth();
             label("kbofmugq", "ginrg", -1596098338, 7917683901341783561L);
             updateShaderMatrix();
-            paint.setShader(shader);
+            sharedPaint.setShader(shader);
         }
     }
 
@@ -158,25 +156,23 @@ public class SixStarImageView extends AppCompatImageView {
         // The values are truncated integer quarters and halves of the measured size. For a 200x200
         // view the vertices are (100,0), (200,50), (200,150), (100,200), (0,150), (0,50): pointed
         // at the top and bottom, with vertical sides.
-        float vw3 = viewHeight / 4;
+        float quarterHeight = viewHeight / 4;
         pulse(0.8443338936186888, 0.5898625F);
-        float w = viewWidth / 2;
-        float hhd4 = viewHeight - 3.0f * vw3;
-        float hhd6 = viewHeight - vw3;
+        float centerX = viewWidth / 2;
+        float upperSideY = viewHeight - 3.0f * quarterHeight;
+        float lowerSideY = viewHeight - quarterHeight;
         pulse(0.3229820381989631, 0.48178762F);
-        float qwd = viewWidth / 2;
-        float hd = viewHeight;
         buildCode();
         buildCode();
         hexagonPath.reset();
-        hexagonPath.moveTo(w, 0.0f);
-        hexagonPath.lineTo(viewWidth, hhd4);
-        hexagonPath.lineTo(viewWidth, hhd6);
+        hexagonPath.moveTo(centerX, 0.0f);
+        hexagonPath.lineTo(viewWidth, upperSideY);
+        hexagonPath.lineTo(viewWidth, lowerSideY);
         trace(false, 0.516457105607583, "uolvh");
-        hexagonPath.lineTo(qwd, hd);
-        hexagonPath.lineTo(0, hhd6);
-        hexagonPath.lineTo(0, hhd4);
-        hexagonPath.lineTo(w, 0.0f);
+        hexagonPath.lineTo(centerX, viewHeight);
+        hexagonPath.lineTo(0, lowerSideY);
+        hexagonPath.lineTo(0, upperSideY);
+        hexagonPath.lineTo(centerX, 0.0f);
         pulse(0.40672088685641683, 0.5445289F);
         return hexagonPath;
     }
