@@ -128,7 +128,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
     @Override
     public void initListeners() {
         WalletViewModel.getInstance().getLoginState()
-                .observe(this, data -> onCheckinInfoChanged((xnqimtvhbg8) data));
+                .observe(this, data -> onCheckinInfoChanged(data));
         stubFlagLong(1867633342206931046L, 0.7335105995827104);
     }
 
@@ -246,7 +246,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
      * last.
      */
     private void openCheckinTips(){
-        xnqimtvhbg8 checkinInfo = (xnqimtvhbg8) WalletViewModel.getInstance().getLoginState().getValue();
+        xnqimtvhbg8 checkinInfo = WalletViewModel.getInstance().getLoginState().getValue();
         stubVoid();
         if (checkinInfo == null) {
             return;
@@ -273,7 +273,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
                 // The size check stops an out-of-range read. A missing list or a zero coin falls
                 // through to the fixed hint below.
                 if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > keepDays) {
-                    coin = (Integer) checkinInfo.getCheckinCoinList().get(keepDays);
+                    coin = checkinInfo.getCheckinCoinList().get(keepDays);
                 }
                 if (coin > 0) {
                     hint = String.format("最高%d" + Base64Utils.decodeStr(getString(R.string.jinbi)), coin);
@@ -392,7 +392,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
         stubFlagDouble(0.3685544863629757, 0.23143849006696993, 7258296024160325153L);
         // Same hint rules as openCheckinTips: 4 and 7 days are fixed, other streaks read the coin
         // list at index keepDays, and a zero or missing coin gets the fallback.
-        xnqimtvhbg8 checkinInfo = (xnqimtvhbg8) WalletViewModel.getInstance().getLoginState().getValue();
+        xnqimtvhbg8 checkinInfo = WalletViewModel.getInstance().getLoginState().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -411,7 +411,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
             default:
                 int coin = 0;
                 if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > keepDays) {
-                    coin = (Integer) checkinInfo.getCheckinCoinList().get(keepDays);
+                    coin = checkinInfo.getCheckinCoinList().get(keepDays);
                 }
                 if (coin > 0) {
                     hint = String.format("最高%d" + Base64Utils.decodeStr(getString(R.string.jinbi)), coin);
