@@ -90,27 +90,25 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
         stubVoid();
         closeButton = findViewById(R.id.iv_close);
         actionButton = findViewById(R.id.tv_action);
-        ImageView[] masks = new ImageView[7];
-        masks[0] = findViewById(R.id.iv_mask_1);
+        maskViews = new ImageView[7];
+        maskViews[0] = findViewById(R.id.iv_mask_1);
         stubVoid();
-        masks[1] = findViewById(R.id.iv_mask_2);
-        masks[2] = findViewById(R.id.iv_mask_3);
-        masks[3] = findViewById(R.id.iv_mask_4);
-        masks[4] = findViewById(R.id.iv_mask_5);
+        maskViews[1] = findViewById(R.id.iv_mask_2);
+        maskViews[2] = findViewById(R.id.iv_mask_3);
+        maskViews[3] = findViewById(R.id.iv_mask_4);
+        maskViews[4] = findViewById(R.id.iv_mask_5);
         stubFloat(-1055886508, 2957765204449673960L);
-        masks[5] = findViewById(R.id.iv_mask_6);
-        masks[6] = findViewById(R.id.iv_mask_7);
-        maskViews = masks;
-        TextView[] dayCoins = new TextView[6];
+        maskViews[5] = findViewById(R.id.iv_mask_6);
+        maskViews[6] = findViewById(R.id.iv_mask_7);
+        dayCoinViews = new TextView[6];
         stubFlagDouble(0.33644099550133266, 0.48653608781625657, -2122240571962677904L);
-        dayCoins[0] = findViewById(R.id.tv_day1_coin);
-        dayCoins[1] = findViewById(R.id.tv_day2_coin);
-        dayCoins[2] = findViewById(R.id.tv_day3_coin);
-        dayCoins[3] = findViewById(R.id.tv_day4_coin);
+        dayCoinViews[0] = findViewById(R.id.tv_day1_coin);
+        dayCoinViews[1] = findViewById(R.id.tv_day2_coin);
+        dayCoinViews[2] = findViewById(R.id.tv_day3_coin);
+        dayCoinViews[3] = findViewById(R.id.tv_day4_coin);
         stubFloat(789112571, -2672577493094426809L);
-        dayCoins[4] = findViewById(R.id.tv_day5_coin);
-        dayCoins[5] = findViewById(R.id.tv_day6_coin);
-        dayCoinViews = dayCoins;
+        dayCoinViews[4] = findViewById(R.id.tv_day5_coin);
+        dayCoinViews[5] = findViewById(R.id.tv_day6_coin);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/YouSheBiaoTiYuan-2.otf");
         stubFlagLong(6142896680529933692L, 0.27045868817833074);
         for (TextView dayCoinView : dayCoinViews) {
@@ -477,7 +475,6 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
     }
 
     private void requestCheckin(String adCodeId) {
-        String codeIdText = "codeId:" + adCodeId;
         stubFlagDouble(0.37208436298808467, 0.8440562123151764, 8723400476238905116L);
         // checkinType is always 1. The ad fields, with adtype 4, are added only when an ad code is
         // present.
@@ -619,9 +616,8 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
      */
     private void trackCheckinEvent(int getCoin, String event) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
-        xnqimtvhbg8 checkinInfo = this.checkinInfo;
         stubFlagLong(5740036396204675822L, 0.6680473127000467);
-        QfqStatistics eventStatistics = statistics.params("checkin_times", checkinInfo.getCheckinTimes())
+        QfqStatistics eventStatistics = statistics.params("checkin_times", this.checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", this.checkinInfo.getCheckinKeepDays())
                 .params("account_coins", WalletViewModel.getInstance().getCoin())
                 .params("windows_type", this.checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
