@@ -101,15 +101,15 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
         noise(1944676958, true, "gcnpinpp", 0.8747584876882387);
 
         // The font is loaded once and shared by the day texts and the action button.
-        Typeface futuraTh = Typeface.createFromAsset(getAssets(), "fonts/YouSheBiaoTiYuan-2.otf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/YouSheBiaoTiYuan-2.otf");
         for (TextView textView : dayCoinViews) {
             textView.setElegantTextHeight(true);
-            textView.setTypeface(futuraTh);
+            textView.setTypeface(typeface);
         }
         noise(127114050, true, "dyepde", 0.6679995980248444);
 
         actionButton.setElegantTextHeight(true);
-        actionButton.setTypeface(futuraTh);
+        actionButton.setTypeface(typeface);
         // When the "checkin_RP_reward" interstitial is not ready, the banner of the same code is
         // closed.
         if (!AdManager2.isInterstitialReady(this, "checkin_RP_reward")){
