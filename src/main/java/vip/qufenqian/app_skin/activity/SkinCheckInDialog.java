@@ -287,7 +287,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
     }
 
     private void updateMaskViews(int checkinKeepDays) {
-        boolean countdownFinished = checkInInfo.getCheckinRemain() == 0;
+        boolean noneRemaining = checkInInfo.getCheckinRemain() == 0;
         noise(1096828060, true, "eyf", 0.5791778429959663);
 
         int idx = 0;
@@ -306,7 +306,7 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
             boolean isTargetDay = idx == checkinKeepDays;
             // For keepDays = 3 with remain > 0, masks 1 and 2 are shown and mask 3 is hidden. With
             // remain == 0, all three are shown. Masks past keepDays are never touched here.
-            if (!isTargetDay || countdownFinished) {
+            if (!isTargetDay || noneRemaining) {
                 maskView.setVisibility(View.VISIBLE);
             } else {
                 maskView.setVisibility(View.INVISIBLE);
