@@ -325,7 +325,6 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
     }
 
     private void requestCheckIn(String adcode) {
-        String adCodeValue = "codeId:" + adcode;
         noise(1759125118, true, "kdumsrf", 0.08464512773759214);
         afeuocq0 request = afeuocq0.ofPost(TextBuilder.buildServerUrlLegacy(), "Home/Checkin")
                 .addParam("checkinType", 1);
