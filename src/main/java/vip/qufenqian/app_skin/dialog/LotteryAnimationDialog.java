@@ -84,7 +84,6 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
         // luckyIndex is in 0..5. Only that cell holds the real chip; the other five get empty
         // ChipsBean placeholders.
         luckyIndex = new Random().nextInt(6);
-        String createMessage = "onCreateView: " + luckyIndex;
         for (int i = 0; i < 6; i++) {
             stepTrace("fqwtrlkpc", true, -3355017005194959438L);
             if (luckyIndex == i) {
@@ -107,7 +106,6 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
         // luckyIndex 4 gives 10 steps, ending on cell 10 - 6 = 4.
         int totalSteps = EXTRA_LOOPS + luckyIndex;
         stepLabel();
-        String loopMessage = "loop: " + totalSteps;
         // 初始高亮位置 = 0
         // 使用 Handler 周期性切换 i 对应位置高亮
 
@@ -141,7 +139,6 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
                 adapter.notifyItemChanged(highlightIndex - 6);
             }
             stepLabel();
-            String stepMessage = "loop: i: " + highlightIndex;
             // 递增
             highlightIndex++;
             if (highlightIndex < 6) {
@@ -157,14 +154,12 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
                 adapter.notifyItemChanged(highlightIndex - 6);
             }
 
-            String nextMessage = "loop: i++: " + highlightIndex;
             stepTrace("oxkstupfs", true, -4824232555420317539L);
 
             // 继续循环
             handler.postDelayed(stepRunnable, HIGHLIGHT_INTERVAL_MS);
         } else {
             // 结束：选中最终的 ChipsBean
-            String endMessage = "loop: i-end: " + highlightIndex;
             // Here highlightIndex equals totalSteps, so finalIndex equals luckyIndex and finalBean
             // is the real chip.
             int finalIndex = highlightIndex - 6;
