@@ -70,7 +70,7 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
 
     @Override
     public void loadData() {
-        rewardConfig = (xnqimtvhbg8) WalletViewModel.getInstance().getLoginState().getValue();
+        rewardConfig = WalletViewModel.getInstance().getLoginState().getValue();
         // With no reward config there is nothing to show, so close at once with no transition.
         if (rewardConfig == null) {
             finish();
