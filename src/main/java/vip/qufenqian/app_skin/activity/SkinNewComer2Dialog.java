@@ -103,9 +103,9 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
             builder.append(String.format(Locale.ENGLISH, "%d", (int) (firstReward / 10000F)))
                     .append(yuan, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            String yuan = Base64Utils.decodeStr(getString(R.string.jinbi));
+            String coinUnit = Base64Utils.decodeStr(getString(R.string.jinbi));
             builder.append(String.format(Locale.getDefault(), "%d", firstReward))
-                    .append(yuan, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(coinUnit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentText.setText(builder);
         QfqFunctionUtil.setClickEvent(actionView, () -> onManualClaim(firstReward));
