@@ -68,7 +68,7 @@ public class SkinCheckInTaskFragment extends BaseFragment{
         String choiceImg = MMKV.defaultMMKV().decodeString("skin_choice_img");
         missionList = new ArrayList<>();
         if(!TextUtils.isEmpty(choiceImg)){
-            ImageView imageView = (ImageView) findViewById(R.id.imageIv);
+            ImageView imageView = findViewById(R.id.imageIv);
             Glide.with(getActivity())
                     .asBitmap()
                     .load(choiceImg)
@@ -93,8 +93,8 @@ public class SkinCheckInTaskFragment extends BaseFragment{
 
     @Override
     public void initViews() {
-        lockIcon = (ImageView) findViewById(R.id.ic_lock);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        lockIcon = findViewById(R.id.ic_lock);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     @Override
