@@ -65,26 +65,26 @@ public class SkinCheckInChoiceFragment extends BaseFragment{
      */
     @Override
     public void initViews() {
-        skinImage1 = (SixStarImageView) findViewById(R.id.img_1);
-        skinImage2 = (SixStarImageView) findViewById(R.id.img_2);
-        skinImage3 = (SixStarImageView) findViewById(R.id.img_3);
-        skinImage4 = (SixStarImageView) findViewById(R.id.img_4);
-        skinImage5 = (SixStarImageView) findViewById(R.id.img_5);
-        skinImage6 = (SixStarImageView) findViewById(R.id.img_6);
-        skinImage7 = (SixStarImageView) findViewById(R.id.img_7);
-        skinImage8 = (SixStarImageView) findViewById(R.id.img_8);
-        skinImage9 = (SixStarImageView) findViewById(R.id.img_9);
-        skinImage10 = (SixStarImageView) findViewById(R.id.img_10);
-        skinLayout1 = (RelativeLayout) findViewById(R.id.rl_1);
-        skinLayout2 = (RelativeLayout) findViewById(R.id.rl_2);
-        skinLayout3 = (RelativeLayout) findViewById(R.id.rl_3);
-        skinLayout4 = (RelativeLayout) findViewById(R.id.rl_4);
-        skinLayout5 = (RelativeLayout) findViewById(R.id.rl_5);
-        skinLayout6 = (RelativeLayout) findViewById(R.id.rl_6);
-        skinLayout7 = (RelativeLayout) findViewById(R.id.rl_7);
-        skinLayout8 = (RelativeLayout) findViewById(R.id.rl_8);
-        skinLayout9 = (RelativeLayout) findViewById(R.id.rl_9);
-        skinLayout10 = (RelativeLayout) findViewById(R.id.rl_10);
+        skinImage1 = findViewById(R.id.img_1);
+        skinImage2 = findViewById(R.id.img_2);
+        skinImage3 = findViewById(R.id.img_3);
+        skinImage4 = findViewById(R.id.img_4);
+        skinImage5 = findViewById(R.id.img_5);
+        skinImage6 = findViewById(R.id.img_6);
+        skinImage7 = findViewById(R.id.img_7);
+        skinImage8 = findViewById(R.id.img_8);
+        skinImage9 = findViewById(R.id.img_9);
+        skinImage10 = findViewById(R.id.img_10);
+        skinLayout1 = findViewById(R.id.rl_1);
+        skinLayout2 = findViewById(R.id.rl_2);
+        skinLayout3 = findViewById(R.id.rl_3);
+        skinLayout4 = findViewById(R.id.rl_4);
+        skinLayout5 = findViewById(R.id.rl_5);
+        skinLayout6 = findViewById(R.id.rl_6);
+        skinLayout7 = findViewById(R.id.rl_7);
+        skinLayout8 = findViewById(R.id.rl_8);
+        skinLayout9 = findViewById(R.id.rl_9);
+        skinLayout10 = findViewById(R.id.rl_10);
     }
 
     @Override
