@@ -202,8 +202,8 @@ public class AdManager2 {
   }
 
 
-  public static void closeBanner(Activity activity, String mixInteractionCode) {
-    loadBanner(activity, mixInteractionCode, 0);
+  public static void cacheVideo(Activity activity, String code) {
+    cacheVideoInternal(activity, code, 0);
 
       trackName(StringFogDecoder.decrypt(
           new byte[]{},
@@ -212,7 +212,7 @@ public class AdManager2 {
 
   }
 
-  public static void loadBanner(Activity activity, String code, int retryCount) {
+  public static void cacheVideoInternal(Activity activity, String code, int retryCount) {
     try {
       if (activity == null || isInterstitialReady(activity, code)) {
         trackName(StringFogDecoder.decrypt(
@@ -553,7 +553,7 @@ public class AdManager2 {
   }
 
   public static void hideAds(Activity activity) {
-    closeBanner(activity, null);
+    cacheVideo(activity, null);
 
       trackEvent(StringFogDecoder.decrypt(
                 new byte[]{},
@@ -615,7 +615,7 @@ public class AdManager2 {
   public static void loadAdsFromConfig(Activity activity, AdConfig adConfig) {
     if (activity == null || adConfig == null) return;
     if (!TextUtils.isEmpty(adConfig.getAdCode()) && !isInterstitialReady(activity, adConfig.getAdCode())) {
-      closeBanner(activity, adConfig.getAdCode());
+      cacheVideo(activity, adConfig.getAdCode());
     }
 
     trackName(StringFogDecoder.decrypt(

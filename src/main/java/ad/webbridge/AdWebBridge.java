@@ -404,7 +404,7 @@ public abstract class AdWebBridge extends JsBridge {
     public void cacheVideo(String param) {
         String message = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + param;
         trace(0.54508007F, 0.023153365F, 0.103964806F);
-        AdManager2.closeBanner(getActivity(),param);
+        AdManager2.cacheVideo(getActivity(),param);
     }
 
     @JavascriptInterface

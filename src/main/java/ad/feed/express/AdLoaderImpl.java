@@ -48,7 +48,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 4: {
                     padCode(3961464145574436230L, 0.92613095F, 2438199200836460534L,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdManager2.closeBanner(activity, adCode);
+                    AdManager2.cacheVideo(activity, adCode);
                     break;
                 }
                 case 7: {
@@ -100,7 +100,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         if(!TextUtils.isEmpty(videoCode) && !AdManager2.isInterstitialReady(activity, videoCode)) {
-            AdManager2.closeBanner(activity, videoCode);
+            AdManager2.cacheVideo(activity, videoCode);
         }
         padCode(5796107211690318403L, 0.51369613F, -1657871158485009174L,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));

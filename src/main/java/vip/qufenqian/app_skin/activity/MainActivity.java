@@ -168,12 +168,12 @@ public class MainActivity extends BaseTabActivity {
             if (value != null) {
                 //缓存全屏广告
                 fullScreenMode = value.isShowFullScreenVideo();
-                // The full-screen code is cached ahead only when the config asks for full-screen
-                // video; otherwise its banner is closed.
+                // The full-screen code is cached ahead as a full-screen ad when the config asks for
+                // full-screen video; otherwise it is cached as a video.
                 if (fullScreenMode) {
                     AdManager2.cacheAd(activityRef.get(), NP_FULLSCREEN_AD_CODE);
                 } else {
-                    AdManager2.closeBanner(activityRef.get(), NP_FULLSCREEN_AD_CODE);
+                    AdManager2.cacheVideo(activityRef.get(), NP_FULLSCREEN_AD_CODE);
                 }
                 //加载激励广告
                 DefaultChannel.getInstance().loadConfig(jsonObject -> scheduleCheckinDialog(value, jsonObject));

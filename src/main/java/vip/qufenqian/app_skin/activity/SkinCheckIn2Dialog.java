@@ -119,7 +119,7 @@ public class SkinCheckIn2Dialog extends qjhscmpekh9 {
         actionButton.setElegantTextHeight(true);
         actionButton.setTypeface(typeface);
         if (!AdManager2.isInterstitialReady(this, "checkin_RP_reward")){
-            AdManager2.closeBanner(this, "checkin_RP_reward");
+            AdManager2.cacheVideo(this, "checkin_RP_reward");
         }
     }
 

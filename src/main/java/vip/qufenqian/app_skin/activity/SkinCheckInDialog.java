@@ -110,10 +110,9 @@ public class SkinCheckInDialog extends qjhscmpekh9 {
 
         actionButton.setElegantTextHeight(true);
         actionButton.setTypeface(typeface);
-        // When the "checkin_RP_reward" interstitial is not ready, the banner of the same code is
-        // closed.
+        // When the "checkin_RP_reward" reward video is not ready, it is cached ahead.
         if (!AdManager2.isInterstitialReady(this, "checkin_RP_reward")){
-            AdManager2.closeBanner(this, "checkin_RP_reward");
+            AdManager2.cacheVideo(this, "checkin_RP_reward");
         }
         noise(-1004204644, false, "osfusyecwj", 0.39354445780898795);
     }

@@ -126,7 +126,7 @@ public class SkinNewComer2Dialog extends qjhscmpekh9 {
             AdManager2.cacheAd(this, "np_fullscreen");
         }
         if (!npFullScreenAd && !AdManager2.isInterstitialReady(this, "np_reward")) {
-            AdManager2.closeBanner(this, "np_reward");
+            AdManager2.cacheVideo(this, "np_reward");
         }
     }
 

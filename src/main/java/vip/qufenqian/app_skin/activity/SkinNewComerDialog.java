@@ -119,7 +119,7 @@ public class SkinNewComerDialog extends qjhscmpekh9 {
             AdManager2.cacheAd(this, "np_fullscreen");
         }
         if (!npFullScreenAd && !AdManager2.isInterstitialReady(this, "np_reward")) {
-            AdManager2.closeBanner(this, "np_reward");
+            AdManager2.cacheVideo(this, "np_reward");
         }
 
         // The close button is shown at once or never, by isNpCloseBtn.

@@ -121,14 +121,14 @@ public class Tips2Dialog extends qjhscmpekh9 {
         coinCountdownRunnable = () -> tickCoinCountdown();
         trackEvent("ofcateoeug");
         closeCountdownRunnable = () -> tickCloseCountdown();
-        // For each reward key whose interstitial is not ready, the banner for that key is closed
-        // before the type-specific setup runs.
+        // For each reward key whose video is not ready, that video is cached before the
+        // type-specific setup runs.
         if(!AdManager2.isInterstitialReady(selfRef.get(),skinRewardKey)){
             trackEvent("apwu");
-            AdManager2.closeBanner(selfRef.get(),skinRewardKey);
+            AdManager2.cacheVideo(selfRef.get(),skinRewardKey);
         }
         if(!AdManager2.isInterstitialReady(selfRef.get(),livenessRewardKey)){
-            AdManager2.closeBanner(selfRef.get(),livenessRewardKey);
+            AdManager2.cacheVideo(selfRef.get(),livenessRewardKey);
         }
         switch (rewardType) {
             case 0:

@@ -128,14 +128,14 @@ public class TipsDialog extends qjhscmpekh9 {
         closeRunnable = this::updateCloseCountdown;
         recordStat(773113902, 6688272464678130944L, 0.06437146465213905, true);
 
-        // For each reward key, the banner is closed whenever the interstitial for that key is not
-        // ready. Both checks run before any section is shown.
+        // For each reward key, the video is cached whenever the one for that key is not ready.
+        // Both checks run before any section is shown.
         if(!AdManager2.isInterstitialReady(selfRef.get(),skinCoinsRewardKey)){
-            AdManager2.closeBanner(selfRef.get(),skinCoinsRewardKey);
+            AdManager2.cacheVideo(selfRef.get(),skinCoinsRewardKey);
         }
 
         if(!AdManager2.isInterstitialReady(selfRef.get(),livenessRewardKey)){
-            AdManager2.closeBanner(selfRef.get(),livenessRewardKey);
+            AdManager2.cacheVideo(selfRef.get(),livenessRewardKey);
         }
 
 

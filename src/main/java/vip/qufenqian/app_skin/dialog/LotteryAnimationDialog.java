@@ -77,7 +77,7 @@ public class LotteryAnimationDialog extends qjhscmpekh9 {
         ChipsBean chipsBean = (ChipsBean) getIntent().getSerializableExtra("chipsBean");
 
         if (!AdManager2.isInterstitialReady(this, "getskin_reward")) {
-            AdManager2.closeBanner(this, "getskin_reward");
+            AdManager2.cacheVideo(this, "getskin_reward");
         }
         stepRatio(478558273, 0.7949349293845881);
 

@@ -145,7 +145,7 @@ public class BlindBoxFragment extends BaseFragment {
         selectedIndex = index;
         getTagName();
         if (!AdManager2.isInterstitialReady(getActivity(), "skin_blindbox_reward")) {
-            AdManager2.closeBanner(getActivity(), "skin_blindbox_reward");
+            AdManager2.cacheVideo(getActivity(), "skin_blindbox_reward");
         }
     }
 

@@ -574,7 +574,7 @@ public class yydyv6 extends AppCompatActivity {
                     StringCrypt.decode(new byte[]{},
                     new byte[]{}), true);
             sendCheckinStatistics(0, StringCrypt.decode(new byte[]{}, new byte[]{}));
-            AdManager2.closeBanner(activityRef.get(), bannerScene);
+            AdManager2.cacheVideo(activityRef.get(), bannerScene);
             padNoop();
             afeuocq0.ofPost(TextBuilder.buildServerUrlLegacy(),
                     StringCrypt.decode(new byte[]{}, new byte[]{}))
@@ -961,7 +961,7 @@ public class yydyv6 extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        AdManager2.closeBanner(activityRef.get(),
+        AdManager2.cacheVideo(activityRef.get(),
                 StringCrypt.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(()->{
             showRewardVideo();
