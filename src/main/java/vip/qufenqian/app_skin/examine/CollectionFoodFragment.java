@@ -54,12 +54,12 @@ public class CollectionFoodFragment extends BaseFragment {
      * Fragment显示
      */
     @Override
-    public void onFragmentVisible(boolean isFirstVisible) {
-        super.onFragmentVisible(isFirstVisible);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
 
-        // Repeats the load done in initData, but only on the first visibility. Later visits keep the list
-        // from that load.
-        if (isFirstVisible) {
+        // Repeats the load done in initData each time the page is shown again, so favourites added or
+        // removed on the detail screen appear on return.
+        if (visible) {
             computeItemCount(false);
             String json = MMKV.defaultMMKV().decodeString("collectBean");
             DeliciousFoodBean collection = QfqStringUtil.fromJson(json, DeliciousFoodBean.class);
