@@ -133,10 +133,10 @@ public class CollectionFoodFragment extends BaseFragment {
     @Override
     public void initViews() {
         // initData and setupListeners use these fields, so they must be assigned before either runs.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         computeItemCount(true);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
-        contentText = (TextView) findViewById(R.id.tv_content);
+        emptyLayout = findViewById(R.id.ll_empty);
+        contentText = findViewById(R.id.tv_content);
     }
 
     public static boolean verifyState(int pairIndex, double startRatio, double endRatio, float scale) {
