@@ -2,6 +2,7 @@ package vip.qufenqian.app_skin.examine;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
@@ -80,11 +81,11 @@ public class LifeFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        // 3 is InputType.TYPE_CLASS_PHONE, which brings up a digit keypad for the numeric fields.
-        etYear.setInputType(3);
-        etMonth.setInputType(3);
-        etDay.setInputType(3);
-        etNum.setInputType(3);
+        // The phone keypad brings up digits for the numeric fields.
+        etYear.setInputType(InputType.TYPE_CLASS_PHONE);
+        etMonth.setInputType(InputType.TYPE_CLASS_PHONE);
+        etDay.setInputType(InputType.TYPE_CLASS_PHONE);
+        etNum.setInputType(InputType.TYPE_CLASS_PHONE);
         // The year bounds in saveSettings come from this UTC+8 calendar, not the device time zone.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         // Must be created before refreshView below, which posts refreshRunnable on it; onDestroy
