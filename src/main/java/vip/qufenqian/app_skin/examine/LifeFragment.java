@@ -234,7 +234,7 @@ public class LifeFragment extends BaseFragment {
         // 存活
         tvHaveTime1.setText(haveYears + "");
         // Months come from whole years only, so 33 years show as 396 months.
-        tvHaveTime2.setText((long) (haveYears * 12) + "");
+        tvHaveTime2.setText(haveYears * 12 + "");
         tvHaveTime3.setText(haveWeeks + "");
         tvHaveTime4.setText(haveDays + "");
         tvHaveTime5.setText(haveHour + "");
@@ -250,7 +250,7 @@ public class LifeFragment extends BaseFragment {
         long countYears = countDays / 365;
         // 剩余
         tvRemainTime1.setText(countYears + "");
-        tvRemainTime2.setText((long) (countYears * 12) + "");
+        tvRemainTime2.setText(countYears * 12 + "");
         tvRemainTime3.setText(countWeeks + "");
         tvRemainTime4.setText(countDays + "");
         tvRemainTime5.setText(countLongTime2 + "");
