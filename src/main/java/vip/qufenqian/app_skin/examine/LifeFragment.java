@@ -226,8 +226,8 @@ public class LifeFragment extends BaseFragment {
         String birthDay = MMKV.defaultMMKV().decodeString("birth_day");
         Long birthTimeMillis = DateUtils2.parseTimestamp(birthYear + "-" + birthMonth + "-" + birthDay, "yyyy-MM-dd");
         // Elapsed minutes; integer division truncates each unit, so 90 seconds count as 1 minute.
-        long haveLongTime = (System.currentTimeMillis() - birthTimeMillis) / 1000 / 60;
-        long haveHour = haveLongTime / 60;
+        long haveMinutes = (System.currentTimeMillis() - birthTimeMillis) / 1000 / 60;
+        long haveHour = haveMinutes / 60;
         long haveDays = haveHour / 24;
         long haveWeeks = haveDays / 7;
         long haveYears = haveDays / 365;
@@ -238,14 +238,14 @@ public class LifeFragment extends BaseFragment {
         tvHaveTime3.setText(haveWeeks + "");
         tvHaveTime4.setText(haveDays + "");
         tvHaveTime5.setText(haveHour + "");
-        tvHaveTime6.setText(haveLongTime + "");
+        tvHaveTime6.setText(haveMinutes + "");
         tvDesc.setText(String.format("你已经%d岁了", haveYears));
         // 剩余
         long countTimeMillis = birthTimeMillis + maxNumber - System.currentTimeMillis();
         countTimeMillis = countTimeMillis / 1000;
-        long countLongTime = countTimeMillis / 60;
-        long countLongTime2 = countLongTime / 60;
-        long countDays = countLongTime2 / 24;
+        long remainMinutes = countTimeMillis / 60;
+        long remainHours = remainMinutes / 60;
+        long countDays = remainHours / 24;
         long countWeeks = countDays / 7;
         long countYears = countDays / 365;
         // 剩余
@@ -253,8 +253,8 @@ public class LifeFragment extends BaseFragment {
         tvRemainTime2.setText(countYears * 12 + "");
         tvRemainTime3.setText(countWeeks + "");
         tvRemainTime4.setText(countDays + "");
-        tvRemainTime5.setText(countLongTime2 + "");
-        tvRemainTime6.setText(countLongTime + "");
+        tvRemainTime5.setText(remainHours + "");
+        tvRemainTime6.setText(remainMinutes + "");
     }
 
     // Text that is not plain digits (the phone keypad also offers signs and symbols) or does not fit
