@@ -185,7 +185,7 @@ public class SkinUserSettingFragment extends BaseFragment {
     private void openFunnyTips() {
         Intent intent = new Intent(getActivity(), TipsDialog.class);
         intent.putExtra("type", 4);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivityForResult(intent, RequestCodes.need_funny_request_code);
     }
 
@@ -193,7 +193,7 @@ public class SkinUserSettingFragment extends BaseFragment {
         Intent intent = new Intent(getActivity(), TipsDialog.class);
         intent.putExtra("type", 0);
         intent.putExtra("coin", coinText.getText().toString().trim());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivityForResult(intent, RequestCodes.current_coin_request_code);
     }
 
@@ -236,7 +236,7 @@ public class SkinUserSettingFragment extends BaseFragment {
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 1);
                             intent.putExtra("coin", "" + data.optInt("coin"));
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivityForResult(intent, RequestCodes.keep_get_coin_request_code);
                         }
                     }
@@ -261,7 +261,7 @@ public class SkinUserSettingFragment extends BaseFragment {
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 3);
                             intent.putExtra("funny", "" + data.optDouble("liveness"));
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             // A RESULT_OK from this dialog offers another liveness ad, so rewards
                             // can be chained.
                             startActivityForResult(intent, RequestCodes.keep_get_funny_request_code);
