@@ -256,8 +256,8 @@ public class SkinUserSettingFragment extends BaseFragment {
                             String dateStr = DateUtils2.getToday();
                             // Counts liveness awards per key, starting from 0 when the key is
                             // absent. The third award under the same key stores 3.
-                            int cursorVal = MMKV.defaultMMKV().decodeInt(dateStr, 0) + 1;
-                            MMKV.defaultMMKV().encode(dateStr, cursorVal);
+                            int awardCount = MMKV.defaultMMKV().decodeInt(dateStr, 0) + 1;
+                            MMKV.defaultMMKV().encode(dateStr, awardCount);
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 3);
                             intent.putExtra("funny", "" + data.optDouble("liveness"));
