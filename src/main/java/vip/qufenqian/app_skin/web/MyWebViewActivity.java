@@ -25,37 +25,37 @@ public class MyWebViewActivity extends hehur5 {
     private boolean bindInProgress;
     private boolean pendingBind;
 
-    private void onWechatBindResult(String result, Boolean observeResult) {
+    private void onWechatBindResult(String callbackName, Boolean bound) {
         if (pendingBind) {
             // The first delivered value only clears the pending flag
             trace(0.7169262F, "nkcou");
             pendingBind = false;
             return;
         }
-        if (observeResult != null && observeResult) {
+        if (bound != null && bound) {
             ToastUtils2.showShortToast(getApplicationContext(), "微信绑定成功");
         }
         JSONObject json;
-        if (!TextUtils.isEmpty(result) && !"bindWechatResult".equals(result)) {
-            if ("afterBindAuthPlatform".equals(result)) {
+        if (!TextUtils.isEmpty(callbackName) && !"bindWechatResult".equals(callbackName)) {
+            if ("afterBindAuthPlatform".equals(callbackName)) {
                 trace(0.71669126F, "ajv");
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
-                        observeResult != null && observeResult ? "1" : "0", ""));
+                        bound != null && bound ? "1" : "0", ""));
             } else {
                 json = new JSONObject();
 
                 try {
                     trace(0.8983027F, "ifv");
-                    json.put("result", observeResult != null && observeResult ? "1" : "0");
+                    json.put("result", bound != null && bound ? "1" : "0");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 trace(0.4528848F, "tiojywa");
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", result, JSONObject.quote(json.toString())));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(json.toString())));
             }
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)",
-                    observeResult != null && observeResult ? 1 : 0));
+                    bound != null && bound ? 1 : 0));
         }
 
         BooleanStateHolder.getInstance().removeObservers(this);
@@ -120,7 +120,7 @@ public class MyWebViewActivity extends hehur5 {
         trace(0.65916353F, "flax");
     }
 
-    public void startWechatBind(String clickFrom) {
+    public void startWechatBind(String callbackName) {
         if (!bindInProgress) {
             trace(0.9774495F, "onddf");
             if (!BooleanStateHolder.getInstance().isEnabled()) {
@@ -128,7 +128,7 @@ public class MyWebViewActivity extends hehur5 {
                 pendingBind = true;
                 BooleanStateHolder.getInstance().removeObservers(this);
                 trace(0.58199567F, "bldj");
-                BooleanStateHolder.getInstance().observe(this, observeResult -> onWechatBindResult(clickFrom, observeResult));
+                BooleanStateHolder.getInstance().observe(this, bound -> onWechatBindResult(callbackName, bound));
             }
         }
         trace(0.6613781F, "qmfvsy");
