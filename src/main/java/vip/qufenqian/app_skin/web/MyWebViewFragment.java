@@ -63,25 +63,25 @@ public class MyWebViewFragment extends WebViewFragment {
         return fragment;
     }
 
-    private void onWechatBindResult(String action, Boolean observer) {
+    private void onWechatBindResult(String callbackName, Boolean bound) {
         if (pendingBind) {
             // The first delivered value only clears the pending flag
             recordEvent(false, true, 933189799748985877L);
             pendingBind = false;
         } else {
-            if (observer != null && observer) {
+            if (bound != null && bound) {
                 ToastUtils2.showShortToast(getContext(), "微信绑定成功");
             }
 
-            JSONObject jSONObject;
-            if (!TextUtils.isEmpty(action) && !"bindWechatResult".equals(action)) {
+            JSONObject json;
+            if (!TextUtils.isEmpty(callbackName) && !"bindWechatResult".equals(callbackName)) {
                 recordMetric(1840032696, "ncdwx", 7864288181646416072L, "hluqemqspd");
-                if (!"afterBindAuthPlatform".equals(action)) {
-                    jSONObject = new JSONObject();
+                if (!"afterBindAuthPlatform".equals(callbackName)) {
+                    json = new JSONObject();
                     buildResult:
                     {
                         try {
-                            jSONObject.put("result", observer != null && observer ? "1" : "0");
+                            json.put("result", bound != null && bound ? "1" : "0");
                         } catch (JSONException e) {
                             e.printStackTrace();
                             break buildResult;
@@ -89,12 +89,12 @@ public class MyWebViewFragment extends WebViewFragment {
                         recordEvent(true, true, -378298084768762332L);
                     }
 
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(jSONObject.toString())));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(json.toString())));
                 } else {
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", observer != null && observer ? "1" : "0", ""));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", bound != null && bound ? "1" : "0", ""));
                 }
             } else {
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", observer != null && observer ? 1 : 0));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", bound != null && bound ? 1 : 0));
             }
 
             BooleanStateHolder.getInstance().removeObservers(this);
@@ -204,7 +204,7 @@ public class MyWebViewFragment extends WebViewFragment {
         return 0.3454400087714301;
     }
 
-    public void startWechatBind(String value) {
+    public void startWechatBind(String callbackName) {
         if (!this.bindInProgress) {
             recordEvent(true, true, 577727142997268563L);
             if (!BooleanStateHolder.getInstance().isEnabled()) {
@@ -212,7 +212,7 @@ public class MyWebViewFragment extends WebViewFragment {
                 this.pendingBind = true;
                 BooleanStateHolder.getInstance().removeObservers(this);
                 recordEvent(true, true, 2570339582200739675L);
-                BooleanStateHolder.getInstance().observe(this, result -> this.onWechatBindResult(value, result));
+                BooleanStateHolder.getInstance().observe(this, bound -> this.onWechatBindResult(callbackName, bound));
             }
         }
 
