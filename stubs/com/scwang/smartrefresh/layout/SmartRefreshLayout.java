@@ -12,12 +12,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.refresh.layout.core.api.RefreshLayout;
-import app.refresh.layout.core.listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
-    private RefreshLoadMoreListener listener;
+    private OnRefreshLoadMoreListener listener;
     private boolean loadMoreEnabled = true;
     private boolean loadingMore;
 
@@ -25,7 +25,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         super(context, attrs);
     }
 
-    public void Ң(RefreshLoadMoreListener listener) {
+    public void Ң(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
         setOnRefreshListener(() -> {
             if (this.listener != null) {

@@ -11,8 +11,8 @@ import com.alipay.sdk.m.wxentry.BaseFragment;
 import com.alipay.sdk.m.o.afeuocq0;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.refresh.layout.core.api.RefreshLayout;
-import app.refresh.layout.core.listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import app.promo.guide.TextBuilder;
 
 import vip.qufenqian.app_skin.R;
@@ -118,7 +118,7 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        refreshLayout.Ң(new RefreshLoadMoreListener() {
+        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull to refresh fetches the next page instead of reloading page 1. onLoadMore

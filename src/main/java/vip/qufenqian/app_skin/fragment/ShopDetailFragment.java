@@ -29,8 +29,8 @@ import app.ads.WalletViewModel;
 import ad.video.network.DateUtils2;
 import app.promo.guide.TextBuilder;
 
-import app.refresh.layout.core.api.RefreshLayout;
-import app.refresh.layout.core.listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.bean.RequestCodes;
 
@@ -84,7 +84,7 @@ public class ShopDetailFragment extends BaseFragment {
     @Override
     public void setupListeners() {
         // Uses refreshLayout, which is bound in initViews, so initViews must run first.
-        refreshLayout.Ң(new RefreshLoadMoreListener() {
+        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NonNullMark RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1. A non-empty response then replaces the

@@ -28,8 +28,8 @@ import app.promo.guide.TextBuilder;
 import app.ad.dispatch.VideoShowListener;
 import ad.video.network.DateUtils2;
 import app.ads.WalletViewModel;
-import app.refresh.layout.core.api.RefreshLayout;
-import app.refresh.layout.core.listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import app.bean.RequestCodes;
 import app.preload.VideoPreloader;
 
@@ -97,7 +97,7 @@ public class ShopDetailFragment2 extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        refreshLayout.Ң(new RefreshLoadMoreListener() {
+        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NonNullMark RefreshLayout refreshLayout) {
                 // Resetting to 1 makes the success handler replace the list rather than append to
