@@ -1,8 +1,8 @@
-// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout.SmartRefreshLayout), a pull-to-refresh library
-// that no registry here serves. It is AndroidX's SwipeRefreshLayout: a pull from the top reports a refresh, and a
-// drag past the end of the list reports a load-more, to the listener the code sets. The code calls its members
-// under the renamed names kept below: Ң sets the listener, Ꮀ ends a refresh, ㅤ ends a load-more, ᥳ turns
-// load-more on or off.
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout), a pull-to-refresh library
+// that no registry here serves (Maven Central has only the 2.x line, under other packages). It is AndroidX's
+// SwipeRefreshLayout: a pull from the top reports a refresh, and a drag past the end of the list reports a load-more,
+// to the listener the code sets. It has the library's members that the code calls: setOnRefreshLoadMoreListener,
+// finishRefresh, finishLoadMore and setEnableLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         super(context, attrs);
     }
 
-    public void Ң(OnRefreshLoadMoreListener listener) {
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
         setOnRefreshListener(() -> {
             if (this.listener != null) {
@@ -34,15 +34,15 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         });
     }
 
-    public void Ꮀ() {
+    public void finishRefresh() {
         setRefreshing(false);
     }
 
-    public void ㅤ() {
+    public void finishLoadMore() {
         loadingMore = false;
     }
 
-    public void ᥳ(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         loadMoreEnabled = enabled;
     }
 

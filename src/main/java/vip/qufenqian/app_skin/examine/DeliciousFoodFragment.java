@@ -60,7 +60,7 @@ public class DeliciousFoodFragment extends BaseFragment {
         // The first request uses page 1.
         loadFoodPage();
 
-        refreshLayout.ᥳ(false);
+        refreshLayout.setEnableLoadMore(false);
         logFoodEvent("rtuhm");
     }
 
@@ -91,9 +91,9 @@ public class DeliciousFoodFragment extends BaseFragment {
                         }
                         // These two calls run on both the success and the error path, in the same
                         // order.
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishLoadMore();
                         computeScrollSpeed(false);
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -105,9 +105,9 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (page != 1) {
                             --page;
                         }
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishLoadMore();
                         computeScrollSpeed(true);
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishRefresh();
                     }
 
                     public static void computeScrollSpeed(boolean enabled) {}
@@ -118,7 +118,7 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull to refresh fetches the next page instead of reloading page 1. onLoadMore

@@ -84,7 +84,7 @@ public class ShopDetailFragment extends BaseFragment {
     @Override
     public void setupListeners() {
         // Uses refreshLayout, which is bound in initViews, so initViews must run first.
-        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NonNullMark RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1. A non-empty response then replaces the
@@ -148,8 +148,8 @@ public class ShopDetailFragment extends BaseFragment {
                         }
                         // Runs after every success, including a null bean, the same as the failure
                         // path below.
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -158,8 +158,8 @@ public class ShopDetailFragment extends BaseFragment {
                         if (page > 1) {
                             page--;
                         }
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

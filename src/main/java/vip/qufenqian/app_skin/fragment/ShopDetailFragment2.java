@@ -97,7 +97,7 @@ public class ShopDetailFragment2 extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NonNullMark RefreshLayout refreshLayout) {
                 // Resetting to 1 makes the success handler replace the list rather than append to
@@ -173,8 +173,8 @@ public class ShopDetailFragment2 extends BaseFragment {
                         }
                         // These two calls run after every successful response, including a null
                         // body, and again in the error handler below.
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -183,8 +183,8 @@ public class ShopDetailFragment2 extends BaseFragment {
                         if (page > 1) {
                             page--;
                         }
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
