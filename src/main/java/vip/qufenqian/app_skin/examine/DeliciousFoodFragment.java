@@ -155,9 +155,9 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         logFoodEvent("itudqlnxg");
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
     }
 
     public static int recordPageEvent(String string, boolean isImportant) {
