@@ -211,7 +211,7 @@ public class ShopDetailFragment extends BaseFragment {
     private void showRewardVideo(boolean isCoin, final String adCode) {
         bgxbbi2.loadRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
             @Override
-            public void onResponse(boolean result, String cpm) {
+            public void onResponse(boolean result, String codeId) {
                 if (result) {
                     if (isCoin) {
                         requestCoinAward(adCode);
@@ -223,8 +223,8 @@ public class ShopDetailFragment extends BaseFragment {
 
             @Override
             public void onVideoShow(String cpm) {
-                // The award requests send this field, not the cpm passed to onResponse. It keeps
-                // the value from the most recent video shown and stays empty until one is shown.
+                // The award requests send this field. It keeps the value from the most recent
+                // video shown and stays empty until one is shown.
                 ShopDetailFragment.this.cpm = cpm;
             }
         });
