@@ -216,7 +216,7 @@ public class ShopDetailFragment2 extends BaseFragment {
     private void showRewardAd(boolean isGetCoin, String key) {
         bgxbbi2.loadRewardVideoByCode(getActivity(), key, new VideoShowListener() {
             @Override
-            public void onResponse(boolean isShowed, String errorMsg) {
+            public void onResponse(boolean isShowed, String codeId) {
                 if (isShowed) {
                     if (isGetCoin) {
                         requestCoinAward(key);
