@@ -19,14 +19,17 @@ import ad.action.AdSdk;
 import ad.action.report.ResultListener;
 import adkit.sdk.core.ads.locator.ServiceRegistry;
 import app.account.reflect.VerifyResultListener;
+import app.device.info.StringDecoder;
 import app.permission.tip.PopupListener;
+import app.reward.blindbox.StringFogDecoder;
 import app.shortcut.pin.ShortcutCallback;
 
 /**
  * 超级视频 (ConfigInitializer.Ị): a page that plays video ads of the config's code and type one after the
  * other, autoLoadCount times (at least once), reporting each to the callback; a reward, full-screen or interaction
- * ad that fails is tried once more with a new ad (deomdihx3$1/$4/$2); it ends when the run is done
- * (USER_CLOSE), when autoCloseSecond is up (AUTO), or on an error or a load taking over 15 s (ERROR).
+ * ad that fails is tried once more with a new ad (RewardVideoListener, FullScreenAdListener, InteractionAdListener);
+ * it ends when the run is done (USER_CLOSE), when autoCloseSecond is up (AUTO), or on an error or a load taking over
+ * 15 s (ERROR).
  */
 public class deomdihx3 extends AppCompatActivity {
     private static final long LOAD_TIMEOUT_MILLIS = 15000L;
@@ -83,7 +86,7 @@ public class deomdihx3 extends AppCompatActivity {
             case REWARD_VIDEO: {
                 ad.feed.express.ResultListener ad = loader.createExpressAd(config, this);
                 if (ad != null) {
-                    ad.onStop(new deomdihx3$1(this, config));
+                    ad.onStop(new RewardVideoListener(this, config));
                     return;
                 }
                 break;
@@ -91,7 +94,7 @@ public class deomdihx3 extends AppCompatActivity {
             case FULLSCREEN: {
                 PopupListener ad = loader.createBannerAd(config, this);
                 if (ad != null) {
-                    ad.onShow(new deomdihx3$4(this, config));
+                    ad.onShow(new FullScreenAdListener(this, config));
                     return;
                 }
                 break;
@@ -99,7 +102,7 @@ public class deomdihx3 extends AppCompatActivity {
             case INTERACTION: {
                 ShortcutCallback ad = loader.createOpenAd(config, this);
                 if (ad != null) {
-                    ad.onReady(new deomdihx3$2(this, config));
+                    ad.onReady(new InteractionAdListener(this, config));
                     return;
                 }
                 break;
@@ -225,6 +228,113 @@ public class deomdihx3 extends AppCompatActivity {
                 playNext();
             } else {
                 end(fnunl2.FinishReason.USER_CLOSE);
+            }
+        }
+    }
+
+    /** Listens to a reward video; one that fails is tried once more with a new ad. */
+    public static class RewardVideoListener extends deomdihx3.u1625 {
+        public static double constantRatio(double d, boolean z) {
+            return 0.4510330966449021d;
+        }
+
+        public final deomdihx3 outer;
+        public final dmqsmy1 adConfig;
+
+        public RewardVideoListener(deomdihx3 owner, dmqsmy1 config) {
+            owner.super(null);
+            outer = owner;
+            adConfig = config;
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMsg) {
+            ad.feed.express.ResultListener f = AdSdk.getRewardLoader().createResultListener(adConfig, outer);
+            constantRatio(0.5622922647199874d, false);
+            if (f == null) {
+                deomdihx3.notifyError(outer, -9999, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                constantRatio(0.7272919834898334d, true);
+                f.onStop(outer.new u1625(null));
+            }
+        }
+    }
+
+    /** Listens to an interaction ad; one that fails is tried once more with a new ad. */
+    public static class InteractionAdListener extends deomdihx3.u1625 {
+        public static boolean checkPassed(double d, int r6, long j) {
+            return true;
+        }
+
+        public final deomdihx3 outer;
+        public final dmqsmy1 adConfig;
+
+        public InteractionAdListener(deomdihx3 owner, dmqsmy1 config) {
+            owner.super(null);
+            outer = owner;
+            adConfig = config;
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMsg) {
+            ShortcutCallback shortcutCallback = AdSdk.getRewardLoader().startSdk(adConfig, outer);
+            checkPassed(0.44486855296125827d, 1989872407, 8722225612583589536L);
+            if (shortcutCallback == null) {
+                deomdihx3.notifyError(outer, -9999, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                checkPassed(0.5909447942834715d, -1946926962, 8351890692888337535L);
+                shortcutCallback.onReady(outer.new u1625(null));
+            }
+
+        }
+
+    }
+
+    /** Listens to a full-screen video ad; one that fails is tried once more with a new ad. */
+    public static class FullScreenAdListener extends deomdihx3.u1625 {
+        public static double computeScale(float f, long j, int r8) {
+            return 0.4068406385673865d;
+        }
+
+        public static float sampleLevel() {
+            return 0.73484963f;
+        }
+
+        public static int pickCode(float f, long j) {
+            return -1727432153;
+        }
+
+        public static String getHint() {
+            return StringDecoder.decrypt(new byte[]{},
+                    new byte[]{});
+        }
+
+        public static String getCaption(long j) {
+            return StringDecoder.decrypt(new byte[]{},
+                    new byte[]{});
+        }
+
+        public final deomdihx3 outer;
+        public final dmqsmy1 adConfig;
+
+        public FullScreenAdListener(deomdihx3 owner, dmqsmy1 config) {
+            owner.super(null);
+            outer = owner;
+            adConfig = config;
+        }
+
+        @Override
+        public void onError(int errorCode, String errorMsg) {
+            PopupListener g = AdSdk.getRewardLoader().createPopupListener(adConfig,
+                    outer);
+            getHint();
+            if (g == null) {
+                deomdihx3.notifyError(outer, -9999,
+                        StringFogDecoder.decrypt(new byte[]{},
+                                new byte[]{}));
+            } else {
+                getHint();
+                g.onShow(outer.new u1625(null));
             }
         }
     }
