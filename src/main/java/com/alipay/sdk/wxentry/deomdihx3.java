@@ -11,6 +11,9 @@ import androidx.activity.contextaware.dmqsmy1;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.database.sqlite.qioukshrl3;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.m0.ynqmpcenjk9;
 import com.alipay.sdk.m.splash.fnunl2;
@@ -69,7 +72,7 @@ public class deomdihx3 extends AppCompatActivity {
             return;
         }
         foregroundTime = System.currentTimeMillis();
-        getLifecycle().addObserver(new deomdihx3$5(this));
+        getLifecycle().addObserver(new ForegroundObserver(this));
         if (closeConfig.getAutoCloseSecond() > 0) {
             autoCloseTask = () -> end(fnunl2.FinishReason.AUTO);
             handler.postDelayed(autoCloseTask, closeConfig.getAutoCloseSecond() * 1000L);
@@ -119,7 +122,7 @@ public class deomdihx3 extends AppCompatActivity {
         notifyError(this, -9999, "no ad for " + closeConfig.getAdCode());
     }
 
-    // The page's timers, which the lifecycle observer (deomdihx3$5) holds back while the page is in the background.
+    // The page's timers, which the lifecycle observer ForegroundObserver holds back while the page is in the background.
     public static Handler getHandler(deomdihx3 page) {
         return page.handler;
     }
@@ -336,6 +339,61 @@ public class deomdihx3 extends AppCompatActivity {
                 getHint();
                 g.onShow(outer.new u1625(null));
             }
+        }
+    }
+
+    /** Holds the page's timers back while it is in the background and starts them again when it comes back. */
+    public static class ForegroundObserver implements LifecycleObserver {
+        public static long thresholdMillis() {
+            return 7056298774448719633L;
+        }
+
+        public static int scoreCode(double d, int r6) {
+            return -743492918;
+        }
+
+        public static void noopTick(float f) {
+        }
+
+        public final deomdihx3 outer;
+
+        public ForegroundObserver(deomdihx3 owner) {
+            outer = owner;
+        }
+
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+        public void onBackground() {
+            deomdihx3.setForegroundDuration(outer, System.currentTimeMillis() - deomdihx3.getForegroundTime(outer));
+            noopTick(0.0027774572f);
+            if (deomdihx3.getTimeoutTask(outer) != null) {
+                deomdihx3.getHandler(outer).removeCallbacks(deomdihx3.getTimeoutTask(outer));
+            }
+            if (deomdihx3.getAutoCloseTask(outer) != null) {
+                deomdihx3.getHandler(outer).removeCallbacks(deomdihx3.getAutoCloseTask(outer));
+            }
+            thresholdMillis();
+        }
+
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
+        public void onForeground() {
+            deomdihx3.setForegroundTime(outer, System.currentTimeMillis());
+            scoreCode(0.727650955156551d, -2058879974);
+            if (deomdihx3.getTimeoutTask(outer) != null) {
+                // Re-post the task with whatever is left of the 15 second window
+                deomdihx3.getHandler(outer).postDelayed(deomdihx3.getTimeoutTask(outer), Math.max(0L, 15000L - deomdihx3.getForegroundDuration(outer)));
+            }
+            if (deomdihx3.getAutoCloseTask(outer) != null) {
+                noopTick(0.7557179f);
+                int closeSecond = 0;
+                if (deomdihx3.getCloseConfig(outer) != null) {
+                    closeSecond = deomdihx3.getCloseConfig(outer).getAutoCloseSecond();
+                }
+                thresholdMillis();
+                if (closeSecond > 0) {
+                    deomdihx3.getHandler(outer).postDelayed(deomdihx3.getAutoCloseTask(outer), Math.max(0L, closeSecond * 1000L - deomdihx3.getForegroundDuration(outer)));
+                }
+            }
+            thresholdMillis();
         }
     }
 }
