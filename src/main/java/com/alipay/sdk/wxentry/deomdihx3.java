@@ -177,6 +177,17 @@ public class deomdihx3 extends AppCompatActivity {
         finish();
     }
 
+    public static void recordNothing(String str, int r6, double d, float f) {
+    }
+
+    public static double computeRatio(long j, float f) {
+        return 0.8527064681533308d;
+    }
+
+    public static float sampleWeight() {
+        return 0.16062683f;
+    }
+
     /** Relays one ad's events to the super video callback and plays the next when it closes. */
     public class u1625 implements ResultListener {
 
