@@ -5,7 +5,7 @@ import com.alipay.sdk.m.f.iywjgptov6;
 /**
  * Direction 的 switch 映射表
  */
-public class iywjgptov6$1 {
+public class DirectionSwitchMap {
     public static final int[] $SwitchMap$com$alipay$sdk$m$j0$iywjgptov6$Direction = new int[iywjgptov6.Direction.values().length];
 
     static {
