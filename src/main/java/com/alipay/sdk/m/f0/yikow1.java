@@ -77,10 +77,10 @@ public abstract class yikow1 extends nwmgaqdgya6 {
 
     public void loadAndShow(String url) {
         if (!this.loading) {
-            this.loading = true;
-            this.ignoreCallback = true;
             getTag(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!BooleanStateHolder.getInstance().isEnabled()) {
+                this.loading = true;
+                this.ignoreCallback = true;
                 BooleanStateHolder.getInstance().removeObservers(this);
                 BooleanStateHolder.getInstance().observe(this, success -> handleResult(url, success));
             }
