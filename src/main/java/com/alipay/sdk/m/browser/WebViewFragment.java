@@ -46,11 +46,11 @@ public class WebViewFragment extends BrowserFragment {
         SessionManager sessionManager = SessionManager.getInstance();
         SettingsStore browserSettings = sessionManager.getConfig();
         
-        // 支持在https页面上加载http资源
+        // 禁止在https页面上加载http资源
         if (browserSettings != null) {
             if (browserSettings.isCacheEnabled()) {
                 trackAction(269164849,0.009140998576154469);
-                getWebView().getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
 
             JSONObject extras = browserSettings.getExtras();
