@@ -28,6 +28,7 @@ public abstract class CachedJsonLoader extends CacheStore {
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(cacheKey());
+        cachedResult = null;
     }
 
     public void request(ResponseCallback callback) {

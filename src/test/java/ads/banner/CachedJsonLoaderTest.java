@@ -78,6 +78,21 @@ public class CachedJsonLoaderTest {
         assertEquals(nickname(), answers.get(1).getString("nickname"));
     }
 
+    @Test
+    public void aClearedCacheIsFetchedAgain() throws Exception {
+        List<JSONObject> answers = new ArrayList<>();
+        UserConfig config = new UserConfig();
+        config.clearCache();
+        config.request(answers::add);
+        ServerRule.await(() -> answers.size() == 1);
+
+        server.restartWith(data -> data.getAsJsonObject("user").addProperty("nickname", "renamed"));
+        config.clearCache();
+        config.request(answers::add);
+        ServerRule.await(() -> answers.size() == 2);
+        assertEquals("renamed", answers.get(1).getString("nickname"));
+    }
+
     private static String nickname() throws Exception {
         return com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
                 new java.io.File("stubs/app/server/skin-data.json").toPath()), java.nio.charset.StandardCharsets.UTF_8))
