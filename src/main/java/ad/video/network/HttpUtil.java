@@ -93,10 +93,10 @@ public final class HttpUtil {
                 HttpsURLConnection https = (HttpsURLConnection) conn;
             }
 
-            if (cookieManager.getCookieStore().getCookies().size() > 0) {
+            if (cookieManager.getCookieStore().get(url.toURI()).size() > 0) {
                 conn.setRequestProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         TextUtils.join(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                cookieManager.getCookieStore().getCookies()));
+                                cookieManager.getCookieStore().get(url.toURI())));
             }
 
             conn.setConnectTimeout(20000);
