@@ -283,7 +283,7 @@ public abstract class AdWebBridge extends JsBridge {
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), SessionManager.getInstance().getConfig().getStorageKey());
         trace(0.6322909F, 0.81097686F, 0.75835043F);
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), WalletViewModel.getInstance().getSdkVersion());
-        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), WalletViewModel.getInstance().getUserInfo().realName);
+        deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), WalletViewModel.getInstance().getUserInfo() == null ? null : WalletViewModel.getInstance().getUserInfo().realName);
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdSdkHelper.isVip());
         deviceInfo.put(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}), AdSdkHelper.isLoggedIn());
         cachedDeviceInfo = QfqStringUtil.toJson(deviceInfo);

@@ -1,6 +1,7 @@
 package app.js.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.os.Vibrator;
 
 import com.alipay.sdk.m.receiver.hehur5;
+import com.alipay.sdk.tid.SessionManager;
 import com.bytedance.ads.convert.hume.readapk.sqe2;
 
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.callback.AdListener2;
+import app.config3.SettingsStore;
 
 /** Calls a web page makes on the app's JS bridge (what MyWebViewActivity registers). */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +101,16 @@ public class AdJsBridgeTest {
         bridge.vibrate(300, 0);
 
         assertEquals(300, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+    }
+
+    @Test
+    public void pageReadsTheDeviceInfoBeforeTheUserLogsIn() {
+        if (SessionManager.getInstance().getConfig() == null) {
+            SessionManager.getInstance().setConfig(new SettingsStore());
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdJsBridge bridge = new AdJsBridge(activity, listener);
+
+        assertNotNull(bridge.getDeviceInfo());
     }
 }
