@@ -957,7 +957,7 @@ public abstract class BaseAdLoader implements AdLoadListener, AdListCallback {
         AdReporter.reportLoadResult(getPosId(), adModel, deviceId, requestStartTime, 0);
 
         reportAdInfo(adModel);
-        loadAllowed = false;
+        loadAllowed = true;
         String appId = dc.getAppId();
         String requestId = dc.getRequestId();
         int[] resultCodes = dc.getResultCodes();

@@ -1,6 +1,7 @@
 package ad.express;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +26,7 @@ import ad.load.task.AdSourceInfo;
 import ad.sdk.core.config.AdConfig2;
 import ad.sdk.core.config.constants.AdConstants;
 import ad.sdk.core.net.AdLoadRequest;
+import sdk.core.event.error.AdErrorEvent;
 
 /** The vivo banner: AdLoader loads through the banner mediation from the ad server's stand-in and renders the card. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +120,14 @@ public class VivoBannerTest {
         shadowOf(Looper.getMainLooper()).idle();
         loader.show();
         assertEquals(List.of("error 40211"), events);
+    }
+
+    /** A banner whose material fails to download reports that failed load, as any other. */
+    @Test
+    public void materialFailureIsReported() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BannerAdController controller = new BannerAdController(host, new AdSlotConfig.Builder("banner-3").build());
+        controller.onAdLoaded2(new AdErrorEvent(40214, "material", null, null));
+        assertTrue(ShadowLog.getLogsForTag("AdReporter").stream().anyMatch(log -> log.msg.startsWith("eventDetail")));
     }
 }
