@@ -270,7 +270,8 @@ public class CalendarHelper {
             return false;
         }
 
-        if (getOrCreateCalendarId(context) < 0) {
+        int calendarId = getOrCreateCalendarId(context);
+        if (calendarId < 0) {
             logEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.69645333F);
             return false;
         }
@@ -329,6 +330,7 @@ public class CalendarHelper {
                     new byte[]{},
                     new byte[]{}
             ), 1);
+            cv.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             cv.put(StringCrypt.decrypt(
                     new byte[]{},
                     new byte[]{}

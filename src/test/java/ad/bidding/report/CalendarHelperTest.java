@@ -1,0 +1,81 @@
+package ad.bidding.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The calendar helpers add an event with its reminder to the calendar that they find on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarHelperTest {
+
+    /** The device's calendar provider: one calendar (id 7); it keeps the events inserted. */
+    public static class Calendars extends ContentProvider {
+        static final List<ContentValues> events = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{CalendarContract.Calendars._ID}) {
+                @Override
+                public int getColumnIndex(String columnName) {
+                    return 0;
+                }
+            };
+            if (uri.equals(CalendarContract.Calendars.CONTENT_URI)) {
+                cursor.addRow(new Object[]{7});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            if (uri.equals(CalendarContract.Events.CONTENT_URI)) {
+                events.add(values);
+            }
+            return ContentUris.withAppendedId(uri, 3);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    @Test
+    public void eventGoesIntoTheCalendarFound() {
+        Calendars.events.clear();
+        Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);
+        assertTrue(CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "sale", "skins", 1000L, 2000L, "shop"));
+        assertEquals(Long.valueOf(7), Calendars.events.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
+    }
+}
