@@ -203,6 +203,7 @@ public class CalendarHelper {
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), descrption);
             value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            value.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), location);
             logStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());

@@ -78,4 +78,12 @@ public class CalendarHelperTest {
         assertTrue(CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "sale", "skins", 1000L, 2000L, "shop"));
         assertEquals(Long.valueOf(7), Calendars.events.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
     }
+
+    @Test
+    public void appHelperPutsTheEventIntoTheCalendarFound() {
+        Calendars.events.clear();
+        Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);
+        assertTrue(app.activity.util.CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "sale", "skins", 1000L, 2000L, "shop"));
+        assertEquals(Long.valueOf(7), Calendars.events.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
+    }
 }
