@@ -25,7 +25,7 @@ public class AdLoader {
     }
 
     public boolean isExpired() {
-        return baseLoader != null && baseLoader.shouldReload();
+        return baseLoader == null || baseLoader.shouldReload();
     }
 
 
