@@ -98,9 +98,9 @@ public class InterstitialAdDialog2 extends PermissionInfoDialog implements AdDia
   @Override
   public void initContent() {
     if (DisplayUtils.getOrientation(getContext()) == Configuration.ORIENTATION_LANDSCAPE) {
-      dialogWidth = (int) (DisplayUtils.getScreenWidth(getContext()) * 2.0f / 3);
-    } else {
       dialogWidth = (int) (DisplayUtils.getScreenHeight(getContext()) * 2.0f / 3);
+    } else {
+      dialogWidth = (int) (DisplayUtils.getScreenWidth(getContext()) * 2.0f / 3);
     }
 
     rootLayout = new LinearLayout(getContext());
