@@ -258,11 +258,19 @@ public class PopupAdView extends BaseAdLoader {
                             }
                         });
                     }
+
+                    @Override
+                    public void onLoadError(LoadError error) {
+                        super.onLoadError(error);
+                        scheduleRefresh();
+                    }
                 });
             } else {
                 Bitmap bitmap = AdInstanceProvider.getInstance().getBitmap(imageUrl);
                 if (bitmap != null) {
                     popupWindow.updateImage(currentAd, bitmap, null, null);
+                } else {
+                    scheduleRefresh();
                 }
             }
         }
