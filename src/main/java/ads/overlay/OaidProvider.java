@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.device.info.StringDecoder;
 import app.device.id.oaid.OaidHelper;
 import app.device.id.oaid.OaidListener;
@@ -52,10 +54,11 @@ public class OaidProvider {
         unusedFloatA(-23914784);
         if (paramContext != null && TextUtils.isEmpty(this.cachedOaid) && OaidHelper.isSupported(paramContext)) {
             // 超时后返回缓存的值
+            final AtomicBoolean answered = new AtomicBoolean();
             final Runnable timeoutRunnable = new Runnable() {
 
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         noopFlagC(0.33296776F);
                         callback.onResult(OaidProvider.this.cachedOaid);
                     }
@@ -93,7 +96,7 @@ public class OaidProvider {
                     OaidProvider.this.mainHandler.post(new Runnable() {
 
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 noopFloatH(true, -2089732629, false, -425503357);
                                 callback.onResult(oaid);
                             }
@@ -128,7 +131,7 @@ public class OaidProvider {
                     OaidProvider.this.mainHandler.post(new Runnable() {
 
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 noopIntD(1447497544, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 callback.onResult(OaidProvider.this.cachedOaid);
                             }

@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
@@ -15,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +78,25 @@ public class OaidProviderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
         assertEquals("oaid-for-" + app.getPackageName(), results.get(0));
+    }
+
+    @Test
+    public void anAnswerAfterTheTimeoutIsKeptButNotDeliveredAgain() {
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("vendor.ids", "vendor.ids.IdService"), new VendorIdService());
+        // The id service takes three seconds to come up.
+        Context slowService = new ContextWrapper(app) {
+            @Override public Context getApplicationContext() { return this; }
+            @Override public boolean bindService(Intent service, ServiceConnection conn, int flags) {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> app.bindService(service, conn, flags), 3000);
+                return true;
+            }
+        };
+
+        new OaidProvider().fetchOaid(slowService, results::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals(Arrays.asList((String) null), results);
+        assertEquals("oaid-for-" + app.getPackageName(), new OaidProvider().getOaid());
     }
 }
