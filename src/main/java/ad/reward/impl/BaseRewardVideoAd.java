@@ -36,7 +36,7 @@ public abstract class BaseRewardVideoAd extends RewardVideoAdImpl {
     }
 
     // The two notify methods each wait for the other one; the second call triggers onVideoCached.
-    public void tryNotifyPrepared() {
+    public synchronized void tryNotifyPrepared() {
         if (mPrepareDone) {
             if (mVideoCallback != null) {
                 mVideoCallback.onVideoCached();
@@ -46,7 +46,7 @@ public abstract class BaseRewardVideoAd extends RewardVideoAdImpl {
         }
     }
 
-    public void tryNotifyCached() {
+    public synchronized void tryNotifyCached() {
         if (mCacheDone) {
             if (mVideoCallback != null) {
                 mVideoCallback.onVideoCached();
