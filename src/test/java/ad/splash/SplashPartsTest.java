@@ -145,4 +145,16 @@ public class SplashPartsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(List.of("shown", "closed"), listener.events);
     }
+
+    /** With no container given, the delivered splash ends with the unseen-container error (1003). */
+    @Test
+    public void csjSplashWithoutAContainerEndsWithAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity.getApplication());
+        RecordingListener listener = new RecordingListener();
+        new CsjSplashAdapter(new dmqsmy1.Builder().adCode("sp").build(), new xdqfwsyxj6("sp1", "csj", 0), activity)
+                .showAd(null, listener);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of("error 1003"), listener.events);
+    }
 }

@@ -80,7 +80,8 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
     }
 
     private void attachSplashView(ResultListener listener) {
-        if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getWindowVisibility() != View.VISIBLE
+                || container.getVisibility() != View.VISIBLE) {
             gabfqmayjy9 invisible = gabfqmayjy9.SPLASH_CONTAINER_INVISIBLE;
             int errorCode = invisible.getErrorCode();
             String errorMsg = invisible.getMessage();
@@ -592,6 +593,10 @@ public class CsjSplashAdapter extends AdEventTracker implements ViewAdController
                 attachSplashView(listener);
             }
         };
-        adContainer.post(renderTask);
+        if (adContainer != null) {
+            adContainer.post(renderTask);
+        } else {
+            renderTask.run();
+        }
     }
 }
