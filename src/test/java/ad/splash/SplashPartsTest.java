@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -55,6 +56,10 @@ public class SplashPartsTest {
         public Set<String> codes;
     }
 
+    public static class Groups {
+        public Map<String, List<String>> byKind;
+    }
+
     @Test
     public void jsonMapperWritesAndReadsABean() throws Exception {
         Item item = new Item();
@@ -71,6 +76,13 @@ public class SplashPartsTest {
         assertEquals(Kind.BOX, back.kind);
         assertEquals(List.of("a", "b"), back.tags);
         assertEquals(item.codes, back.codes);
+    }
+
+    @Test
+    public void jsonMapperReadsAMapOfLists() throws Exception {
+        String json = "{\"byKind\":{\"skin\":[\"a\",\"b\"]}}";
+        Groups back = JsonDeserializer.fromObject(new org.json.alipay.b(json), Groups.class);
+        assertEquals(Map.of("skin", List.of("a", "b")), back.byKind);
     }
 
     @Test

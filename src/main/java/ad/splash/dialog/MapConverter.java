@@ -113,7 +113,7 @@ public final class MapConverter implements Deserializer, Serializer {
                 for (Iterator iter = json.a(); iter.hasNext(); ) {
                     String key = (String) iter.next();
                     Object value;
-                    if (TypeUtils.isSimpleType((Class) valueType)) {
+                    if (TypeUtils.isSimpleType(TypeUtils.getRawClass(valueType))) {
                         value = json.a(key);
                     } else {
                         value = JsonDeserializer.fromObject(json.a(key), valueType);
