@@ -354,7 +354,7 @@ public class SplashAdLauncher implements ShareLauncher {
             launchByType(activity, type, payload);
         } else {
             reportEvent(true, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 838016568, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ShareDialogCallback callback3 = this.callback;
+            ShareDialogCallback callback3 = callback2;
             if (callback3 != null) {
                 callback3.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }

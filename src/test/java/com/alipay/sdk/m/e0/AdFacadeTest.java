@@ -34,7 +34,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.action.AdHelper;
 import ads.popup.RewardAdCallback;
+import app.config2.ShareLauncher;
 import app.config2.ShareRequest;
 import app.config3.SettingsStore;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -107,6 +109,15 @@ public class AdFacadeTest {
         // after the dialog's 3 s the ad of its config would play; no user is logged in, so it just closes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("true:null"), results);
+    }
+
+    @Test
+    public void shareDialogOfAnUnknownModeTellsItsCallback() {
+        AdHelper.newShareDialog().launch(page.get(), 3, "{}", new ShareLauncher.ShareDialogCallback() {
+            public void onResult(String text) { results.add("result"); }
+            public void onDialogClose() { results.add("close"); }
+        });
+        assertEquals(List.of("result"), results);
     }
 
     @Test
