@@ -47,4 +47,17 @@ public class MainTabsTest {
         assertEquals(1, main.getTabPager().getCurPageIndex());
         assertTrue(main.getCurrentModule().getConfig().getName().equals("QFQ_SKIN_SHOP_2"));
     }
+
+    /** A tab whose ext turns clipping off but gives no colour (its keys are hidden and read as one) still builds. */
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAColourBuilds() {
+        ModuleNavigationManager manager = ModuleNavigationManager.getInstance();
+        bcgbqy7 template = QfqStringUtil.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":"
+                + "[{\"name\":\"QFQ_SHOP\",\"title\":\"Shop\",\"ext\":{\"\":false}}]}}", bcgbqy7.class);
+        manager.setNavigationList(manager.resolveNavigationList(template));
+        manager.initialize(RuntimeEnvironment.getApplication());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(1, main.getTabPager().getPageSize());
+    }
 }

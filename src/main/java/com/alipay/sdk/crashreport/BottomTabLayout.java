@@ -388,7 +388,7 @@ public class BottomTabLayout extends LinearLayout {
                         ((ViewGroup) getParent()).setClipChildren(false);
                         final String colorKey = StringCrypt.decrypt(new byte[]{}, new byte[]{});
                         //换底色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(colorKey))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get(colorKey))));
                     }
                 }
             }
