@@ -68,14 +68,14 @@ public class JsBridgeInvoker {
         for (int i = 0; i < argList.size(); i++) {
             Object arg = argList.get(i);
             if (arg instanceof Boolean) {
-                paramsType[i] = Boolean.class;
+                paramsType[i] = boolean.class;
             } else if (arg instanceof Integer) {
                 traceLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                paramsType[i] = Integer.class;
+                paramsType[i] = int.class;
             } else if (arg instanceof String) {
                 paramsType[i] = String.class;
             } else if (arg instanceof Double) {
-                paramsType[i] = Double.class;
+                paramsType[i] = double.class;
             }
         }
         try {
