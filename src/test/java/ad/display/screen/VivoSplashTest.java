@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.contextaware.dmqsmy1;
 
 import com.bytedance.android.live.base.api.push.model.xdqfwsyxj6;
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.base.view.s;
 
 import org.junit.Rule;
@@ -23,7 +25,11 @@ import java.time.Duration;
 import java.util.List;
 
 import ads.loader.RecordingListener;
+import ad.load.task.AdSlotConfig;
+import ad.load.task.AdSourceInfo;
 import ad.sdk.core.config.AdConfig2;
+import app.ad.feed.view.SplashAdDefault;
+import app.ad.feed.view.SplashAdListener;
 import vip.qufenqian.app_skin.ServerRule;
 
 /** The vivo splash (AdFactory's vivo splash channel): loaded from the vivo ad server's stand-in, shown, ended. */
@@ -101,6 +107,26 @@ public class VivoSplashTest {
         view.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(List.of("shown", "skipped"), events);
+    }
+
+    /** A position-bid splash (bid mode 2) whose won position is not valid ends with 402136 and is not shown. */
+    @Test
+    public void aPositionBidSplashWithoutAValidPositionIsAnErrorNotAShow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdDefault splash = new SplashAdDefault(activity, new AdSlotConfig.Builder("vivo-splash-1").build(),
+                new SplashAdListener() {
+                    @Override public void onAdShow() { events.add("shown"); }
+                    @Override public void onAdClick() { events.add("clicked"); }
+                    @Override public void onClose() { events.add("closed"); }
+                    @Override public void onError(AdSourceInfo info) { events.add("error " + info.getCode()); }
+                    @Override public void onAdViewReady(View view) { }
+                    @Override public void onAdSkip() { events.add("skipped"); }
+                });
+        AdModel ad = new AdModel();
+        ad.biddingMode = 2;
+        ad.price = 3;
+        splash.onAdError(ad);
+        assertEquals(List.of("error 402136"), events);
     }
 
     @Test

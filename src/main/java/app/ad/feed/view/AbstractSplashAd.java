@@ -109,6 +109,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader implements AdCardLis
                         onNoAdLoaded();
                     }
                 }
+                return;
             }
         }
 
