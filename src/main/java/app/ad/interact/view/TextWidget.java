@@ -80,7 +80,7 @@ public class TextWidget extends BaseWidget {
     /**
      * Ellipsize 方式
      */
-    private int ellipsize;
+    private int ellipsize = -1;
 
     /**
      * 最大行数
@@ -318,7 +318,7 @@ public class TextWidget extends BaseWidget {
             contentView.setLines(maxLines);
         }
 
-        if (ellipsize >= 0) {
+        if (ellipsize >= 0 && ellipsize < TextUtils.TruncateAt.values().length) {
             contentView.setEllipsize(TextUtils.TruncateAt.values()[ellipsize]);
         }
 
