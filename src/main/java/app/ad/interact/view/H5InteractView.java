@@ -37,12 +37,14 @@ public class H5InteractView extends NativeViewElement {
         webView.setWebCallback(callback);
     }
 
+    /** The host pauses (AdPanel.startPlayer): the interaction goes to the background. */
     public void onStart() {
-        webView.resumeInteract();
+        webView.pauseInteract();
     }
 
+    /** The host resumes (AdPanel.pausePlayer): the interaction comes to the foreground. */
     public void onResume() {
-        webView.pauseInteract();
+        webView.resumeInteract();
     }
 
     @Override
