@@ -90,8 +90,8 @@ public class SplashAdController {
                                     currentMMKV.encode(StringCrypt.decrypt(new byte[]{}, new byte[]{}), true);
                                 }
                                 setBusy(true);
-                                showAdPage(activity); // 展示开屏广告页面
                                 if (System.currentTimeMillis() - lastShownTime > 600000) {
+                                    showAdPage(activity); // 展示开屏广告页面
                                     Intent intent = new Intent(activity, getFallbackActivityClass() == null
                                             ? jnntulhn5.class : fallbackActivityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
