@@ -96,10 +96,10 @@ public final class AdParamUtils {
 			for (; i < strs.length; i++) {
 				if (strs[i].endsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 					arr[i] = Float.parseFloat(strs[i].substring(0,
-							strs.length - 2 + 1));
+							strs[i].length() - 2));
 				} else if (strs[i].endsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 					arr[i] = dpToPx(adContext, Float.parseFloat(strs[i]
-							.substring(0, strs.length - 2 + 1)));
+							.substring(0, strs[i].length() - 2)));
 				} else {
 					arr[i] = ParamChecker.normalize(Float.parseFloat(strs[i]));
 				}
