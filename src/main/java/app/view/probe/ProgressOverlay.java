@@ -83,10 +83,13 @@ public class ProgressOverlay extends LoadingView {
             activity.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    container.get().addView(loadingView,
-                            1,
-                            new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-                                    android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+                    // a later state finds the overlay shown already
+                    if (loadingView.getParent() == null) {
+                        container.get().addView(loadingView,
+                                1,
+                                new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                                        android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }

@@ -59,4 +59,19 @@ public class ProgressOverlayTest {
         assertEquals(hpl2.Status.LoadFail, ((hpl2) overlay.loadingView.findViewById(R.id.progress)).getStatus());
     }
 
+    /** Loading, then success while the overlay is still shown: the one overlay shows the success. */
+    @Test
+    public void aSecondStateWhileShownKeepsTheOneOverlay() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(activity);
+        container.addView(new View(activity));
+        ProgressOverlay overlay = new ProgressOverlay();
+        overlay.attach(container);
+        overlay.onStateChanged(1);
+        overlay.onStateChanged(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(2, container.getChildCount());
+        assertEquals(hpl2.Status.LoadSuccess, ((hpl2) overlay.loadingView.findViewById(R.id.progress)).getStatus());
+    }
+
 }
