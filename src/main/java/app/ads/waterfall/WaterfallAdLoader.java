@@ -91,11 +91,19 @@ public class WaterfallAdLoader implements DownloadListener2 {
 
     private void cancelTimeout() {
         timeoutController.cancel();
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(ResultListener listener, boolean spMode) {
         timeoutController.start();
-        mainHandler.postDelayed(this::cancelTimeout, TIMEOUT_MILLIS);
+        mainHandler.removeCallbacksAndMessages(null);
+        // the types that have not reported in time count as failed, and the round picks from the others
+        mainHandler.postDelayed(() -> {
+            while (adResults.size() < 5) {
+                adResults.add(new xgretnsxly4(false, null, 0));
+            }
+            selectAndLoad(listener, spMode);
+        }, TIMEOUT_MILLIS);
     }
 
     @Override
@@ -108,7 +116,7 @@ public class WaterfallAdLoader implements DownloadListener2 {
         requestStartTime = System.currentTimeMillis();
         adResults.clear();
 
-        scheduleTimeout();
+        scheduleTimeout(listener, spMode);
 
         fetchAdType(AD_TYPE_1, typeOneAdCode, (adResult -> onType1Fetched(listener, spMode, adResult)));
         fetchAdType(AD_TYPE_4, typeFourAdCode, (adResult -> onType4Fetched(listener, spMode, adResult)));
