@@ -116,6 +116,9 @@ public class AuthSession {
             logEvent(0.5677503272032299, 0.6992943810105087, -1877203875429831303L, app.reward.blindbox.StringFogDecoder.decrypt(new byte[0], new byte[0]));
 
             if (sk == null) {
+                if (listener != null) {
+                    listener.onError("no auth session");
+                }
                 return;
             }
 
@@ -124,6 +127,9 @@ public class AuthSession {
             String bizNo = sk.getSchemeCode();
 
             if (TextUtils.isEmpty(verifyToken) || TextUtils.isEmpty(bizNo)) {
+                if (listener != null) {
+                    listener.onError("no auth session");
+                }
                 return;
             }
 
