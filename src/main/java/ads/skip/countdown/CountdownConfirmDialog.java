@@ -3,6 +3,7 @@ package ads.skip.countdown;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -48,6 +49,15 @@ public class CountdownConfirmDialog {
         dialog.setContentView(contentView, new ViewGroup.LayoutParams(DisplayUtils.toPx(context, 304f),
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                if (adDialog != null) {
+                    adDialog.cancel();
+                }
+                stopCountdown();
+            }
+        });
 
         TaskRunner.postDelayed(tickRunnable, 1000);
     }

@@ -83,6 +83,15 @@ public class CountdownDialogsTest {
         second.stopCountdown();
         advance(5);
         assertTrue("a stopped countdown does not time out", events.isEmpty());
+
+        CountdownConfirmDialog third = new CountdownConfirmDialog(activity);
+        third.setAdDialog(listener);
+        third.show();
+        Dialog touched = ShadowDialog.getLatestDialog();
+        touched.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        advance(5);
+        assertFalse(touched.isShowing());
+        assertEquals("a touch outside cancels, and no timeout follows", List.of("cancel"), events);
     }
 
     @Test
