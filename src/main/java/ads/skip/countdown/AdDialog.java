@@ -321,7 +321,7 @@ public class AdDialog extends Dialog implements AdContentView<AdModel>, View.OnT
             @Override
             public void onWidgetClick(View v, int x, int y, int rawX, int rawY, boolean isTouched, com.vivo.mobilead.model.a.b clickType) {
                 if (listener != null) {
-                    ActionInfo clickInfo = new ActionInfo(touchRawX, touchRawY, touchX, touchY);
+                    ActionInfo clickInfo = new ActionInfo(rawX, rawY, x, y);
                     listener.onActionClick(503, clickInfo, clickType);
                     dismiss();
                 }
