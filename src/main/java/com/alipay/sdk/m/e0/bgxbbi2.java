@@ -1143,8 +1143,8 @@ public class bgxbbi2 {
 
     public static void showCachedAd(Activity activity, String ad, int shareType, String shareTxt, StringCallback callback) {
         AdDialog adDialog;
-        if (!TextUtils.isEmpty(ad) && dadaMap.containsKey(ad)) {
-            adDialog = dadaMap.get(ad);
+        if (!TextUtils.isEmpty(ad) && dadaMap.containsKey(activity.getClass().getName() + ad)) {
+            adDialog = dadaMap.get(activity.getClass().getName() + ad);
         } else {
             adDialog = AdHelper.newAdDialog();
         }

@@ -100,6 +100,19 @@ public class AdFacadeTest {
     }
 
     @Test
+    public void cachedRewardDialogShownTwiceOnOnePageIsOneDialogThatGoesWithIt() {
+        bgxbbi2.showAdCustom(page.get(), "checkin", new ShareRequest().setTraceId("t1"), results::add);
+        AlertDialog first = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        bgxbbi2.showAdCustom(page.get(), "checkin", new ShareRequest().setTraceId("t2"), results::add);
+        AlertDialog second = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertFalse(first.isShowing());
+
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(second.isShowing());
+    }
+
+    @Test
     public void shareRewardDialogOpensThePullDialogThenCloses() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         bgxbbi2.showShareDialogWithDetail(page.get(), 4, "share_reward", "coins", 100, "g", recorder());
