@@ -75,7 +75,7 @@ public abstract class kquh4 extends BaseAdActivity implements View.OnClickListen
             @Override
             public void onTick(long millisUntilFinished) {
                 int i = (int) millisUntilFinished / 1000;
-                if (adConfig.closeButton.visible == 1) {
+                if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
                     tickCode(-88978408601757328L, 0.24193818375174625, false, 0.73744744F);
                     closeView.setVisibility(View.VISIBLE);
                 } else if (i > 0) {
