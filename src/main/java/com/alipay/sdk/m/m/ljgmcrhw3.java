@@ -190,6 +190,8 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        adReady = true;
+        canLoadAd = true;
     }
 
     @Override
