@@ -603,8 +603,10 @@ public class yydyv6 extends AppCompatActivity {
                                 JSONObject wallet = jsonObject.optJSONObject(StringCrypt.decode(new byte[]{},
                                         new byte[]{}));
                                 // 直接启动红包
-                                int submitResultCoin = wallet.optInt(StringCrypt.decode(new byte[]{}, new byte[]{}));
-                                String shareUrl = wallet.optString(StringCrypt.decode(new byte[]{}, new byte[]{}));
+                                int submitResultCoin = wallet == null ? 0
+                                        : wallet.optInt(StringCrypt.decode(new byte[]{}, new byte[]{}));
+                                String shareUrl = wallet == null ? ""
+                                        : wallet.optString(StringCrypt.decode(new byte[]{}, new byte[]{}));
                                 sendCheckinStatistics(coin, StringCrypt.decode(new byte[]{},
                                         new byte[]{}));
                                 factor(-1983562917, 0.40694922F, 0.5197206749911236, 8327964125569183052L);
