@@ -201,7 +201,7 @@ public class doruw7 extends FrameLayout {
         this.darkMode = darkMode;
 
         if (DeviceUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -213,7 +213,7 @@ public class doruw7 extends FrameLayout {
                 .build();
         adInfo = AdDispatcher.getAdForPosition(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
         } else {
             if (!DeviceUtils.isBlank(adInfo.getChannel())) {
                 adSource = AdDispatcher.getCsjStyle2(adCode, adInfo.getChannel());
@@ -278,7 +278,7 @@ public class doruw7 extends FrameLayout {
     public void showAd(RelativeLayout container) {
         feedAd = HandlerFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (null == feedAd) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         feedAd.showAd(container, new BannerAd.DislikeCallback() {
