@@ -1,6 +1,7 @@
 package com.kwad.components.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.FrameLayout;
 
 import com.kwad.components.ad.nativeads.VisibilityTracker;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,12 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Kuaishou native ad view tracking: a device motion goes to the visible ad view nearest the screen's middle. */
+/**
+ * Kuaishou native ad view tracking: a device motion goes to the visible ad view nearest the screen's middle; a
+ * registered view that was collected without unregister is passed over.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VisibilityTrackerTest {
 
     @Test
-    public void motionGoesToTheMostCentredVisibleView() {
+    public void motionGoesToTheMostCentredVisibleView() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SensorManager sm = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSm = shadowOf(sm);
@@ -47,9 +52,22 @@ public class VisibilityTrackerTest {
         List<String> got = new ArrayList<>();
         VisibilityTracker.getInstance().register(5f, top, p -> got.add("top"));
         VisibilityTracker.getInstance().register(5f, middle, p -> got.add("middle"));
+        WeakReference<View> gone = registerUnheldView(activity, got);
+        for (int i = 0; i < 50 && gone.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(gone.get());
         shadowSm.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accel, new float[]{0f, 0f, 9.8f}).build());
         shadowSm.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accel, new float[]{12f, 0f, 9.8f}).build());
         assertEquals(List.of("middle"), got);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Registers a view that nothing else holds, as an ad view dropped without unregister. */
+    private static WeakReference<View> registerUnheldView(Activity activity, List<String> got) {
+        View view = new View(activity);
+        VisibilityTracker.getInstance().register(5f, view, p -> got.add("gone"));
+        return new WeakReference<>(view);
     }
 }

@@ -49,7 +49,7 @@ public final class VisibilityTracker {
         while (it.hasNext()) {
             TrackedView next = it.next();
             WeakReference<View> weakReference = next.viewRef;
-            if (weakReference == null) {
+            if (weakReference == null || weakReference.get() == null) {
                 continue;
             } else {
                 Rect rect = new Rect();
