@@ -35,6 +35,8 @@ public abstract class BaseFragment extends Fragment {
     public boolean visible;
     private View rootView;
     public static Handler mainHandler;
+    // 本Fragment创建的Handler，自身任务只投递到这里，销毁时只清除这里的消息
+    private Handler taskHandler;
     // 0：空闲；1：已有任务在等待或执行中
     private int loadState;
     private List<Runnable> pendingTasks;
@@ -49,6 +51,7 @@ public abstract class BaseFragment extends Fragment {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         updateTopPadding();
         mainHandler = new Handler();
+        taskHandler = mainHandler;
         //主动通知到子类去实例化UI组件、初始化操作
         initViews();
         setupListeners();
@@ -58,8 +61,8 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+        if (taskHandler != null) {
+            taskHandler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
         rootView = null;
@@ -176,7 +179,7 @@ public abstract class BaseFragment extends Fragment {
         //如果没有在处理，延迟执行队首任务
         if (loadState == 0) {
             loadState = 1;
-            mainHandler.postDelayed(() -> runNextTask(), 300);
+            taskHandler.postDelayed(() -> runNextTask(), 300);
         }
     }
 
@@ -220,7 +223,7 @@ public abstract class BaseFragment extends Fragment {
 
     //延迟结束当前任务
     public void scheduleFinish() {
-        mainHandler.postDelayed(() -> finishTask(), 100);
+        taskHandler.postDelayed(() -> finishTask(), 100);
     }
 
     public void stopRefreshing() {
