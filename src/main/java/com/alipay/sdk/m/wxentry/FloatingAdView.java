@@ -58,16 +58,16 @@ public class FloatingAdView extends FrameLayout {
     private void randomizePosition() {
         int myWidth = getWidth();
         int myHeight = getHeight();
-        int maxWidth = movingRange.right - myWidth;
-        int maxHeight = movingRange.bottom - myHeight;
+        int maxWidth = movingRange.width() - myWidth;
+        int maxHeight = movingRange.height() - myHeight;
         //随机调整位置
         if (maxWidth > 0) {
-            int randomX = movingRange.left + random.nextInt(this.movingRange.right - myWidth);
+            int randomX = movingRange.left + random.nextInt(maxWidth);
             setX(randomX);
         }
 
         if (maxHeight > 0) {
-            int randomY = movingRange.top + random.nextInt(this.movingRange.bottom - myHeight);
+            int randomY = movingRange.top + random.nextInt(maxHeight);
 
             setY(randomY);
         }
@@ -138,7 +138,7 @@ public class FloatingAdView extends FrameLayout {
     private void updateTargets() {
         int myWidth = getWidth();
         float initialX = getX();
-        if (initialX == 0) {
+        if (initialX == movingRange.left) {
             atRightEdge = false;
         }
         if (initialX == (movingRange.right - myWidth)) {
@@ -156,7 +156,7 @@ public class FloatingAdView extends FrameLayout {
     private void updateMove(int differX, ValueAnimator animation) {
         int startX = (int) animation.getAnimatedValue();
         setX(startX);
-        int nowX = this.atRightEdge ? (differX - startX) : (startX - this.startX);
+        int nowX = this.atRightEdge ? (this.startX - startX) : (startX - this.startX);
         int startY = (int) (reverse ? (this.startY - (nowX / Math.tan(Math.toRadians(angleDegrees)))) : (this.startY + (nowX / Math.tan(Math.toRadians(angleDegrees)))));
         setY(startY);
         //触底
@@ -165,7 +165,7 @@ public class FloatingAdView extends FrameLayout {
             this.moveAnimator.cancel();
         }
         //触顶
-        if (reverse && startY <= 0) {
+        if (reverse && startY <= this.movingRange.top) {
             reverse = false;
             this.moveAnimator.cancel();
         }
