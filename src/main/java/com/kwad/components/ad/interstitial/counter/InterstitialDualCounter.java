@@ -95,6 +95,9 @@ public class InterstitialDualCounter extends BaseJsonParse {
     InterstitialDualCounter interstitialDualCounter = new InterstitialDualCounter();
     try {
       interstitialDualCounter.parseJson(new JSONObject(json));
+      if (!isSameDay(interstitialDualCounter.lastTime, System.currentTimeMillis())) {
+        return 0;
+      }
       return interstitialDualCounter.countOne;
     } catch (Exception e) {
       KsLogger.printStackTraceOnly(e);
@@ -110,6 +113,9 @@ public class InterstitialDualCounter extends BaseJsonParse {
     InterstitialDualCounter interstitialDualCounter = new InterstitialDualCounter();
     try {
       interstitialDualCounter.parseJson(new JSONObject(json));
+      if (!isSameDay(interstitialDualCounter.lastTime, System.currentTimeMillis())) {
+        return 0;
+      }
       return interstitialDualCounter.countTwo;
     } catch (Exception e) {
       KsLogger.printStackTraceOnly(e);
