@@ -3,12 +3,14 @@ package plib.core.common.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Outline;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -115,5 +120,27 @@ public class PubViewsTest {
         assertEquals(View.VISIBLE, floating.getVisibility());
         assertTrue(floating.getX() < 900f);
         assertTrue(floating.isMoving());
+    }
+
+    @Test
+    public void floatInARangeOffTheCornerStartsAndDriftsInsideIt() {
+        for (int i = 0; i < 20; i++) {
+            PubFloatLayout floating = new PubFloatLayout(activity);
+            floating.layout(0, 0, 100, 100);
+            floating.setMovingRange(new Rect(200, 300, 600, 500));
+            floating.show(true);
+            assertTrue(floating.getX() >= 200 && floating.getX() <= 500);
+            assertTrue(floating.getY() >= 300 && floating.getY() <= 400);
+        }
+        // frames run only as the test moves the clock; 4.5 s reach the bottom and the top edge
+        ShadowChoreographer.setPaused(true);
+        PubFloatLayout floating = new PubFloatLayout(activity);
+        floating.layout(0, 0, 100, 100);
+        floating.setMovingRange(new Rect(200, 300, 600, 500));
+        floating.show(true);
+        for (int i = 0; i < 280; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            assertTrue(floating.getY() >= 294 && floating.getY() <= 406);
+        }
     }
 }

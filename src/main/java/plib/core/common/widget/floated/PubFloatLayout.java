@@ -92,8 +92,8 @@ public class PubFloatLayout extends RelativeLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int maxX = movingRange.right;
-        int maxY = movingRange.bottom - height;
+        int maxX = movingRange.width();
+        int maxY = movingRange.height() - height;
         int minX = movingRange.left;
         int minY = movingRange.top;
         // nextInt needs a positive bound, so an axis where the view does not fit keeps its current
@@ -103,7 +103,7 @@ public class PubFloatLayout extends RelativeLayout {
             setX(x);
         }
         if (maxY > 0) {
-            int y = minY + random.nextInt(movingRange.bottom - height);
+            int y = minY + random.nextInt(maxY);
             setY(y);
         }
     }
@@ -143,7 +143,7 @@ public class PubFloatLayout extends RelativeLayout {
                 animator.cancel();
             }
             // top
-            if (reversed && offsetY <= 0) {
+            if (reversed && offsetY <= movingRange.top) {
                 reversed = false;
                 animator.cancel();
             }
