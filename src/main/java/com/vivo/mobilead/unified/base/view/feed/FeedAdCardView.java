@@ -231,7 +231,7 @@ public class FeedAdCardView extends BaseAdView {
         rootLayout.addView(textContainer, textParams);
         rootLayout.addView(actionContainer);
 
-        loadImageInto(iconImage, AdTitleUtil.getTitle(data));
+        loadImageInto(iconImage, AdTitleUtil.getIconUrl(data));
 
         AdInfo info = data.getInfo();
         if (info != null) {
@@ -332,7 +332,7 @@ public class FeedAdCardView extends BaseAdView {
         rootLayout.addView(actionContainer);
 
         // image and size/content text
-        loadImageInto(iconImage, AdTitleUtil.getTitle(data));
+        loadImageInto(iconImage, AdTitleUtil.getIconUrl(data));
 
         AdCreative adData = data.getCreative();
         if (adData != null) {
