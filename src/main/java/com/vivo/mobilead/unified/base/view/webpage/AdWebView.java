@@ -145,7 +145,7 @@ public class AdWebView extends CommonWebView implements ComponentView {
                 this.downloadState = 2;
             }
         }
-        return -1;
+        return this.downloadState;
     }
 
     private void reportEvent(int width, int height, String clickType, boolean isDownload, a.b adClickType) {

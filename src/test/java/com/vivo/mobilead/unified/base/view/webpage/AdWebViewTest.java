@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
+import com.vivo.ad.model.AdDeepLinkInfo;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.model.AdWebInfo;
 import com.vivo.mobilead.model.a;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import ad.banner.view.preload.AdActionListener;
 import ads.core.sdk.unified.base.view.interact.AppJsBridge;
@@ -63,5 +68,28 @@ public class AdWebViewTest {
         assertEquals("https://ad.example/landing", opened.getDataString());
         assertEquals(List.of("2 CLICK"), results);
         assertEquals(8, ad.clickArea);
+    }
+
+    @Test
+    public void aDeepLinkOpenedFromThePagesDownloadCallIsReportedAsOpened() {
+        AdModel ad = new AdModel();
+        ad.smartH5Url = "https://ad.example/h5";
+        ad.deepLinkInfo = new AdDeepLinkInfo();
+        ad.deepLinkInfo.deepLinkUrl = "shop://item/1";
+        Intent deepLink = new Intent(Intent.ACTION_VIEW, Uri.parse("shop://item/1"));
+        ResolveInfo shopApp = new ResolveInfo();
+        shopApp.activityInfo = new ActivityInfo();
+        shopApp.activityInfo.packageName = "com.example.shop";
+        shopApp.activityInfo.name = "Item";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(deepLink, shopApp);
+        AdWebView page = new AdWebView(activity);
+        page.loadAd(ad, "req-1", null, 0, 0);
+
+        page.new JsBridge(page, 2).streamDownloadApp();
+
+        assertEquals("shop://item/1", shadowOf(activity).getNextStartedActivity().getDataString());
+        String click = ShadowLog.getLogsForTag("AdReporter").stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("click ")).reduce((first, last) -> last).get();
+        assertEquals("1", click.split(" ")[9]);
     }
 }
