@@ -51,6 +51,14 @@ public class RewardPartsTest {
     }
 
     @Test
+    public void taskGroupWithTheViewTaskOpenIsNotCompleted() {
+        RewardTaskGroup group = new RewardTaskGroup();
+        group.completeInstallTask();
+        group.completeIndexedTask();
+        assertFalse(group.isCompleted());
+    }
+
+    @Test
     public void couponCardShowsTheAdsCouponAndReportsItsButton() {
         AdTemplate t = new AdTemplate();
         CouponInfo coupon = new CouponInfo();

@@ -111,7 +111,7 @@ public final class RewardTaskGroup extends RewardTask {
 
     @Override
     public final boolean isCompleted() {
-        return installTask.isCompleted() && indexedTask.isCompleted();
+        return viewTask.isCompleted() && installTask.isCompleted() && indexedTask.isCompleted();
     }
 
     // The group counts as completed only once all three tasks are done.
