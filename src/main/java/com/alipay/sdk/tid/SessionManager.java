@@ -67,6 +67,10 @@ public class SessionManager {
         }
     }
 
+    public void removeStateListener(StateListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * 启动 SDK 初始化，结果通知监听
      */

@@ -252,6 +252,7 @@ public abstract class mtm4 extends FragmentActivity {
         trace(-5378488801775573674L, 0.8281650406947054, 0.97418296F,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         hideLoadingProgress();
+        SessionManager.getInstance().removeStateListener(networkListener);
         super.onDestroy();
     }
 
