@@ -84,8 +84,7 @@ public class RewardPresentersTest {
         assertEquals(View.GONE, tips.getVisibility());
     }
 
-    @Test
-    public void middleEndCardShowsThenFoldsWithTheVideo() {
+    private AdTemplate loadMiddleEndCard() {
         add(root, new FrameLayout(activity), R.id.ksad_middle_end_card);
         add(root, new DetailVideoView(activity), R.id.ksad_video_player);
         add(root, new KsLogoView(activity), R.id.ksad_splash_logo_container);
@@ -99,13 +98,27 @@ public class RewardPresentersTest {
         next.adInfo.endCardShowTimeMs = 1000;
         next.adInfo.endCardShowDurationMs = 2000;
         page.presenterCallbacks.get(0).onAdTemplatesLoaded(List.of(new AdResultCache(next, AdLoadType.AGGREGATION)));
+        return next;
+    }
+
+    @Test
+    public void middleEndCardShowsThenFoldsWithTheVideo() {
+        AdTemplate next = loadMiddleEndCard();
         assertEquals(2, page.endCardPager.adTemplates.size());
-        page.playModule.onProgress(500, 1500);
+        page.playModule.onProgress(1500, 5000);
         assertFalse(page.endCardPager.collapsed);
-        page.playModule.onProgress(900, 3500);
+        page.playModule.onProgress(3500, 5000);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.endCardPager.collapsed);
         assertTrue(LocalAdCache.isShown(next));
+    }
+
+    @Test
+    public void middleEndCardOfALongVideoWaitsForItsShowTime() {
+        loadMiddleEndCard();
+        page.playModule.onProgress(500, 5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.endCardPager.collapsed);
     }
 
     @Test

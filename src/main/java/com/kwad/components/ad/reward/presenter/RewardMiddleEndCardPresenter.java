@@ -73,7 +73,7 @@ public final class RewardMiddleEndCardPresenter extends PresenterBase
 
         @Override
         public void onMediaPlayProgress(long currentPosition, long totalDuration) {
-            checkEndCardTiming(totalDuration);
+            checkEndCardTiming(currentPosition);
         }
     };
 
@@ -172,7 +172,7 @@ public final class RewardMiddleEndCardPresenter extends PresenterBase
         });
     }
 
-    private void checkEndCardTiming(long totalDuration) {
+    private void checkEndCardTiming(long currentPosition) {
         if (adTemplate == null) {
             return;
         }
@@ -184,7 +184,7 @@ public final class RewardMiddleEndCardPresenter extends PresenterBase
             hideTimeMs = AdInfoHelper.getEndCardShowDuration(adTemplate) + showTime;
         }
 
-        if (showTime > 0 && !hasShownEndCard && totalDuration > showTime) {
+        if (showTime > 0 && !hasShownEndCard && currentPosition > showTime) {
             endCardShowFailed = !showEndCard(true);
             KsLogger.d(
                     StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -198,7 +198,7 @@ public final class RewardMiddleEndCardPresenter extends PresenterBase
 
         boolean isHide = pageStatus == 3;
 
-        if (hideTimeMs > 0 && !isHide && totalDuration > hideTimeMs) {
+        if (hideTimeMs > 0 && !isHide && currentPosition > hideTimeMs) {
             hideEndCard(true);
         }
     }
