@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
 
 /** Kuaishou reward page presenters on a reward page built from the views they look up. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +142,19 @@ public class RewardPresentersTest {
         assertEquals("action 157", lastLog());
         page.onPlayEndPageShow();
         assertEquals(View.GONE, ((View) title.getParent()).getVisibility());
+    }
+
+    @Test
+    public void shakeCardStopsListeningToTheSensorWhenThePageGoesEarly() {
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        page.mAdTemplate.adInfo.shakeTitle = "Shake";
+        add(root, new AdBaseFrameLayout(activity), R.id.ksad_root_container);
+        activity.setContentView(root);
+        ShakeCenterPresenter presenter = new ShakeCenterPresenter();
+        presenter.create(page, root);
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+        presenter.onUnbind();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 }

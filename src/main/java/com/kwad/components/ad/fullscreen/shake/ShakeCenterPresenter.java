@@ -376,6 +376,9 @@ public final class ShakeCenterPresenter extends PresenterBase implements TipsHei
         }
         HandlerUtils.cancelVibrate(getContext(), vibrator);
         vibrator = null;
+        if (shakeDetector != null) {
+            shakeDetector.unregister(getContext());
+        }
         if (animator != null) {
             animator.cancel();
             animator = null;
