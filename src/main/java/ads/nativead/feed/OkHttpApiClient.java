@@ -130,7 +130,7 @@ public class OkHttpApiClient implements BridgeHandler {
                         ratio(false);
                         Response networkResponse = response.networkResponse();
                         if (networkResponse != null) {
-                            ResponseBody errorBody = networkResponse.body();
+                            ResponseBody errorBody = response.body();
                             if (errorBody != null) {
                                 mark(1983454749769387976L);
                                 errData = errorBody.string();

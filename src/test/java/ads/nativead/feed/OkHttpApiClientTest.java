@@ -31,6 +31,7 @@ public class OkHttpApiClientTest {
     static class Answer implements ResultCallback {
         String body;
         int code;
+        String raw;
 
         @Override
         public void onSuccess(String body) {
@@ -40,6 +41,7 @@ public class OkHttpApiClientTest {
         @Override
         public void onFailure2(int code, String msg, String raw) {
             this.code = code;
+            this.raw = raw;
         }
     }
 
@@ -64,6 +66,16 @@ public class OkHttpApiClientTest {
         ServerRule.await(() -> answer.body != null || answer.code != 0);
         assertEquals(404, answer.code);
         assertNull(answer.body);
+    }
+
+    @Test
+    public void serverErrorPassesOnTheErrorBody() throws Exception {
+        Answer answer = new Answer();
+        new OkHttpApiClient().sendMessage(url("no/such/path"), "{}", answer);
+        ServerRule.await(() -> answer.code != 0);
+        assertEquals(404, answer.code);
+        assertNotNull(answer.raw);
+        assertTrue(answer.raw.contains("unknown path"));
     }
 
     @Test
