@@ -133,7 +133,7 @@ public class afeuocq0 {
                     } else {
                         final String message = response.message();
                         final Response networkResponse = response.networkResponse();
-                        final ResponseBody errorResponseBody = networkResponse == null ? null : networkResponse.body();
+                        final ResponseBody errorResponseBody = networkResponse == null ? null : response.body();
                         final String errorBody = errorResponseBody != null ? errorResponseBody.string() : null;
                         ThreadHelper.runOnMainThread(() -> callback.onFailure2(response.code(), message, errorBody));
                         // 切换到主线程回调
