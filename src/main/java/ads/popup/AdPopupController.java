@@ -155,7 +155,7 @@ public class AdPopupController implements OverlayListener {
                                         }
 
                                         private void handleMultiButton(ShareRequest request, rujeqnc9 s, Activity activity, String adCode, String url, String appName, int coin, String traceId) {
-                                            if (traceId.equals(request.getTraceId())) {
+                                            if (traceId.equals(request.getTraceId()) && s.multipleBtn != null) {
                                                 logTiming(1039980049, -2237101299423632909L, -7624202287105517827L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                                 bgxbbi2.Ҋ(activity, s.multipleBtn.intent == null ? "" : s.multipleBtn.intent.code, (s1, priceContent) -> onButtonConfirmed(activity, adCode, s, url, appName, coin, s1, priceContent));
                                             }
