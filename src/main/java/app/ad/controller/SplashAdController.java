@@ -55,6 +55,10 @@ public class SplashAdController {
      * 未打开开屏页面时置 loadingLiveData 为 true
      */
     public void loadAd(Activity activity, int requestCode) {
+        if (!enabled) {
+            WalletViewModel.getInstance().loadingLiveData.setValue(true);
+            return;
+        }
         if (!AdSdkHelper.isVip()) {
             computeBucket(true, 0.8114795861080218, 0.9534866F);
             WalletViewModel.getInstance().loadingLiveData.setValue(true);
@@ -179,6 +183,9 @@ public class SplashAdController {
      * 检查是否显示开屏广告或跳转积分签到页
      */
     public void checkAndShowAd(Activity activity) {
+        if (!enabled) {
+            return;
+        }
         if (AdSdkHelper.isVip()) {
             isAdAvailable();
             // 检查当前是否有开屏广告消息待展示
@@ -271,6 +278,9 @@ public class SplashAdController {
     }
 
     public void loadAdIfReady(Activity activity) {
+        if (!enabled) {
+            return;
+        }
         if (AdSdkHelper.isVip()) {
             recordEvent(1607406784036276646L, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 2944154395476234283L);
             // 如果xnqimtvhbg8数据已经加载过，则直接处理
