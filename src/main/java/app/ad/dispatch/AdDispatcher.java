@@ -508,6 +508,8 @@ public class AdDispatcher {
 
         int style = 0;
 
+        if (AdManager2.getInstance().getAdConfig() == null) return style;
+
         cnexlbj8.PositionBean positionConfig = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), adCodeId);
 
         if (positionConfig != null && channelName != null) {
