@@ -796,6 +796,8 @@ public class AdDispatcher {
         }
         xdqfwsyxj6 adObj;
 
+        if (AdManager2.getInstance().getAdConfig() == null) return null;
+
         cnexlbj8.PositionBean positionConfig = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), adCode);
         if (positionConfig != null) {
 

@@ -1,6 +1,7 @@
 package app.ad.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,5 +16,11 @@ public class AdDispatcherTest {
     public void aStyleAskedBeforeTheAdConfigIsLoadedIsThePlainOne() {
         AdManager2.setAdConfig(AdManager2.getInstance(), null);
         assertEquals(0, AdDispatcher.getCsjStyle2("feed-1", "csj"));
+    }
+
+    @Test
+    public void anAdAskedForASourceBeforeTheAdConfigIsLoadedIsNone() {
+        AdManager2.setAdConfig(AdManager2.getInstance(), null);
+        assertNull(AdDispatcher.getAdForSource("feed-1", "csj", 1));
     }
 }
