@@ -3,11 +3,20 @@ package vip.qufenqian.app_skin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +25,38 @@ import vip.qufenqian.app_skin.bean.TabBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    /** Opens the shop, waits for its message line, opens a page elsewhere, leaves the shop and says what the line then shows. */
+    private static String[] messageLineBeforeAndAfterLeaving(String shopId) throws Exception {
+        FragmentActivity activity = Screens.host();
+        Fragment shop = Screens.openTab(activity, shopId);
+        TextView line = shop.requireView().findViewById(R.id.tv_danmu);
+        ServerRule.await(() -> line.getText().length() > 0);
+        // The shop's pages come up; then a page opens on another screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Screens.openTab(Screens.host(), "QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        activity.getSupportFragmentManager().beginTransaction().remove(shop).commitNow();
+        String left = line.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return new String[]{left, line.getText().toString()};
+    }
+
+    @Test
+    public void theShopsMessageLineStopsWhenTheShopIsLeft() throws Exception {
+        String[] line = messageLineBeforeAndAfterLeaving("QFQ_SHOP");
+        assertEquals(line[0], line[1]);
+    }
+
+    @Test
+    public void theSecondShopsMessageLineStopsWhenTheShopIsLeft() throws Exception {
+        String[] line = messageLineBeforeAndAfterLeaving("QFQ_SKIN_SHOP_2");
+        assertEquals(line[0], line[1]);
+    }
 
     @Test
     public void selectingATabMovesTheCheckAndReportsItOnce() {
@@ -40,3 +81,4 @@ public class ShopTest {
         assertTrue(tabs.get(2).isChecked);
     }
 }
+

@@ -3,6 +3,8 @@ package vip.qufenqian.app_skin.fragment;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,6 +62,8 @@ public class ShopFragment extends BaseFragment {
     private ViewPager2 viewPager;
     private List<TabBean.ListBean> tabs;
     private Runnable scrollRunnable;
+    // The message rotation runs on this fragment's own handler, so it stops when the fragment goes.
+    private final Handler scrollHandler = new Handler(Looper.getMainLooper());
     private List<String> robots;//消息轮播
     /**
      * Starts at -1 so the first showNextTab call moves it to 0 and shows the first message.
@@ -256,7 +260,7 @@ public class ShopFragment extends BaseFragment {
                                 // empty list.
                                 if (scrollRunnable == null) {
                                     scrollRunnable = this::showNextTab;
-                                    BaseFragment.mainHandler.post(scrollRunnable);
+                                    scrollHandler.post(scrollRunnable);
                                 }
                             }
 
@@ -282,7 +286,7 @@ public class ShopFragment extends BaseFragment {
                         }
                         danmuText.setText(robots.get(currentIndex));
                         // Re-posts itself, so the text changes every 5000 ms.
-                        BaseFragment.mainHandler.postDelayed(scrollRunnable, 5000); // 5秒后切换下一条
+                        scrollHandler.postDelayed(scrollRunnable, 5000); // 5秒后切换下一条
                     }
                 });
     }
@@ -360,6 +364,7 @@ public class ShopFragment extends BaseFragment {
         super.onDestroy();
         //回收监听
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        scrollHandler.removeCallbacks(scrollRunnable);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -64,6 +66,8 @@ public class ShopFragment2 extends BaseFragment {
     private List<TabBean.ListBean> tabList;
     private List<String> robotNames;
     private Runnable tipRunnable;
+    // The name ticker runs on this fragment's own handler, so it stops when the fragment goes.
+    private final Handler tipHandler = new Handler(Looper.getMainLooper());
     private List<Fragment> fragments;
     private final String coinRewardTag = "skingetcoins_reward";
 
@@ -207,7 +211,7 @@ public class ShopFragment2 extends BaseFragment {
                                     // ticker. The runnable keeps itself going by re-posting.
                                     if (tipRunnable == null) {
                                         tipRunnable = () -> showScrollingTip();
-                                        mainHandler.post(tipRunnable);
+                                        tipHandler.post(tipRunnable);
                                     }
                                 }
 
@@ -337,7 +341,7 @@ public class ShopFragment2 extends BaseFragment {
         danmuText.setText(spannableString);
 
         // Re-posts itself so the next name appears every 5000 ms.
-        mainHandler.postDelayed(tipRunnable, 5000);
+        tipHandler.postDelayed(tipRunnable, 5000);
     }
 
     @Override
@@ -345,6 +349,7 @@ public class ShopFragment2 extends BaseFragment {
         super.onDestroy();
 
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        tipHandler.removeCallbacks(tipRunnable);
     }
 
     /**
