@@ -432,7 +432,7 @@ public class TextWidget extends BaseWidget {
             });
         }
 
-        setTextContent(text);
+        setTextContent(TextUtils.isEmpty(text) ? "" : text);
     }
 
     @Override
