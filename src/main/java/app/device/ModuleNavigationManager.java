@@ -280,7 +280,7 @@ public class ModuleNavigationManager {
 
                     if (mo.isSupportPreloading()) {
                         // 预加载逻辑
-                        iQfqModule.attachFragment(ctx, selectedIndex != i);
+                        iQfqModule.attachFragment(ctx, System.identityHashCode(mo) != selectIdentityHash);
                     }
                 }
 

@@ -1,10 +1,12 @@
 package app.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.bcgbqy7;
 
 import org.junit.Before;
@@ -18,7 +20,9 @@ import java.util.List;
 import ad.action.AdHelper;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleNavigationManagerTest {
@@ -62,5 +66,23 @@ public class ModuleNavigationManagerTest {
         String template = TEMPLATE.replace("[\"huawei\"]", "[\"huawei\",\"" + AdHelper.getSdkVersion() + "\"]");
         bcgbqy7.BottomNavigationList list = manager.resolveNavigationList(QfqStringUtil.fromJson(template, bcgbqy7.class));
         assertEquals("huawei", list.getList().get(0).get("name"));
+    }
+
+    @Test
+    public void aModulePreloadedBeforeTheDefaultTabIsPreloadedHidden() {
+        FragmentActivity activity = Screens.host();
+        String preloading = "{\"verifyBottomNavigationList\":{\"defaultIndex\":%d,\"list\":["
+                + "{\"name\":\"QFQ_SHOP\",\"supportPreloading\":1},{\"name\":\"QFQ_SKIN_SHOP_2\",\"supportPreloading\":1}]}}";
+        // An earlier start chose the first tab.
+        manager.setNavigationList(manager.resolveNavigationList(QfqStringUtil.fromJson(String.format(preloading, 0), bcgbqy7.class)));
+        manager.initialize(activity);
+
+        manager.setNavigationList(manager.resolveNavigationList(QfqStringUtil.fromJson(String.format(preloading, 1), bcgbqy7.class)));
+        manager.initialize(activity);
+
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals(1, manager.getSelectedIndex());
+        assertTrue(((QfqFragmentModule) modules.get(0)).getFragment().isHidden());
+        assertFalse(((QfqFragmentModule) modules.get(1)).getFragment().isHidden());
     }
 }
