@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.WalletViewModel;
 import app.device.ModuleNavigationManager;
+import com.alipay.sdk.crashreport.BottomTabLayout;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.activity.MainActivity;
@@ -59,5 +60,24 @@ public class MainTabsTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1, main.getTabPager().getPageSize());
+    }
+
+    /** Tabs set again from another list get the item layout of their new module (a protruding one is 66dp high). */
+    @Test
+    public void tabsSetAgainGetTheLayoutOfTheirNewModules() {
+        ModuleNavigationManager manager = ModuleNavigationManager.getInstance();
+        String list = "{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":"
+                + "[{\"name\":\"QFQ_SHOP\",\"title\":\"Shop\"},{\"name\":\"QFQ_SKIN_SHOP_2\",\"title\":\"Skins\",\"protruding\":%b}]}}";
+        manager.setNavigationList(manager.resolveNavigationList(QfqStringUtil.fromJson(String.format(list, false), bcgbqy7.class)));
+        manager.initialize(RuntimeEnvironment.getApplication());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomTabLayout tabs = main.getTabPager().getBottomTabView();
+
+        manager.setNavigationList(manager.resolveNavigationList(QfqStringUtil.fromJson(String.format(list, true), bcgbqy7.class)));
+        manager.initialize(main);
+        tabs.setData(manager.getModules());
+
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(66, tabs.getChildAt(1).getLayoutParams().height);
     }
 }

@@ -376,6 +376,7 @@ public class BottomTabLayout extends LinearLayout {
         computeTabHeight();
         modules = updatableModule;
         removeAllViews();
+        holders.clear();
         for (int temp = 0; temp < updatableModule.size(); temp++) {
             if (clipChildren) {
                 Map<String, Object> ext = updatableModule.get(temp).getConfig().getExt();
