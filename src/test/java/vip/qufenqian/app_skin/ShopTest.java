@@ -58,6 +58,26 @@ public class ShopTest {
         assertEquals(line[0], line[1]);
     }
 
+    /** Opens the shop, leaves it before its game types answer, and says what its message line shows after. */
+    private static String messageLineOfAShopLeftBeforeItsTypes(String shopId) throws Exception {
+        FragmentActivity activity = Screens.host();
+        Fragment shop = Screens.openTab(activity, shopId);
+        TextView line = shop.requireView().findViewById(R.id.tv_danmu);
+        activity.getSupportFragmentManager().beginTransaction().remove(shop).commitNow();
+        ServerRule.await(() -> line.getText().length() > 0);
+        return line.getText().toString();
+    }
+
+    @Test
+    public void aShopLeftBeforeItsTypesStartsNoMessageLine() throws Exception {
+        assertEquals("", messageLineOfAShopLeftBeforeItsTypes("QFQ_SHOP"));
+    }
+
+    @Test
+    public void aSecondShopLeftBeforeItsTypesStartsNoMessageLine() throws Exception {
+        assertEquals("", messageLineOfAShopLeftBeforeItsTypes("QFQ_SKIN_SHOP_2"));
+    }
+
     @Test
     public void selectingATabMovesTheCheckAndReportsItOnce() {
         List<int[]> selected = new ArrayList<>();

@@ -200,9 +200,9 @@ public class ShopFragment extends BaseFragment {
                     @Override
                     public void onData(TabBean data) {
                         super.onData(data);
-                        // A null or empty list changes nothing: no tabs, no pages and no message
-                        // rotation.
-                        if (data != null && (data.list != null && !data.list.isEmpty())) {
+                        // A null or empty list, or a shop already left, changes nothing: no tabs,
+                        // no pages and no message rotation.
+                        if (isAdded() && data != null && (data.list != null && !data.list.isEmpty())) {
                             //填充数据源
                             tabs = data.list;
                             for (int i = 0; i < tabs.size(); i++) {

@@ -146,7 +146,7 @@ public class ShopFragment2 extends BaseFragment {
                     public void onData(TabBean object) {
                         super.onData(object);
 
-                        if (object != null) {
+                        if (object != null && isAdded()) {
                             List<TabBean.ListBean> list = object.list;
                             if (list != null && !list.isEmpty()) {
                                 tabList = object.list;
