@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonParser;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +78,14 @@ public class ShopTest {
     @Test
     public void aSecondShopLeftBeforeItsTypesStartsNoMessageLine() throws Exception {
         assertEquals("", messageLineOfAShopLeftBeforeItsTypes("QFQ_SKIN_SHOP_2"));
+    }
+
+    @Test
+    public void theSecondShopShowsAMessageWithoutItsMarks() throws Exception {
+        server.restartWith(data -> data.add("robots", JsonParser.parseString("[\"新皮肤上架啦\"]")));
+        TextView line = Screens.openTab(Screens.host(), "QFQ_SKIN_SHOP_2").requireView().findViewById(R.id.tv_danmu);
+        ServerRule.await(() -> line.getText().length() > 0);
+        assertEquals("新皮肤上架啦", line.getText().toString());
     }
 
     @Test

@@ -335,7 +335,9 @@ public class ShopFragment2 extends BaseFragment {
         int start = t.indexOf("成");
         int end = t.indexOf("换");
         SpannableString spannableString = new SpannableString(t);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#EAE09A")), 2, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (start >= 2) {
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#EAE09A")), 2, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#EAE09A")), end + 1, t.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         danmuText.setText(spannableString);
