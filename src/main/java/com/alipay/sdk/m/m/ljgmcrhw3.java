@@ -515,6 +515,9 @@ public abstract class ljgmcrhw3 extends QfqBaseFragment {
             logCheckpoint(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1568581783, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             adIntervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             delayMs = savedInstanceState.getInt(KEY_DELAY);
+            if (delayMs == -1) {
+                canLoadAd = false;
+            }
             adId = savedInstanceState.getString(KEY_AD_ID);
             adTag = savedInstanceState.getString(KEY_AD_TAG);
         } else {
