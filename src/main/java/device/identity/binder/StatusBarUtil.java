@@ -173,7 +173,9 @@ public class StatusBarUtil {
         if (!flagEnabled) {
             noopCode(0.9595894566720047, 1465200892, -4895506252299159396L);
             window.getDecorView()
-                .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                .setSystemUiVisibility((window.getDecorView().getSystemUiVisibility()
+                        & (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE))
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
