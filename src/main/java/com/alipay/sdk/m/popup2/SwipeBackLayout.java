@@ -232,7 +232,7 @@ public class SwipeBackLayout extends RelativeLayout {
 					0.51860636F,
 					StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			isDragging = false;
-			xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+			xVelocity = (int) velocityTracker.getXVelocity(pointerId);
 			if (xVelocity > minFlingVelocity) {
 				constantStateLong(true);
 				animateOpen();
