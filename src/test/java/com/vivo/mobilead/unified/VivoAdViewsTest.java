@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -79,6 +80,22 @@ public class VivoAdViewsTest {
 
         assertNotNull(((ImageView) layout.getChildAt(0)).getDrawable());
         assertEquals("ad", ((TextView) layout.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void roundCornerLayoutKeepsShortTextToItsOwnLinesUnderAMaxLineCount() {
+        RoundCornerLayout layout = new RoundCornerLayout(context);
+        layout.setText("ad");
+        layout.setMaxLines(3);
+        TextView text = (TextView) layout.getChildAt(1);
+        TextView oneLine = new TextView(context);
+        oneLine.setText("ad");
+        int width = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        text.measure(width, height);
+        oneLine.measure(width, height);
+
+        assertEquals(oneLine.getMeasuredHeight(), text.getMeasuredHeight());
     }
     @Test
     public void gdtExpressVideoRelaysItsVideoEvents() {

@@ -148,7 +148,7 @@ public class RoundCornerLayout extends FrameLayout implements ComponentView {
     }
 
     public void setMaxLines(int maxLines) {
-        textView.setLines(maxLines);
+        textView.setMaxLines(maxLines);
     }
 
     public void setMaxWidth(int maxWidth) {
