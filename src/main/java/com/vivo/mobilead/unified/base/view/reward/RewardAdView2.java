@@ -422,6 +422,7 @@ public class RewardAdView2 extends BaseAdView {
         getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
         ZkViewSDK.getInstance().destroy(adView);
         AdEventHelper.release(adModel);
+        releaseMainHandler();
     }
 
     @Override
