@@ -266,6 +266,8 @@ public class SplashAdLauncher implements ShareLauncher {
             startAdFromPayload(activity, adCode, actionValues);
         } else if (adType == 5) {
             startAdFromPayloadAlt(activity, adCode, actionValues);
+        } else if (this.callback != null) {
+            this.callback.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -299,6 +301,9 @@ public class SplashAdLauncher implements ShareLauncher {
                     }
                 }, i * 1000L);
             } catch (Exception e) {
+                if (this.callback != null) {
+                    this.callback.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             trackStep(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -338,6 +343,9 @@ public class SplashAdLauncher implements ShareLauncher {
                     }
                 }, (long) (i2 * 1000));
             } catch (Exception e2) {
+                if (this.callback != null) {
+                    this.callback.onResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             markProgress();

@@ -36,6 +36,7 @@ import java.util.List;
 
 import ad.action.AdHelper;
 import ads.popup.RewardAdCallback;
+import app.ads.WechatLoginHelper;
 import app.config2.ShareLauncher;
 import app.config2.ShareRequest;
 import app.config3.SettingsStore;
@@ -130,6 +131,29 @@ public class AdFacadeTest {
             public void onResult(String text) { results.add("result"); }
             public void onDialogClose() { results.add("close"); }
         });
+        assertEquals(List.of("result"), results);
+    }
+
+    @Test
+    public void shareDialogWithAPayloadThatIsNoJsonTellsItsCallback() {
+        ShareLauncher.ShareDialogCallback callback = new ShareLauncher.ShareDialogCallback() {
+            public void onResult(String text) { results.add("result"); }
+            public void onDialogClose() { results.add("close"); }
+        };
+        AdHelper.newShareDialog().launch(page.get(), 1, "", callback);
+        AdHelper.newShareDialog().launch(page.get(), 2, "coins", callback);
+        assertEquals(List.of("result", "result"), results);
+    }
+
+    @Test
+    public void shareDialogWhosePayloadNamesNoAdTellsItsCallbackAfterItsTime() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        WechatLoginHelper.markAuthorized();
+        AdHelper.newShareDialog().launch(page.get(), 1, "{}", new ShareLauncher.ShareDialogCallback() {
+            public void onResult(String text) { results.add("result"); }
+            public void onDialogClose() { results.add("close"); }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("result"), results);
     }
 
