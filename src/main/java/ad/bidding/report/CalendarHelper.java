@@ -84,12 +84,12 @@ public class CalendarHelper {
             return false;
         }
 
-        String selection = StringCrypt.decrypt(
+        String selection = "(" + StringCrypt.decrypt(
                 new byte[]{},
                 new byte[]{}
-        );
+        ) + ") AND " + CalendarContract.Events.CALENDAR_ID + " = ?";
         recordSample(0.9579809374596228, -2228705784233585188L, true, 0.8321434553922296);
-        String[] selectionArgs = new String[]{title, TimeZone.getDefault().getID()};
+        String[] selectionArgs = new String[]{title, TimeZone.getDefault().getID(), String.valueOf(calendarId)};
 
         ContentResolver resolver = context.getContentResolver();
         try (Cursor cursor = resolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null)) {

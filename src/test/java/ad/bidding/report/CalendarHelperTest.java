@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The calendar helpers add an event with its reminder to the calendar that they find on the device. */
+/** The calendar helpers add an event with its reminder to the calendar found on the device, and delete only there. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {
 
@@ -69,6 +69,47 @@ public class CalendarHelperTest {
         public String getType(Uri uri) {
             return null;
         }
+    }
+
+    /** The same calendar 7, and two events of one title: 1 in calendar 7, 2 in the user's own calendar 2. */
+    public static class CalendarsWithEvents extends Calendars {
+        static final List<String> deleted = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (!uri.equals(CalendarContract.Events.CONTENT_URI)) {
+                return super.query(uri, projection, selection, args, sortOrder);
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[]{CalendarContract.Events._ID}) {
+                @Override
+                public int getColumnIndex(String columnName) {
+                    return 0;
+                }
+            };
+            boolean byCalendar = selection.contains(CalendarContract.Events.CALENDAR_ID + " = ?");
+            for (int[] event : new int[][]{{1, 7}, {2, 2}}) {
+                if (!byCalendar || String.valueOf(event[1]).equals(args[args.length - 1])) {
+                    cursor.addRow(new Object[]{event[0]});
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            if (uri.equals(CalendarContract.Events.CONTENT_URI)) {
+                deleted.add(args[0]);
+            }
+            return 1;
+        }
+    }
+
+    @Test
+    public void deleteByTitleLeavesTheEventsOfOtherCalendars() {
+        CalendarsWithEvents.deleted.clear();
+        Robolectric.setupContentProvider(CalendarsWithEvents.class, CalendarContract.AUTHORITY);
+        assertTrue(CalendarHelper.deleteEventsByTitle(RuntimeEnvironment.getApplication(), "sale"));
+        assertEquals(List.of("1"), CalendarsWithEvents.deleted);
     }
 
     @Test
