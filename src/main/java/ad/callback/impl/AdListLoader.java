@@ -276,7 +276,7 @@ public class AdListLoader extends BaseAdLoader {
             return;
         }
 
-        if (dialog == null) {
+        if (dialog == null || !dialog.isShowing() || dialog.getOwnerActivity() != context) {
             dialog = new AdGridDialog(context);
             dialog.showAds(ads, listener, requestTime.get());
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 
 import org.junit.After;
@@ -14,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.load.task.AdSlotConfig;
 import ad.load.task.AdSourceInfo;
 import app.server.SkinServer;
 
@@ -87,5 +90,42 @@ public class ExitGridTest {
         AdShowHelper.show(host, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), events);
+    }
+
+    @Test
+    public void gridShownAgainAfterAReloadIsANewOneOverTheNewHost() throws Exception {
+        server = SkinServer.startLocal();
+        AdListLoader loader = new InterstitialAdLoader(host(), new AdSlotConfig.Builder("").build(), new AdListener2() {
+            public void onAdShow() { }
+            public void onAdClose() { }
+            public void onAdError(AdSourceInfo errInfo) { }
+            public void onAdClickItem(int index) { }
+            public void onAdClick() { events.add("ready"); }
+        });
+        loadAndShow(loader, host());
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.dismiss();
+
+        Activity second = host();
+        loadAndShow(loader, second);
+        Dialog grid = ShadowDialog.getLatestDialog();
+        assertTrue(grid != first && grid.isShowing());
+        assertEquals(second, grid.getOwnerActivity());
+    }
+
+    private Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void loadAndShow(AdListLoader loader, Activity host) throws Exception {
+        events.clear();
+        loader.reloadAd();
+        for (int i = 0; i < 250 && !events.contains("ready"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("ready"), events);
+        loader.showAd(host);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
