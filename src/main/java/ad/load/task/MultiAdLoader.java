@@ -97,8 +97,10 @@ public class MultiAdLoader extends UiTask {
                     AdMaterialTask task = new AdMaterialTask(req);
                     try {
                         task.execute(1);
-                        long preloadTime = adModel.F() + AdInstanceProvider.getInstance().getPreloadDelay(id);
-                        adModel.d(preloadTime);
+                        if (adModel != null) {
+                            long preloadTime = adModel.F() + AdInstanceProvider.getInstance().getPreloadDelay(id);
+                            adModel.d(preloadTime);
+                        }
                         successCount++;
                     } catch (c ce) {
                         lastError = ce;
@@ -137,7 +139,8 @@ public class MultiAdLoader extends UiTask {
                         errorCode = lastError.a();
                         errorMessage = lastError.b();
                     }
-                    AdErrorEvent event = new AdErrorEvent(errorCode, errorMessage, adModel.P(), adModel.Y(), adModel.S());
+                    AdErrorEvent event = adModel == null ? new AdErrorEvent(errorCode, errorMessage, null, null)
+                            : new AdErrorEvent(errorCode, errorMessage, adModel.P(), adModel.Y(), adModel.S());
                     UiTask uiTask = new UiTask() {
                         @Override
                         public void execute() {
