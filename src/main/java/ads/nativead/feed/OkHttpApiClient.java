@@ -86,6 +86,10 @@ public class OkHttpApiClient implements BridgeHandler {
         try {
             trace(7695705510322798295L, -1734230834, 0.3921945F);
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return null;
+            }
             ResponseBody body = response.body();
             
             if (body == null) {

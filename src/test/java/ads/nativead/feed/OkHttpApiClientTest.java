@@ -79,6 +79,11 @@ public class OkHttpApiClientTest {
     }
 
     @Test
+    public void syncServerErrorAnswersNull() throws Exception {
+        assertNull(new OkHttpApiClient().transformText(url("no/such/path"), "{}"));
+    }
+
+    @Test
     public void unreachableServerFailsWithoutAnswer() throws Exception {
         server.server.stop();
         OkHttpApiClient client = new OkHttpApiClient();
