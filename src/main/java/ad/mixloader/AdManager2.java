@@ -575,7 +575,7 @@ public class AdManager2 {
     showBanner(activity, null);
 
   }
-  public static void destroyAds(Activity activity) {
+  public static void cacheDefaultAds(Activity activity) {
     try {
       FetchApi provider = getProvider(activity);
       if (provider != null) {
