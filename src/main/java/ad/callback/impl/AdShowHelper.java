@@ -55,7 +55,7 @@ public class AdShowHelper {
             @Override
             public void onAdClickItem(int code) {
                 if (listener != null) {
-                    listener.onAdErrorCode(code);
+                    listener.onAdClickItem(code);
                 }
             }
         });

@@ -23,8 +23,7 @@ public interface AdShowListener {
     void onAdError(AdSourceInfo error);
 
     /**
-     * 广告展示错误码
-     * @param code 错误码
+     * 点击广告条目 index 从 1 开始
      */
-    void onAdErrorCode(int code);
+    void onAdClickItem(int index);
 }

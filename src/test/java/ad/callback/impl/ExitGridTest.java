@@ -69,7 +69,7 @@ public class ExitGridTest {
         }
 
         @Override
-        public void onAdErrorCode(int code) {
+        public void onAdClickItem(int code) {
             events.add("item " + code);
         }
     };
