@@ -895,6 +895,7 @@ public class InterstitialAdLayout extends RelativeLayout implements AdDialogLife
             videoPlayer.setMute(muted);
 
             endCardShown = false;
+            resumable = true;
             lastPosition = 0;
 
             handler.removeCallbacks(progressTask);

@@ -62,4 +62,26 @@ public class InterstitialAdLayoutTest {
 
         assertEquals(List.of("start", "completed", "start", "completed"), events);
     }
+
+    @Test
+    public void aReplayPausedByTheHostPlaysOnWhenResumed() {
+        AdModel ad = new AdModel();
+        ad.videoDuration = 6;
+        ad.material = new AdMaterial();
+        ad.material.videoUrl = "https://ad.example/video.mp4";
+        InterstitialAdLayout layout = new InterstitialAdLayout(activity, "pos-1");
+        activity.setContentView(layout);
+        layout.setData(ad);
+        layout.setCallback(callback);
+
+        layout.replay();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        layout.replay();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        layout.pauseVideo();
+        layout.resumeVideo();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+
+        assertEquals(List.of("start", "completed", "start", "completed"), events);
+    }
 }
