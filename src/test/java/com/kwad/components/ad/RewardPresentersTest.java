@@ -35,6 +35,7 @@ import com.kwad.sdk.core.local.LocalAdCache;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.view.AdBaseFrameLayout;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 
 /** Kuaishou reward page presenters on a reward page built from the views they look up. */
@@ -156,5 +158,26 @@ public class RewardPresentersTest {
         assertFalse(shadowOf(sensors).getListeners().isEmpty());
         presenter.onUnbind();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    @Test
+    public void shakeIconStopsRockingAtTheEndPage() {
+        // frames run only as the test moves the clock; 3 s end the shake card's entry animation
+        ShadowChoreographer.setPaused(true);
+        page.mAdTemplate.adInfo.shakeTitle = "Shake";
+        add(root, new AdBaseFrameLayout(activity), R.id.ksad_root_container);
+        activity.setContentView(root);
+        new ShakeCenterPresenter().create(page, root);
+        for (int i = 0; i < 190; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        page.onPlayEndPageShow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(320)); // the rock under way ends
+        View icon = activity.findViewById(R.id.ksad_shake_center_icon);
+        float rotation = icon.getRotation();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            assertEquals(rotation, icon.getRotation(), 0f);
+        }
     }
 }

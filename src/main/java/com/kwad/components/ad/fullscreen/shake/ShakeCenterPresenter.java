@@ -279,7 +279,7 @@ public final class ShakeCenterPresenter extends PresenterBase implements TipsHei
 
             @Override public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                if (!cancel) {
+                if (!cancel && animator == entryAnimatorSet) {
                     extremeShakeAnimator.start();
                 }
             }
