@@ -46,15 +46,7 @@ public class InterstitialAdLayoutTest {
 
     @Test
     public void aReplayAfterTheVideoEndedPlaysToItsEndAgain() {
-        AdModel ad = new AdModel();
-        ad.videoDuration = 6;
-        ad.material = new AdMaterial();
-        ad.material.videoUrl = "https://ad.example/video.mp4";
-        InterstitialAdLayout layout = new InterstitialAdLayout(activity, "pos-1");
-        activity.setContentView(layout);
-        layout.setData(ad);
-        layout.setCallback(callback);
-
+        InterstitialAdLayout layout = layoutWithASixSecondVideo();
         layout.replay();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         layout.replay();
@@ -65,15 +57,7 @@ public class InterstitialAdLayoutTest {
 
     @Test
     public void aReplayPausedByTheHostPlaysOnWhenResumed() {
-        AdModel ad = new AdModel();
-        ad.videoDuration = 6;
-        ad.material = new AdMaterial();
-        ad.material.videoUrl = "https://ad.example/video.mp4";
-        InterstitialAdLayout layout = new InterstitialAdLayout(activity, "pos-1");
-        activity.setContentView(layout);
-        layout.setData(ad);
-        layout.setCallback(callback);
-
+        InterstitialAdLayout layout = layoutWithASixSecondVideo();
         layout.replay();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         layout.replay();
@@ -83,5 +67,17 @@ public class InterstitialAdLayoutTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
 
         assertEquals(List.of("start", "completed", "start", "completed"), events);
+    }
+
+    private InterstitialAdLayout layoutWithASixSecondVideo() {
+        AdModel ad = new AdModel();
+        ad.videoDuration = 6;
+        ad.material = new AdMaterial();
+        ad.material.videoUrl = "https://ad.example/video.mp4";
+        InterstitialAdLayout layout = new InterstitialAdLayout(activity, "pos-1");
+        activity.setContentView(layout);
+        layout.setData(ad);
+        layout.setCallback(callback);
+        return layout;
     }
 }
